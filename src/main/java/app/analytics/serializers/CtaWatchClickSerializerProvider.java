@@ -1,0 +1,8 @@
+package app.analytics.serializers;
+
+public final class CtaWatchClickSerializerProvider {
+    public final um.b_2 serializer() {
+        // Returns the shared static instance, so no serializer is built per call.
+        return CtaWatchClickSerializer.INSTANCE;
+    }
+}

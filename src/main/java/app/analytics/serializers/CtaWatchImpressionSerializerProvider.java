@@ -1,0 +1,13 @@
+package app.analytics.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the one shared CtaWatchImpressionSerializer instance on every call.
+ */
+public final class CtaWatchImpressionSerializerProvider {
+
+  public final KSerializer serializer() {
+    return CtaWatchImpressionSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package app.analytics.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single DeprecatedMediaPlatformIdentifierSerializer instance each time it is called.
+ */
+public final class DeprecatedMediaPlatformIdentifierSerializerHolder {
+
+    public final KSerializer serializer() {
+        return DeprecatedMediaPlatformIdentifierSerializer.instance;
+    }
+}

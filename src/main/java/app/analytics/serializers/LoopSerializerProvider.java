@@ -1,0 +1,13 @@
+package app.analytics.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the one shared LoopSerializer instance on every call.
+ */
+public final class LoopSerializerProvider {
+
+  public final KSerializer serializer() {
+    return LoopSerializer.INSTANCE;
+  }
+}

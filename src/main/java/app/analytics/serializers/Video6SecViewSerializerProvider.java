@@ -1,0 +1,13 @@
+package app.analytics.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the one shared Video6SecViewSerializer instance on every call.
+ */
+public final class Video6SecViewSerializerProvider {
+
+  public final KSerializer serializer() {
+    return Video6SecViewSerializer.INSTANCE;
+  }
+}

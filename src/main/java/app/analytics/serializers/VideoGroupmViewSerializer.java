@@ -1,0 +1,101 @@
+package app.analytics.serializers;
+
+import builtins.SerializerUtils;
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.video.analytics.thriftandroid.VideoGroupmView;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.ByteSerializer;
+import internal.ClassSerialDescriptor;
+import internal.DetailsSerializerBase;
+import internal.EmptyTypeParameters;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Converts VideoGroupmView with one optional byte element. The Java field is itself named
+ * emptyStructNotAllowed.
+ */
+public final class VideoGroupmViewSerializer implements DetailsSerializerBase {
+
+    /**
+     * Must stay above the static block, which passes INSTANCE into the descriptor while static
+     * fields initialize in textual order.
+     */
+    public static final VideoGroupmViewSerializer INSTANCE = new VideoGroupmViewSerializer();
+    public static final ClassSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        var desc = descriptor;
+        var beginStructure = decoder.beginStructure(desc);
+        // The result is ignored, so elements are always read through the loop below.
+        beginStructure.decodeSequentially();
+
+        boolean done = false;
+        Byte value = null;
+        int index = 0;
+        // Ends when decodeElementIndex returns -1. An empty structure gives value null and index
+        // 0.
+        do {
+            int readElementIndex = beginStructure.decodeElementIndex(desc);
+            if (readElementIndex == -1) {
+                done = true;
+            } else {
+                if (readElementIndex != 0) {
+                    // Only index 0 is registered, so any other index aborts decoding.
+                    throw new UnknownFieldException(readElementIndex);
+                }
+                value = (Byte) beginStructure.decodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, value);
+                // Presence mask given to the constructor: 1 once element 0 was read, even when the
+                // byte is null.
+                index = 1;
+            }
+        } while (!done);
+
+        beginStructure.endStructure(desc);
+        return new VideoGroupmView(index, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        VideoGroupmView videoGroupmView = (VideoGroupmView) obj;
+        t_2.P("encoder", encoder);
+        t_2.P("value", videoGroupmView);
+        var desc = descriptor;
+        var beginStructure = encoder.beginStructure(desc);
+        boolean encode = true;
+        // d() tells whether elements holding their default must be written as well
+        if (!beginStructure.d(desc) && videoGroupmView.emptyStructNotAllowed == null) {
+            encode = false;
+        }
+        if (encode) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, videoGroupmView.emptyStructNotAllowed);
+        }
+        beginStructure.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY;
+    }
+
+    static {
+        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+                "com.x.thrift.video.analytics.thriftandroid.VideoGroupmView", INSTANCE, 1);
+        desc.addElement("emptyStructNotAllowed", true);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,13 @@
+package app.analytics.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared VideoMrcAudibleViewSerializer singleton rather than a new instance.
+ */
+public final class VideoMrcAudibleViewSerializerHolder {
+
+    public final KSerializer serializer() {
+        return VideoMrcAudibleViewSerializer.instance;
+    }
+}

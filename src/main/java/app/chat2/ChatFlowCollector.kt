@@ -1,0 +1,16 @@
+package app.chat2
+
+import android.content.Context
+
+/**
+ * Collects the screen model's effects with a [ChatEffectHandler] bound to the
+ * Android context.
+ */
+class ChatFlowCollector(val viewModel: ChatScreenModel, val androidContext: Context) :
+    suspend (dm.z_2) -> Unit {
+
+    override suspend fun invoke(scope: dm.z_2) {
+        // Each invocation makes a new ChatEffectHandler, passing null as its second argument.
+        uh.i0_2.J0(viewModel.effects(), ChatEffectHandler(androidContext, null))
+    }
+}

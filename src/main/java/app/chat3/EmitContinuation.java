@@ -1,0 +1,27 @@
+package app.chat3;
+
+import app.chat.CollectorStep;
+import app.coroutine.context.e_2;
+import dl.c_2;
+
+// Continuation state for CollectorStep.emit.
+public final class EmitContinuation extends c_2 {
+
+    public final CollectorStep collector;
+
+    public Object result;
+    public int labelBits;
+
+    public EmitContinuation(CollectorStep collector, e_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so emit continues from the saved labelBits.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

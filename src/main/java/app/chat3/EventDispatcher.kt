@@ -1,0 +1,20 @@
+package app.chat3
+
+class EventDispatcher(
+    private val receiver: ListStore,
+    private val index: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        // Indexes 0 to 4 each pick a specific menu event. Any other index, negatives included,
+        // dispatches save.
+        when (index) {
+            0 -> receiver.dispatch(OnItemMenuDismissRequest)
+            1 -> receiver.dispatch(OnItemMenuRenameClicked)
+            2 -> receiver.dispatch(OnItemMenuDeleteClicked)
+            3 -> receiver.dispatch(OnMediaItemMenuDismissRequest)
+            4 -> receiver.dispatch(OnMediaItemMenuDeleteClicked)
+            else -> receiver.dispatch(OnMediaItemMenuSaveClicked)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat3
+
+class ItemActionRunner(
+    private val callback: (String) -> Unit,
+    private val item: Density,
+    private val index: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        // The cast succeeds only for a ListItem. ItemListRow passes nothing else.
+        callback((item as ListItem).id)
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat3;
+
+import com.google.firebase.messaging.t_2;
+import factory.Factory;
+import factory.ProviderRef;
+import network.NetworkClient;
+import provider.Provider;
+
+public final class ListMapperProvider implements Factory {
+
+    public final Provider mapperProvider;
+
+    public ListMapperProvider(ProviderRef mapperProvider) {
+        super();
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() wraps the provided NetworkClient in a new MediaRepository; the provided
+        // object is cast without a type check.
+        Object network = mapperProvider.get();
+
+        t_2.O("get(...)", network);
+
+        return new MediaRepository((NetworkClient) network);
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat3;
+
+import app.coroutine.context.e_2;
+import dl.c_2;
+
+// Continuation state for MediaRepository.loadPage.
+public final class LoadPageContinuation extends c_2 {
+
+    public final MediaRepository owner;
+
+    public int labelBits;
+    public Object result;
+
+    public LoadPageContinuation(MediaRepository owner, e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption before loadPage is re-entered with this state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, this);
+    }
+}

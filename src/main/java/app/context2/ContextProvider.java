@@ -1,0 +1,26 @@
+package app.context2;
+
+import android.content.Context;
+
+import inject.Provider;
+
+import providers.DependencyProvider;
+import providers.Factory;
+
+public final class ContextProvider implements Factory {
+
+    public final Provider contextProvider;
+
+    public ContextProvider(DependencyProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Every call builds a new holder around whatever Context the provider returns at that moment.
+     */
+    @Override
+    public final Object get() {
+        Context context = (Context) contextProvider.get();
+        return new ContextHolder(context);
+    }
+}

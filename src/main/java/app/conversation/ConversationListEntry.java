@@ -1,0 +1,7 @@
+package app.conversation;
+
+/**
+ * Common type for title and message rows in the conversation list.
+ */
+public interface ConversationListEntry {
+}

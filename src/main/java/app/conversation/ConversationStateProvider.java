@@ -1,0 +1,29 @@
+package app.conversation;
+
+import com.google.firebase.messaging.t_2;
+import inject.Factory;
+import inject.ProviderHolder;
+import network.NetworkClient;
+import provider.Provider;
+
+/**
+ * Builds a new ResponseFetcher on every get(), each using a NetworkClient taken from the provider
+ * at that moment.
+ */
+public final class ConversationStateProvider implements Factory {
+    public final Provider factory;
+
+    public ConversationStateProvider(ProviderHolder providerHolder) {
+        this.factory = providerHolder;
+    }
+
+    @Override
+    public final Object get() {
+        Object instance = this.factory.get();
+        t_2.O("get(...)", instance);
+        // The provider must supply a NetworkClient. Any other type fails here with
+        // ClassCastException.
+        NetworkClient networkClient = (NetworkClient) instance;
+        return new ResponseFetcher(networkClient);
+    }
+}

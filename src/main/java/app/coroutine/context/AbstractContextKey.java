@@ -1,0 +1,22 @@
+package app.coroutine.context;
+
+import com.google.firebase.messaging.t_2;
+
+import functions.Callback1;
+
+import app.image.decode.TransactionBlock;
+
+public abstract class AbstractContextKey implements ContextKey {
+
+    public AbstractContextKey(ContextKey contextKey, TransactionBlock transactionBlock) {
+        t_2.P("baseKey", contextKey);
+        this.safeCaster = transactionBlock;
+        // Reuses a wrapped key's topmostKey, so topmostKey is never itself an AbstractContextKey,
+        // however deeply keys are nested.
+        this.topmostKey = contextKey instanceof AbstractContextKey ? ((AbstractContextKey) contextKey).topmostKey : contextKey;
+    }
+
+    public final Callback1 safeCaster;
+
+    public final ContextKey topmostKey;
+}

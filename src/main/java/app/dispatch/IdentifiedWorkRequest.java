@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import java.util.Set;
+import java.util.UUID;
+
+import work.WorkSpec;
+
+/**
+ * A concrete WorkRequest that forwards the id, spec and set unchanged.
+ */
+public final class IdentifiedWorkRequest extends WorkRequest {
+    public IdentifiedWorkRequest(UUID uuid, WorkSpec workSpec, Set set) {
+        super(uuid, workSpec, set);
+    }
+}

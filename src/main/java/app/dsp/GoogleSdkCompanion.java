@@ -1,0 +1,12 @@
+package app.dsp;
+
+import um.KSerializer;
+
+public final class GoogleSdkCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return GoogleSdkSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * Single-method source of a value, read through get.
+ */
+public interface Supplier {
+
+    Object get();
+}

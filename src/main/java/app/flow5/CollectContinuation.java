@@ -1,0 +1,25 @@
+package app.flow5;
+
+import app.chat.CollectorStep;
+import app.coroutine.context.Continuation;
+import app.coroutine.impl.ContinuationBase;
+
+public final class CollectContinuation extends ContinuationBase {
+    public Object L$1;
+    public int label;
+    public final CollectorStep owner;
+
+    public CollectContinuation(CollectorStep collectorStep, Continuation continuation) {
+        super(continuation);
+        this.owner = collectorStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$1 = obj;
+        // The resume value goes into L$1. Label gets its sign bit set before emit is re-entered
+        // with a null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.format;
+
+import app.defaults.BuildersKt;
+
+import app.core.util.CoreUtilsKt;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import datetime.ImageSlotHolder;
+import datetime.LocalDateTimeValue;
+
+import time.zone.SystemZoneAdaptersKt;
+
+public abstract class DateTimeFormats
+{
+  /**
+   * Every formatter keeps the default locale from class load, so a later locale change is not
+   * seen.
+   */
+  public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("MMM dd", Locale.getDefault());
+  public static final DateTimeFormatter DATE_YEAR_FORMAT = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.getDefault());
+
+  public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault());
+
+  public static final DateTimeFormatter WEEKDAY_FORMAT = DateTimeFormatter.ofPattern("EEEE", Locale.getDefault());
+
+  public static String formatDate(ImageSlotHolder instant, SystemZoneAdaptersKt tz)
+  {
+    LocalDateTimeValue now = CoreUtilsKt.toLocalDateTime(BuildersKt.now(), SystemZoneAdaptersKt.defaultZone());
+    LocalDateTimeValue dateTime = CoreUtilsKt.toLocalDateTime(instant, SystemZoneAdaptersKt.defaultZone());
+
+    // Only the year decides the format: the current year shows month and day, other years add the
+    // year.
+    boolean thisYear = now.value.getYear() == dateTime.value.getYear();
+    DateTimeFormatter formatter = thisYear ? SHORT_DATE_FORMAT : DATE_YEAR_FORMAT;
+    String result = formatter.format(dateTime.value);
+
+    return result;
+  }
+}

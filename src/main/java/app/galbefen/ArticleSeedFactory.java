@@ -1,0 +1,12 @@
+package app.galbefen;
+
+import serialization.KSerializer;
+
+/**
+ * Companion accessor that returns the shared ArticleSeedSerializer.INSTANCE.
+ */
+public final class ArticleSeedFactory {
+  public final KSerializer serializer() {
+    return (KSerializer)ArticleSeedSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package app.galbefen;
+
+import serialization.KSerializer;
+
+/**
+ * Companion accessor that returns the shared ArticleTimelineSerializer.INSTANCE.
+ */
+public final class ArticleTimelineFactory {
+  public final KSerializer serializer() {
+    return (KSerializer)ArticleTimelineSerializer.INSTANCE;
+  }
+}

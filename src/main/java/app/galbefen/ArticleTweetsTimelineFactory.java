@@ -1,0 +1,12 @@
+package app.galbefen;
+
+import serialization.KSerializer;
+
+/**
+ * Companion accessor that returns the shared ArticleTweetsTimelineSerializer.INSTANCE.
+ */
+public final class ArticleTweetsTimelineFactory {
+  public final KSerializer serializer() {
+    return (KSerializer)ArticleTweetsTimelineSerializer.INSTANCE;
+  }
+}

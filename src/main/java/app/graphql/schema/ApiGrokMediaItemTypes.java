@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.google.firebase.messaging.ObjectTypeBuilder;
+
+import graphql.ObjectType;
+
+import registry.OperationVersion;
+
+/**
+ * Object type schema built from its type name only.
+ */
+public abstract class ApiGrokMediaItemTypes {
+    public static final OperationVersion version = new OperationVersion(17, 0);
+    public static final ObjectType typeSchema = new ObjectTypeBuilder("ApiGrokMediaItem").build();
+}

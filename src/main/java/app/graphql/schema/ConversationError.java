@@ -1,0 +1,10 @@
+package app.graphql.schema;
+
+/**
+ * An error code given by getValue. Unlisted codes are held in UnknownEnumValue.
+ */
+public interface ConversationError {
+    public static final ConversationErrorCodes instance = ConversationErrorCodes.instance;
+
+    String getValue();
+}

@@ -1,0 +1,15 @@
+package app.graphql.schema;
+
+import com.google.firebase.messaging.ObjectTypeBuilder;
+
+import graphql.ObjectType;
+
+import registry.MutationVersion;
+
+/**
+ * Object type schema built from its type name only.
+ */
+public abstract class DraftTweetTypes {
+    public static final MutationVersion version = new MutationVersion(17, 0);
+    public static final ObjectType typeSchema = new ObjectTypeBuilder("DraftTweet").build();
+}

@@ -1,0 +1,13 @@
+package app.graphql.schema;
+
+/**
+ * Singleton whose code string is UserNotAuthorized, as listed in ConversationErrorCodes.
+ */
+public final class UserNotAuthorizedError implements ConversationError {
+    public static final UserNotAuthorizedError instance6 = new UserNotAuthorizedError();
+
+    @Override
+    public final String getValue() {
+        return "UserNotAuthorized";
+    }
+}

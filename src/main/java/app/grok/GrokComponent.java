@@ -1,0 +1,9 @@
+package app.grok;
+
+import app.settings.ComponentBase;
+
+/**
+ * Adds no members of its own to ComponentBase.
+ */
+public interface GrokComponent extends ComponentBase {
+}

@@ -1,0 +1,15 @@
+package app.grok;
+
+import app.ui2.ComponentData;
+import app.ui2.ComponentDataSource;
+
+/**
+ * Keeps the ComponentDataSource only as ComponentData; no other state.
+ */
+public final class GrokDataEvent extends Density {
+    public final ComponentData data;
+
+    public GrokDataEvent(ComponentDataSource componentDataSource) {
+        this.data = componentDataSource;
+    }
+}

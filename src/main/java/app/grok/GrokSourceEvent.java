@@ -1,0 +1,16 @@
+package app.grok;
+
+import app.share.ConversationComponent;
+import app.share.DefaultConversationComponent;
+
+/**
+ * Stores the DefaultConversationComponent under its ConversationComponent type only.
+ */
+public final class GrokSourceEvent extends Density {
+
+    public final ConversationComponent source;
+
+    public GrokSourceEvent(DefaultConversationComponent defaultConversationComponent) {
+        this.source = defaultConversationComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.grok;
+
+import inject.Factory;
+
+/**
+ * Every get() builds a new GrokModeSelectorComponent; no instance is shared.
+ */
+public final class GrokStackFactory implements Factory {
+    public static final GrokStackFactory INSTANCE = new GrokStackFactory();
+
+    @Override
+    public final Object get() {
+        return new GrokModeSelectorComponent();
+    }
+}

@@ -1,0 +1,15 @@
+package app.grok;
+
+import serialization.KSerializer;
+
+/**
+ * serializer() always returns the shared MediaSerializer.INSTANCE.
+ */
+public final class MediaCompanion {
+    public MediaCompanion() {
+    }
+
+    public final KSerializer serializer() {
+        return MediaSerializer.INSTANCE;
+    }
+}

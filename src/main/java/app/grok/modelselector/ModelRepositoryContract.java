@@ -1,0 +1,9 @@
+package app.grok.modelselector;
+
+import app.cache.CacheEntry;
+
+/**
+ * Adds nothing to CacheEntry. It gives the model repository type a name of its own.
+ */
+public interface ModelRepositoryContract extends CacheEntry {
+}

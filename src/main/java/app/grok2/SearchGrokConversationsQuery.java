@@ -1,0 +1,104 @@
+package app.grok2;
+
+import ha.c_2;
+import ha.i0_2;
+import ha.m_2;
+import ha.n_2;
+import ha.q0_2;
+import ha.v_2;
+
+import app.graphql.schema.QueryTypes;
+import app.grok.query.GrokConversationSearchTimelineQuery;
+import app.grok3.SearchTimelineDataAdapter;
+import ka.f_2;
+import version.OperationVersion;
+
+import com.google.firebase.messaging.t_2;
+import util.ProtoUtils;
+
+/**
+ * Search query with a single keyword variable. Equality and hashing depend on keyword alone.
+ */
+public final class SearchGrokConversationsQuery implements q0_2 {
+    public static final OperationVersion VERSION = new OperationVersion(14, 0);
+    public final String keyword;
+
+    public SearchGrokConversationsQuery(String keyword) {
+        this.keyword = keyword;
+    }
+
+    @Override
+    public final n_2 b() {
+        // Built on the query root type, whereas the delete mutations in this package use
+        // MutationTypes.
+        m_2 fieldBuilder = new m_2("data", QueryTypes.version.objectType());
+        fieldBuilder.b(GrokConversationSearchTimelineQuery.definitions);
+        return fieldBuilder.a();
+    }
+
+    @Override
+    public final String c() {
+        // Same name as the operation declared in the default branch of e().
+        return "SearchGrokConversations";
+    }
+
+    @Override
+    public final String d() {
+        return "DXWtd_5-zUQbFkm4BH8dhQ";
+    }
+
+    // The shared companion holds several operation documents; its kind picks one.
+    @Override
+    public final String e() {
+        String document;
+        int kind = VERSION.kind;
+        // Kind 12 yields the GrokDeleteMessageMutation document and 13 yields GrokMediaHistory.
+        // Only other kinds return this query's own SearchGrokConversations text.
+        switch (kind) {
+            case 12:
+                document = "mutation GrokDeleteMessageMutation($conversationId: NumericString!, $chatItemId: NumericString!) { delete_grok_message(safety_level: FilterAll, conversation_id: $conversationId, chat_item_id: $chatItemId) @priority(value: Low) { __typename delete_error { __typename error_code } } }";
+                break;
+            case 13:
+                document = "query GrokMediaHistory($cursor: String) { grok_media_history(safety_level: FilterAll, cursor: $cursor) @priority(value: Low) { __typename cursor items { __typename media_id media_url created_at_ms grokConversation { __typename rest_id } chat_item_id } } }";
+                break;
+            default:
+                document = "query SearchGrokConversations($keyword: String) { grok_conversation_search_timeline(safety_level: TweetDetail, keyword: $keyword) @priority(value: Required) { __typename items { __typename grokConversation { __typename rest_id } chat_item_id conversation_title chat_item { __typename message created_at_ms } } } }";
+                break;
+        }
+        return document;
+    }
+
+    @Override
+    public final i0_2 adapter() {
+        return c_2.c(SearchTimelineDataAdapter.INSTANCE);
+    }
+
+    @Override
+    public final void a(f_2 jsonWriter, v_2 customScalarAdapters) {
+        t_2.P("customScalarAdapters", customScalarAdapters);
+        // The name written must equal $keyword in the document. That variable is declared as
+        // nullable String, so keyword may be null, and hashCode maps that case to 0.
+        jsonWriter.D0("keyword");
+        c_2.i.b(jsonWriter, customScalarAdapters, this.keyword);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SearchGrokConversationsQuery) && t_2.D(this.keyword, ((SearchGrokConversationsQuery) obj).keyword);
+    }
+
+    public final int hashCode() {
+        String keyword = this.keyword;
+        if (keyword == null) {
+            return 0;
+        }
+        return keyword.hashCode();
+    }
+
+    public final String toString() {
+        return ProtoUtils.finish(new StringBuilder("SearchGrokConversationsQuery(keyword="), this.keyword, ")");
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.grok3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.grok2.ConversationHistory;
+
+import com.google.firebase.messaging.t_2;
+
+import apollo.api.Adapter;
+import apollo.api.ApolloClientConfig;
+import apollo.api.Adapters;
+
+import apollo.json.JsonReader;
+import apollo.json.JsonWriter;
+
+import app.animation4.ResultKt;
+
+import util.collections.SerializerUtils;
+
+/**
+ * Reads and writes a conversation history page. __typename and items are required. cursor is
+ * optional and stays null when absent.
+ */
+public final class GrokConversationHistoryAdapter implements Adapter {
+    public static final GrokConversationHistoryAdapter INSTANCE = new GrokConversationHistoryAdapter();
+    public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "cursor", "items"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+        t_2.P("reader", jsonReader);
+        t_2.P("customScalarAdapters", apolloClientConfig);
+        ArrayList arrayList = null;
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Indexes follow RESPONSE_NAMES: 0 is __typename, 1 is cursor and 2 is items. Fields
+            // may come in any order, and repeats overwrite.
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName == 2) {
+                        // Each list element must be non-null and is read by
+                        // GrokConversationAdapter. An empty list still counts as present.
+                        arrayList = Adapters.list(Adapters.notNull(GrokConversationAdapter.INSTANCE)).readList(jsonReader, apolloClientConfig);
+                    } else {
+                        // __typename is checked before items. cursor has no check, so a null
+                        // cursor passes through unchanged.
+                        if (str != null) {
+                            if (arrayList != null) {
+                                return new ConversationHistory(str, str2, arrayList);
+                            }
+                            ResultKt.missingField(jsonReader, "items");
+                            throw null;
+                        }
+                        ResultKt.missingField(jsonReader, "__typename");
+                        throw null;
+                    }
+                } else {
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, apolloClientConfig);
+                }
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloClientConfig);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+        ConversationHistory conversationHistory = (ConversationHistory) obj;
+        t_2.P("writer", jsonWriter);
+        t_2.P("customScalarAdapters", apolloClientConfig);
+        t_2.P("value", conversationHistory);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, conversationHistory.typename);
+        jsonWriter.name("cursor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, apolloClientConfig, conversationHistory.cursor);
+        jsonWriter.name("items");
+        Adapters.list(Adapters.notNull(GrokConversationAdapter.INSTANCE)).writeList(jsonWriter, apolloClientConfig, conversationHistory.items);
+    }
+}

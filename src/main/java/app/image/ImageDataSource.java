@@ -1,0 +1,14 @@
+package app.image;
+
+import app.coroutine.context.Continuation;
+
+/**
+ * decodeTile suspends through its Continuation argument; size() and close() do not suspend.
+ */
+public interface ImageDataSource {
+    void close();
+
+    Object decodeTile(ImageRegionTile imageRegionTile, Continuation continuation);
+
+    long size();
+}

@@ -1,0 +1,62 @@
+package app.image;
+
+import app.encoding.TextBytes;
+import app.io.BufferedSourceHolder;
+import app.io.UnknownFields;
+import com.google.firebase.messaging.t_2;
+
+public abstract class ImageSignatures {
+
+    public static final UnknownFields svgTag;
+
+    public static final UnknownFields openTag;
+
+    public static final UnknownFields gif87a;
+
+    public static final UnknownFields gif89a;
+
+    static {
+        UnknownFields empty = UnknownFields.EMPTY;
+        svgTag = TextBytes.encode("<svg");
+        openTag = TextBytes.encode("<");
+        gif87a = TextBytes.encode("GIF87a");
+        gif89a = TextBytes.encode("GIF89a");
+    }
+
+    // True when the source starts with "<" and "<svg" occurs within its first 1024 bytes.
+    public static final boolean isSvg(BufferedSourceHolder bufferedSourceHolder) {
+        t_2.P("source", bufferedSourceHolder);
+        // Only sources whose first byte is "<" are scanned. Leading whitespace makes the result
+        // false.
+        if (bufferedSourceHolder.rangeEquals(0L, openTag)) {
+            UnknownFields bytes = svgTag;
+            t_2.P("bytes", bytes);
+            if (bytes.size() <= 0) {
+                throw new IllegalArgumentException("bytes is empty".toString());
+            }
+            byte first = bytes.getByte(0);
+            // With a 4-byte "<svg" the limit is 1020. A match must start below 1020, so it ends
+            // within the first 1024 bytes.
+            long limit = 1024 - bytes.size();
+            long from = 0;
+            long index;
+            while (true) {
+                if (from >= limit) {
+                    index = -1;
+                    break;
+                }
+                index = bufferedSourceHolder.indexOf(first, from, limit);
+                // A "<" that does not begin "<svg", as in "<?xml", resumes the search one byte
+                // later.
+                if (index == -1 || bufferedSourceHolder.rangeEquals(index, bytes)) {
+                    break;
+                }
+                from = index + 1;
+            }
+            if (index != -1) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+import io.BaseNode;
+
+/**
+ * Adds nothing to BaseNode; it is told apart by type alone.
+ */
+public final class Container extends BaseNode {
+}

@@ -1,0 +1,44 @@
+package app.metrics;
+
+import androidx.recyclerview.widget.k0_2;
+
+import proto.ProtoUtils;
+
+import app.events.MultiHandler;
+
+import model.TimeWindow;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Writes the start and end times in milliseconds as 64-bit values. Nothing here checks that start
+ * is not after end.
+ */
+public final class TimeWindowEncoder implements ObjectEncoder {
+  public static final TimeWindowEncoder INSTANCE = new TimeWindowEncoder();
+  public static final FieldDescriptor startMsDescriptor;
+  public static final FieldDescriptor endMsDescriptor;
+
+  static {
+    MultiHandler startMsBuilder = FieldDescriptor.builder("startMs");
+    k0_2 startMsTag = k0_2.m();
+    startMsTag.y = 1;
+    startMsDescriptor = ProtoUtils.toDescriptor(startMsTag, startMsBuilder);
+    MultiHandler endMsBuilder = FieldDescriptor.builder("endMs");
+    k0_2 endMsTag = k0_2.m();
+    endMsTag.y = 2;
+    endMsDescriptor = ProtoUtils.toDescriptor(endMsTag, endMsBuilder);
+  }
+
+  @Override
+  public void encode(Object o, Object o2) throws IOException {
+    TimeWindow timeWindow = (TimeWindow) o;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
+    objectEncoderContext.addLong(startMsDescriptor, timeWindow.startMs);
+    objectEncoderContext.addLong(endMsDescriptor, timeWindow.endMs);
+  }
+}

@@ -1,0 +1,10 @@
+package app.moments;
+
+public final class MomentDetailsCompanion {
+    /**
+     * Returns the single shared serializer built in the serializer's static initializer.
+     */
+    public final serialization.KSerializer serializer() {
+        return MomentDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.oauth.serializer;
+
+import app.serial.KSerializer;
+
+/**
+ * Returns the shared OAuthGrantTypeSerializer singleton; no new instance is created.
+ */
+public final class OAuthGrantTypeCompanion {
+    public final KSerializer serializer() {
+        return OAuthGrantTypeSerializer.INSTANCE;
+    }
+}

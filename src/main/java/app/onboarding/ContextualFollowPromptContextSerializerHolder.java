@@ -1,0 +1,11 @@
+package app.onboarding;
+
+import um.KSerializer;
+
+public final class ContextualFollowPromptContextSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the shared ContextualFollowPromptContextSerializer instance created once at
+        // class initialization.
+        return ContextualFollowPromptContextSerializer.INSTANCE;
+    }
+}

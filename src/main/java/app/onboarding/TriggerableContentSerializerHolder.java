@@ -1,0 +1,11 @@
+package app.onboarding;
+
+import um.KSerializer;
+
+public final class TriggerableContentSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the shared TriggerableContentSerializer instance; no serializer is built per
+        // call.
+        return TriggerableContentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.onboarding;
+
+public final class VerificationInfoCompanion {
+    /**
+     * Returns the shared singleton, so each call gets the same serializer.
+     */
+    public final um.b_2 serializer() {
+        return VerificationInfoSerializer.INSTANCE;
+    }
+}

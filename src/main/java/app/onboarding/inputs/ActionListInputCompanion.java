@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class ActionListInputCompanion {
+    /**
+     * Always returns the shared singleton serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ActionListInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.onboarding.inputs;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ActionListInput;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.ClassSerialDescriptor;
+import generated.DetailsSerializerBase;
+import generated.EmptyTypeParameters;
+import encoders.CompositeEncoderImpl;
+
+/**
+ * Serializer for ActionListInput, which has a single required element, link, at index 0.
+ */
+public final class ActionListInputSerializer implements DetailsSerializerBase {
+    public static final ActionListInputSerializer INSTANCE;
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        ActionListInputSerializer actionListInputSerializer = new ActionListInputSerializer();
+        INSTANCE = actionListInputSerializer;
+        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ActionListInput", actionListInputSerializer, 1);
+        // false makes link required; index 0 must match the index used in deserialize and
+        // serialize.
+        serialDescriptor.addElement("link", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        // The result is ignored, so reading always runs through the decodeElementIndex loop.
+        compositeDecoder.decodeSequentially();
+        boolean decoding = true;
+        InputLinkType inputLinkType = null;
+        int i = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
+            // -1 closes the structure, and any index other than 0 raises UnknownFieldException.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                inputLinkType = (InputLinkType) compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, inputLinkType);
+                // Bit 1 records link; if it is missing, link remains null and the mask is 0.
+                i |= 1;
+            }
+        }
+        compositeDecoder.endStructure(classSerialDescriptor);
+        return new ActionListInput(i, inputLinkType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ActionListInput actionListInput = (ActionListInput) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", actionListInput);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        // link is always encoded, with no default check, because it is required.
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, actionListInput.link);
+        compositeEncoder.endStructure(classSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY;
+    }
+}

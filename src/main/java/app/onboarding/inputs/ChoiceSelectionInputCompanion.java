@@ -1,0 +1,10 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class ChoiceSelectionInputCompanion {
+    public final KSerializer serializer() {
+        // Returns the static final instance, so every call gives the same serializer.
+        return ChoiceSelectionInputSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class EnterAccountIdentifierInputCompanion {
+    /**
+     * Returns the shared singleton, so every call gives the same serializer.
+     */
+    public final KSerializer serializer() {
+        return EnterAccountIdentifierInputSerializer.INSTANCE;
+    }
+}

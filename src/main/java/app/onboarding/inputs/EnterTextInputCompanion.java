@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class EnterTextInputCompanion {
+    /**
+     * Returns the INSTANCE field of EnterTextInputSerializer.
+     */
+    public final KSerializer serializer() {
+        return EnterTextInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class InterestPickerInputCompanion {
+    /**
+     * Hands back the one shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return InterestPickerInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MultipleChoicePickerInputSerializerHolder {
+   /**
+    * Hands out the shared singleton instead of building a new serializer.
+    */
+   public final KSerializer serializer() {
+      return MultipleChoicePickerInputSerializer.INSTANCE;
+   }
+}

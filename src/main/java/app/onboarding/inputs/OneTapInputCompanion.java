@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class OneTapInputCompanion {
+    /**
+     * Returns the INSTANCE field of OneTapInputSerializer.
+     */
+    public final KSerializer serializer() {
+        return OneTapInputSerializer.INSTANCE;
+    }
+}

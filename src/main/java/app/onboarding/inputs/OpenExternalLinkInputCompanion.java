@@ -1,0 +1,10 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class OpenExternalLinkInputCompanion {
+    public final KSerializer serializer() {
+        // Returns the static final instance, so every call gives the same serializer.
+        return OpenExternalLinkInputSerializer.instance;
+    }
+}

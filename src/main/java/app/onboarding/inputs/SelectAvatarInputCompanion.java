@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class SelectAvatarInputCompanion {
+    /**
+     * Every call returns the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return SelectAvatarInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.onboarding.inputs;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectAvatarInput;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.ClassSerialDescriptor;
+import generated.DetailsSerializerBase;
+import generated.EmptyTypeParameters;
+import encoders.CompositeEncoderImpl;
+
+/**
+ * Serializer for SelectAvatarInput, which has a single required element, link, at index 0.
+ */
+public final class SelectAvatarInputSerializer implements DetailsSerializerBase {
+    public static final SelectAvatarInputSerializer INSTANCE;
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        SelectAvatarInputSerializer selectAvatarInputSerializer = new SelectAvatarInputSerializer();
+        INSTANCE = selectAvatarInputSerializer;
+        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectAvatarInput", selectAvatarInputSerializer, 1);
+        // false makes link required; the index must stay 0 to match both directions of the
+        // serializer.
+        serialDescriptor.addElement("link", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        // The result is ignored, so reading always goes through the index loop below.
+        compositeDecoder.decodeSequentially();
+        boolean decoding = true;
+        InputLinkType inputLinkType = null;
+        int i = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
+            // -1 ends reading, and any index other than 0 throws UnknownFieldException.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                inputLinkType = (InputLinkType) compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, inputLinkType);
+                // Bit 1 marks link as read; if it is absent, link stays null and the mask is 0.
+                i |= 1;
+            }
+        }
+        compositeDecoder.endStructure(classSerialDescriptor);
+        return new SelectAvatarInput(i, inputLinkType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SelectAvatarInput selectAvatarInput = (SelectAvatarInput) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", selectAvatarInput);
+        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        // link is written every time, with no default check, since it is required.
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectAvatarInput.link);
+        compositeEncoder.endStructure(classSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY;
+    }
+}

@@ -1,0 +1,82 @@
+package app.onboarding.inputs;
+
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectBannerInput;
+
+/**
+ * Reads and writes SelectBannerInput as a single required element, "link", at index 0.
+ */
+public final class SelectBannerInputSerializer implements xm.GeneratedSerializer {
+    public static final SelectBannerInputSerializer INSTANCE;
+    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public um.KSerializer[] childSerializers() {
+        return new um.KSerializer[]{InputLinkTypeSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(wm.Decoder decoder) {
+        com.google.firebase.messaging.t_2.P("decoder", decoder);
+        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.q();
+        Object link = null;
+        // Bit 1 records that link was read. If the input has no link, the constructor receives 0
+        // and a null link.
+        int i = 0;
+        boolean hasMore = true;
+        while (hasMore) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(classSerialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // The prior value is passed in, so a repeated link replaces the earlier one.
+                    link = beginStructure.decodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, link);
+                    i |= 1;
+                } else {
+                    // Only index 0 is defined; any other index throws.
+                    throw new um.UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                hasMore = false;
+            }
+        }
+        beginStructure.endStructure(classSerialDescriptor);
+        return new SelectBannerInput(i, (InputLinkType) link);
+    }
+
+    @Override
+    public vm.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(wm.Encoder encoder, Object value) {
+        SelectBannerInput selectBannerInput = (SelectBannerInput) value;
+        com.google.firebase.messaging.t_2.P("encoder", encoder);
+        com.google.firebase.messaging.t_2.P("value", selectBannerInput);
+        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        // link is written unconditionally below. The structure encoder must be a y8.f_2 or that
+        // cast fails.
+        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        ((y8.f_2) beginStructure).A0(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectBannerInput.link);
+        beginStructure.endStructure(classSerialDescriptor);
+    }
+
+    @Override
+    public um.KSerializer[] typeParametersSerializers() {
+        return xm.v0_2.b;
+    }
+
+    static {
+        SelectBannerInputSerializer instance;
+        instance = new SelectBannerInputSerializer();
+        INSTANCE = instance;
+        // The count 1 must equal the single addElement call below. The descriptor is bound to this
+        // same instance.
+        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectBannerInput", instance, 1);
+        // false marks link required, matching the unconditional write.
+        classSerialDescriptor.addElement("link", false);
+        descriptor = classSerialDescriptor;
+    }
+}

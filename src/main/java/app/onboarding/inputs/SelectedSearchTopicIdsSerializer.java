@@ -1,0 +1,92 @@
+package app.onboarding.inputs;
+
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedSearchTopicIds;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import xm.v0_2;
+import y8.f_2;
+
+/**
+ * Encodes and decodes SelectedSearchTopicIds with one required string element, "topicId".
+ */
+public final class SelectedSearchTopicIdsSerializer implements GeneratedSerializer {
+   public static final SelectedSearchTopicIdsSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      SelectedSearchTopicIdsSerializer instance = new SelectedSearchTopicIdsSerializer();
+      INSTANCE = instance;
+      // The element count passed here must equal the number of addElement calls below.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedSearchTopicIds", instance, 1);
+      serialDescriptor.addElement("topicId", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // Positional: entry 0 serializes element 0.
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+       PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      // The returned flag is ignored, so decoding always goes through the index loop.
+      composite.decodeSequentially();
+      byte reading = 1;
+      // bitmask of the elements that were read
+      int seen = 0;
+      String topicId = null;
+
+      while(reading != 0) {
+         int index = composite.decodeElementIndex(desc);
+         if (index == -1) {
+            reading = 0;
+         } else {
+            if (index != 0) {
+               // Any index but 0 aborts decoding before endStructure is reached.
+               throw new UnknownFieldException(index);
+            }
+
+            // A repeated index overwrites the earlier id.
+            topicId = composite.decodeStringElement(desc, 0);
+            seen |= 1;
+         }
+      }
+
+      composite.endStructure(desc);
+      // seen is 1 when topicId was read and 0 when the input held no elements.
+      return new SelectedSearchTopicIds(seen, topicId);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      SelectedSearchTopicIds ids = (SelectedSearchTopicIds) value;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        f_2 output = (f_2)composite;
+      String topicId = ids.topicId;
+        // Element 0 is written on every call, matching its declaration as non-optional.
+        output.B0(desc, 0, topicId);
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return v0_2.b;
+   }
+}

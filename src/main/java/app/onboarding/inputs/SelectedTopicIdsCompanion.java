@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class SelectedTopicIdsCompanion {
+    /**
+     * Returns the INSTANCE field of SelectedTopicIdsSerializer.
+     */
+    public final KSerializer serializer() {
+        return SelectedTopicIdsSerializer.INSTANCE;
+    }
+}

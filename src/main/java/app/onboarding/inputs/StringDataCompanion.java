@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class StringDataCompanion {
+    /**
+     * Returns the single shared StringData serializer each time.
+     */
+    public final KSerializer serializer() {
+        return StringDataSerializer.INSTANCE;
+    }
+}

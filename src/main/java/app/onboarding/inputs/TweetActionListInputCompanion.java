@@ -1,0 +1,10 @@
+package app.onboarding.inputs;
+
+public final class TweetActionListInputCompanion {
+    /**
+     * Returns the shared static instance; no serializer is built per call.
+     */
+    public final um.KSerializer serializer() {
+        return TweetActionListInputSerializer.INSTANCE;
+    }
+}

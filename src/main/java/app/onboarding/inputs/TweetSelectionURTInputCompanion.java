@@ -1,0 +1,13 @@
+package app.onboarding.inputs;
+
+import serialization.KSerializer;
+
+public final class TweetSelectionURTInputCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return TweetSelectionURTInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.onboarding.inputs;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TypeaheadSearchInput;
+import descriptors.SerialDescriptor;
+import encoders.CompositeEncoderImpl;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.ClassSerialDescriptor;
+import internal.DetailsSerializerBase;
+import internal.EmptyTypeParameters;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Reads and writes TypeaheadSearchInput: link is an InputLinkType, selectedItemId is a string, and
+ * both are required.
+ */
+public final class TypeaheadSearchInputSerializer implements DetailsSerializerBase {
+
+    public static final ClassSerialDescriptor descriptor;
+    public static final TypeaheadSearchInputSerializer INSTANCE = new TypeaheadSearchInputSerializer();
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match element indices 0 and 1 in the static block. Neither element is
+        // nullable.
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
+        int i = 1;
+        String selectedItemId = null;
+        Object link = null;
+        // bit mask of the fields read so far
+        int mask = 0;
+        // Elements may come in any order. The loop ends on -1, and any index other than 0 or 1
+        // raises UnknownFieldException.
+        while (i != 0) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                i = 0;
+            } else if (index == 0) {
+                link = composite.decodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, link);
+                mask |= 1;
+            } else if (index == 1) {
+                selectedItemId = composite.decodeStringElement(desc, 1);
+                // Bit n marks element n as read. With both present the mask is 1 | 2 = 3, and a
+                // missing element stays null with its bit clear.
+                mask |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new TypeaheadSearchInput(mask, (InputLinkType) link, selectedItemId);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TypeaheadSearchInput typeaheadSearchInput = (TypeaheadSearchInput) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", typeaheadSearchInput);
+        ClassSerialDescriptor desc = descriptor;
+        // Both elements are required, so both are always written with no default check. The casts
+        // require a CompositeEncoderImpl.
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, typeaheadSearchInput.link);
+        ((CompositeEncoderImpl) composite).encodeStringElement(desc, 1, typeaheadSearchInput.selectedItemId);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        // This must follow INSTANCE's initializer, because static initializers run in textual
+        // order. Both elements are declared non-optional.
+        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TypeaheadSearchInput", INSTANCE, 2);
+        classDescriptor.addElement("link", false);
+        classDescriptor.addElement("selectedItemId", false);
+        descriptor = classDescriptor;
+    }
+}

@@ -1,0 +1,93 @@
+package app.onboarding.inputs;
+
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UpdateUsersInput;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import xm.v0_2;
+import y8.f_2;
+
+/**
+ * Encodes and decodes UpdateUsersInput with one required element, "link", at index 0.
+ */
+public final class UpdateUsersInputSerializer implements GeneratedSerializer {
+   public static final UpdateUsersInputSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      UpdateUsersInputSerializer instance = new UpdateUsersInputSerializer();
+      INSTANCE = instance;
+      // The element count passed here must equal the number of addElement calls below.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UpdateUsersInput", instance, 1);
+      serialDescriptor.addElement("link", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // Positional: entry 0 serializes element 0, so it must follow the addElement order.
+      return new KSerializer[]{InputLinkTypeSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+       PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      // The returned flag is ignored, so decoding always goes through the index loop.
+      composite.decodeSequentially();
+      byte reading = 1;
+      // bitmask of the elements that were read
+      int seen = 0;
+      InputLinkType link = null;
+
+      while(reading != 0) {
+         int index = composite.decodeElementIndex(desc);
+         if (index == -1) {
+            reading = 0;
+         } else {
+            if (index != 0) {
+               // Any index but 0 aborts decoding before endStructure is reached.
+               throw new UnknownFieldException(index);
+            }
+
+            // A repeated index replaces the earlier value, and the bit stays set.
+            link = (InputLinkType)composite.decodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, link);
+            seen |= 1;
+         }
+      }
+
+      composite.endStructure(desc);
+      // seen is 1 when link was read and 0 when the input held no elements.
+      return new UpdateUsersInput(seen, link);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      UpdateUsersInput input = (UpdateUsersInput) value;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        f_2 output = (f_2)composite;
+      InputLinkType link = input.link;
+        InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
+        // Element 0 is written on every call, matching its declaration as non-optional.
+        output.A0(desc, 0, linkSerializer, link);
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return v0_2.b;
+   }
+}

@@ -1,0 +1,11 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class FlowContextCompanion {
+
+	public final KSerializer serializer() {
+		// Returns the shared FlowContextSerializer singleton, the same instance on every call.
+		return FlowContextSerializer.INSTANCE;
+	}
+}

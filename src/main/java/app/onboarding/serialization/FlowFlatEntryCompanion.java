@@ -1,0 +1,11 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class FlowFlatEntryCompanion {
+
+	public final KSerializer serializer() {
+		// Returns the shared FlowFlatEntrySerializer singleton, the same instance on every call.
+		return FlowFlatEntrySerializer.INSTANCE;
+	}
+}

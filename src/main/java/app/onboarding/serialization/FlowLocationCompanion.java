@@ -1,0 +1,11 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class FlowLocationCompanion {
+
+	public final KSerializer serializer() {
+		// Returns the shared FlowLocationSerializer singleton, the same instance on every call.
+		return FlowLocationSerializer.INSTANCE;
+	}
+}

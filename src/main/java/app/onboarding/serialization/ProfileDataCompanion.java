@@ -1,0 +1,13 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+// Source: ProfileData
+public final class ProfileDataCompanion {
+    /**
+     * Returns the shared singleton rather than creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ProfileDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.onboarding.serialization;
+
+import serializer.KSerializer;
+
+public final class SearchDataCompanion {
+
+    /**
+     * Returns the single shared instance created in the serializer's static initializer.
+     */
+    public final KSerializer serializer() {
+        return SearchDataSerializer.instance;
+    }
+
+}

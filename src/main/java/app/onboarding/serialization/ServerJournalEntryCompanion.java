@@ -1,0 +1,12 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class ServerJournalEntryCompanion {
+
+	public final KSerializer serializer() {
+		// Returns the shared ServerJournalEntrySerializer singleton, the same instance on every
+		// call.
+		return ServerJournalEntrySerializer.INSTANCE;
+	}
+}

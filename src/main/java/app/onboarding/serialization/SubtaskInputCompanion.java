@@ -1,0 +1,11 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class SubtaskInputCompanion {
+
+	public final KSerializer serializer() {
+		// Returns the shared SubtaskInputSerializer singleton, the same instance on every call.
+		return SubtaskInputSerializer.INSTANCE;
+	}
+}

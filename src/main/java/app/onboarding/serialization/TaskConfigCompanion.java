@@ -1,0 +1,10 @@
+package app.onboarding.serialization;
+
+public final class TaskConfigCompanion {
+  /**
+   * Every call returns the same shared serializer instance.
+   */
+  public final um.b_2 serializer() {
+    return TaskConfigSerializer.INSTANCE;
+  }
+}

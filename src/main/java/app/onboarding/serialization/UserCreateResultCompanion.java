@@ -1,0 +1,13 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+public final class UserCreateResultCompanion {
+
+	/**
+	 * Hands out the shared FlowAggregateEntrySerializer singleton rather than a new instance.
+	 */
+	public final KSerializer serializer() {
+		return FlowAggregateEntrySerializer.INSTANCE;
+	}
+}

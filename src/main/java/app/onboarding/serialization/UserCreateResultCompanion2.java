@@ -1,0 +1,13 @@
+package app.onboarding.serialization;
+
+import um.KSerializer;
+
+// Source: UserCreateResult
+public final class UserCreateResultCompanion2 {
+    /**
+     * Returns the shared singleton rather than creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return UserCreateResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.share;
+
+import android.content.Context;
+
+import inject.ContextProvider;
+import inject.Factory;
+import providers.Provider;
+
+/**
+ * Factory that builds a ShareLinkStore from the provided Context.
+ */
+public final class ContextProviderFactory implements Factory {
+
+    public final Provider contextProvider;
+
+    public ContextProviderFactory(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get call creates a new ShareLinkStore; sharing one instance is up to whoever
+        // scopes this factory.
+        Object object = this.contextProvider.get();
+        com.google.firebase.messaging.t_2.O("get(...)", object);
+        Context context = (Context) object;
+        return new ShareLinkStore(context);
+    }
+}

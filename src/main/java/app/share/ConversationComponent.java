@@ -1,0 +1,35 @@
+package app.share;
+
+import component.Component;
+import flow.Flow;
+import flow.StateFlow;
+import selector.ExpandableEvent;
+import values.Value;
+
+/**
+ * Contract for the conversation component. dispatch and onEvent have defaults that ignore their
+ * input, so implementations override only what they handle.
+ */
+public interface ConversationComponent extends Component {
+
+    void selectChild(int i);
+
+    default void dispatch(ConversationIntent conversationIntent) {
+    }
+
+    Value getChildStack();
+
+    default void onEvent(ExpandableEvent expandableEvent) {
+        com.google.firebase.messaging.t_2.P("event", expandableEvent);
+    }
+
+    StateFlow getState();
+
+    Flow getModel();
+
+    StateFlow getThemeState();
+
+    void clearConversation();
+
+    StateFlow getSettingsState();
+}

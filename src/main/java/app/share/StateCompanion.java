@@ -1,0 +1,13 @@
+package app.share;
+
+import serialization.KSerializer;
+
+public final class StateCompanion {
+
+    /**
+     * Returns the single shared StateSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}

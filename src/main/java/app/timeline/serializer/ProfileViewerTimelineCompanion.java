@@ -1,0 +1,12 @@
+package app.timeline.serializer;
+
+import app.serial.KSerializer;
+
+/**
+ * Returns the shared ProfileViewerTimelineSerializer singleton; no new instance is created.
+ */
+public final class ProfileViewerTimelineCompanion {
+    public final KSerializer serializer() {
+        return ProfileViewerTimelineSerializer.INSTANCE;
+    }
+}

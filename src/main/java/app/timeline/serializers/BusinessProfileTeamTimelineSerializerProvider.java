@@ -1,0 +1,10 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+public final class BusinessProfileTeamTimelineSerializerProvider {
+  public final KSerializer serializer() {
+    // Every call returns the same static final BusinessProfileTeamTimelineSerializer instance.
+    return BusinessProfileTeamTimelineSerializer.INSTANCE;
+  }
+}

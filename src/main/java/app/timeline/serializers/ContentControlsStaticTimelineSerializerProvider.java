@@ -1,0 +1,10 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+public final class ContentControlsStaticTimelineSerializerProvider {
+  public final KSerializer serializer() {
+    // Every call returns the same static final ContentControlsStaticTimelineSerializer instance.
+    return ContentControlsStaticTimelineSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single shared NearbyTimelineSerializer instance.
+ */
+public final class NearbyTimelineSerializerProvider {
+    public final KSerializer serializer() {
+        return NearbyTimelineSerializer.INSTANCE;
+    }
+}

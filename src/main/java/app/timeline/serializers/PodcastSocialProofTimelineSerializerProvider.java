@@ -1,0 +1,12 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared PodcastSocialProofTimelineSerializer singleton.
+ */
+public final class PodcastSocialProofTimelineSerializerProvider {
+    public final KSerializer serializer() {
+        return PodcastSocialProofTimelineSerializer.INSTANCE;
+    }
+}

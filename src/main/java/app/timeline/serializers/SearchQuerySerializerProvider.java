@@ -1,0 +1,12 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared SearchQuerySerializer singleton.
+ */
+public final class SearchQuerySerializerProvider {
+    public final KSerializer serializer() {
+        return SearchQuerySerializer.INSTANCE;
+    }
+}

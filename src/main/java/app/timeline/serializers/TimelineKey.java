@@ -1,0 +1,26 @@
+package app.timeline.serializers;
+
+import serialization.Serializable;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import app.support.AppUtilsKt;
+
+/**
+ * Abstract base type. Its serializer is built lazily rather than at class load.
+ */
+@Serializable
+public abstract class TimelineKey {
+    public static final TimelineKeyCompanion Companion;
+    public static final Lazy lazySerializer;
+
+    static {
+        TimelineKeyCompanion timelineKeyCompanion = new TimelineKeyCompanion();
+        Companion = timelineKeyCompanion;
+        // In PUBLICATION mode, concurrent first calls may each run the factory, but all callers
+        // then see the single value that was stored.
+        lazySerializer = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION,
+                SerializerFactories.serializerFactory);
+    }
+}

@@ -1,0 +1,12 @@
+package app.timeline.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared TweetSocialProofSerializer singleton.
+ */
+public final class TweetSocialProofSerializerProvider {
+    public final KSerializer serializer() {
+        return TweetSocialProofSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.view
+
+import android.view.ViewParent
+
+/**
+ * Function reference to [ViewParent.getParent].
+ */
+private val ViewParentGetterReference: (ViewParent) -> ViewParent?
+    get() = ViewParent::getParent

@@ -1,0 +1,14 @@
+package badgecount;
+
+import serialization.KSerializer;
+
+public final class BadgeCountResponseCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+
+        return BadgeCountResponseSerializer.instance;
+    }
+}

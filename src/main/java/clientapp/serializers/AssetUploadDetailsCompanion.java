@@ -1,0 +1,11 @@
+package clientapp.serializers;
+
+import um.KSerializer;
+
+public final class AssetUploadDetailsCompanion {
+
+    public final KSerializer serializer() {
+        // Every call returns the same AssetUploadDetailsSerializer instance.
+        return AssetUploadDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package clientapp.serializers;
+
+import com.x.thrift.clientapp.gen.Orientation;
+
+public final class OrientationCompanion {
+    public final um.b_2 serializer() {
+        // An unchecked cast. A cached value of another type throws ClassCastException.
+        return (um.b_2) Orientation.cachedSerializer.getValue();
+    }
+}

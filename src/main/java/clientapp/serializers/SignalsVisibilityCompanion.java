@@ -1,0 +1,11 @@
+package clientapp.serializers;
+
+import um.KSerializer;
+
+public final class SignalsVisibilityCompanion {
+
+    public final KSerializer serializer() {
+        // Every call returns the same SignalsVisibilitySerializer instance.
+        return SignalsVisibilitySerializer.INSTANCE;
+    }
+}

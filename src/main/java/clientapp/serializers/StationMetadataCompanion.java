@@ -1,0 +1,8 @@
+package clientapp.serializers;
+
+public final class StationMetadataCompanion {
+    public final um.b_2 serializer() {
+        // Returns the one shared serializer object rather than a new one.
+        return StationMetadataSerializer.instance;
+    }
+}

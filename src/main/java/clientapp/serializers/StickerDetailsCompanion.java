@@ -1,0 +1,12 @@
+package clientapp.serializers;
+
+import serialization.KSerializer;
+
+public final class StickerDetailsCompanion {
+    /**
+     * Returns the shared StickerDetailsSerializer singleton instead of creating a new serializer.
+     */
+    public final KSerializer serializer() {
+        return StickerDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package clientapp.serializers;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.clientapp.gen.StickerDetails;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.SerializerArrays;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import util.SerializerUtils;
+
+/**
+ * Serializer for StickerDetails, which has a single optional Long field, sticker_id, at index 0.
+ */
+public final class StickerDetailsSerializer implements GeneratedSerializer {
+    public static final StickerDetailsSerializer INSTANCE = new StickerDetailsSerializer();
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.StickerDetails", INSTANCE, 1);
+
+    static {
+        DESCRIPTOR.addElement("sticker_id", true);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
+        Long stickerId = null;
+        // one bit per field that was present in the input
+        int mask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            // -1 ends the loop. An empty structure yields mask 0 and a null stickerId.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    // Index 0 is the only known element, and any other index throws
+                    // UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated sticker_id overwrites the earlier value, and the mask ends up as 1
+                // either way.
+                stickerId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, stickerId);
+                mask |= 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new StickerDetails(mask, stickerId);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        StickerDetails value = (StickerDetails) obj;
+        t_2.P("encoder", encoder);
+        t_2.P("value", value);
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // A null id is written only when the encoder asks for default values.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.stickerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.stickerId);
+        }
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.getNullable(LongSerializer.INSTANCE)};
+    }
+}

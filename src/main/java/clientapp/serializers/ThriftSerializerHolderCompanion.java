@@ -1,0 +1,14 @@
+package clientapp.serializers;
+
+public final class ThriftSerializerHolderCompanion {
+
+    public ThriftSerializerHolderCompanion() {
+    }
+
+    /**
+     * Returns the shared ThriftSerializerHolder instance instead of creating one per call.
+     */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ThriftSerializerHolder.INSTANCE;
+    }
+}

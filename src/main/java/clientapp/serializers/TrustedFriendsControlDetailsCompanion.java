@@ -1,0 +1,13 @@
+package clientapp.serializers;
+
+import serialization.KSerializer;
+
+public final class TrustedFriendsControlDetailsCompanion {
+    /**
+     * Returns the shared TrustedFriendsControlDetailsSerializer singleton instead of creating a
+     * new serializer.
+     */
+    public final KSerializer serializer() {
+        return TrustedFriendsControlDetailsSerializer.INSTANCE;
+    }
+}

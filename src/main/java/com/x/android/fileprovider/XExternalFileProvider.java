@@ -1,0 +1,9 @@
+package com.x.android.fileprovider;
+
+import e4.FileProvider;
+
+/**
+ * Adds no members, so every behavior is inherited from FileProvider.
+ */
+public final class XExternalFileProvider extends FileProvider {
+}

@@ -1,0 +1,22 @@
+package com.x.json.media;
+
+import com.google.firebase.messaging.ComposeHelpers;
+
+import app.animation2.ConstraintUtils;
+
+import l0.StringUtils;
+
+import ug.Moshi;
+
+public final class UploadedMediaInfoJsonAdapter extends ConstraintUtils {
+   public UploadedMediaInfoJsonAdapter(Moshi moshi) {
+      ComposeHelpers.checkParameterNotNull("moshi", moshi);
+      // Construction always fails after the argument check
+      throw null;
+   }
+
+   public String toString() {
+      // 39 is the label's length: 21 for the prefix, 17 for the name, 1 for ")".
+      return StringUtils.describe(39, "GeneratedJsonAdapter(UploadedMediaInfo)", "toString(...)");
+   }
+}

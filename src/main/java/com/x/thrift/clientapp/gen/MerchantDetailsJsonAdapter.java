@@ -1,0 +1,27 @@
+package com.x.thrift.clientapp.gen;
+
+import com.google.firebase.messaging.t_2;
+
+import json.JsonTypeAdapter;
+
+import text.StringUtils;
+
+import adapters.AdapterRegistry;
+
+public final class MerchantDetailsJsonAdapter extends JsonTypeAdapter {
+  public MerchantDetailsJsonAdapter(AdapterRegistry moshi) {
+
+    t_2.P("moshi", moshi);
+    super();
+    // Construction always fails after the parameter check.
+    throw null;
+  }
+
+  @Override
+  public final String toString() {
+
+    // 37 is the length of "GeneratedJsonAdapter(MerchantDetails)" (21 + 15 + 1); keep the two in
+    // step.
+    return StringUtils.describe(37, "GeneratedJsonAdapter(MerchantDetails)", "toString(...)");
+  }
+}

@@ -1,0 +1,27 @@
+package com.x.thrift.clientapp.gen;
+
+import com.google.firebase.messaging.t_2;
+
+import json.JsonTypeAdapter;
+
+import text.StringUtils;
+
+import adapters.AdapterRegistry;
+
+public final class QueryDetailsJsonAdapter extends JsonTypeAdapter {
+
+  public QueryDetailsJsonAdapter(AdapterRegistry moshi) {
+
+    t_2.P("moshi", moshi);
+    super();
+    // Construction always fails after the parameter check.
+    throw null;
+  }
+
+  @Override
+  public final String toString() {
+
+    // 34 is the length of "GeneratedJsonAdapter(QueryDetails)" (21 + 12 + 1); keep both in step.
+    return StringUtils.describe(34, "GeneratedJsonAdapter(QueryDetails)", "toString(...)");
+  }
+}

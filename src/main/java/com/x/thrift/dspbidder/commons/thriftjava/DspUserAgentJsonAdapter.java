@@ -1,0 +1,22 @@
+package com.x.thrift.dspbidder.commons.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringTable;
+
+import ug.c_2;
+
+public final class DspUserAgentJsonAdapter extends ConstraintUtils {
+    public DspUserAgentJsonAdapter(c_2 moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The first argument equals this label's length: 21 + 12 + 1 = 34 characters.
+        return StringTable.lookup(34, "GeneratedJsonAdapter(DspUserAgent)", "toString(...)");
+    }
+}

@@ -1,0 +1,68 @@
+package com.x.thrift.guide.scribing.thriftjava;
+
+import objects.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import serial.Serializable2;
+
+import guide.scribing.SimClusterInterestSerializer;
+import guide.scribing.SimClusterInterestSerializerAccessor;
+
+import serialsupport.SerializerUtils;
+
+@Serializable2
+public final class SimClusterInterest {
+    public static final SimClusterInterestSerializerAccessor Companion = new SimClusterInterestSerializerAccessor();
+    public final String simClusterId;
+
+    /**
+     * hashCode dereferences simClusterId, so it may not be null.
+     */
+    public SimClusterInterest(String simClusterId2) {
+        t_2.P("simClusterId", simClusterId2);
+        this.simClusterId = simClusterId2;
+    }
+
+    /**
+     * Serializer path: bit 0 of seen0 marks simClusterId, which is the only field and is required.
+     */
+    public SimClusterInterest(int seen0, String simClusterId2) {
+        if (1 == (seen0 & 1)) {
+            this.simClusterId = simClusterId2;
+            return;
+        }
+        SerializerUtils.throwMissingFields(seen0, 1, SimClusterInterestSerializer.descriptor);
+        throw null;
+    }
+
+    /**
+     * The id must be passed in; nothing is carried over.
+     */
+    public final SimClusterInterest copy(String simClusterId2) {
+        t_2.P("simClusterId", simClusterId2);
+        return new SimClusterInterest(simClusterId2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SimClusterInterest)) {
+            return false;
+        }
+        return t_2.D(this.simClusterId, ((SimClusterInterest) other).simClusterId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the same value as the id's own hash, so equal ids hash alike.
+        return this.simClusterId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ProtoUtils.finishToString(new StringBuilder("SimClusterInterest(simClusterId="), this.simClusterId, ")");
+    }
+}

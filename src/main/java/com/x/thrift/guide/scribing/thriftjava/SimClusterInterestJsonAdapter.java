@@ -1,0 +1,22 @@
+package com.x.thrift.guide.scribing.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringTable;
+
+import ug.c_2;
+
+public final class SimClusterInterestJsonAdapter extends ConstraintUtils {
+    public SimClusterInterestJsonAdapter(c_2 moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The first argument equals this label's length: 21 + 18 + 1 = 40 characters.
+        return StringTable.lookup(40, "GeneratedJsonAdapter(SimClusterInterest)", "toString(...)");
+    }
+}

@@ -1,0 +1,25 @@
+package com.x.thrift.live.video.scribing.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import strings.StringTable;
+
+import moshi.Moshi;
+
+public final class ClickReferralJsonAdapter extends ConstraintUtils {
+
+	public ClickReferralJsonAdapter(Moshi moshi) {
+		// Stubbed constructor: validates its argument and always throws.
+		t_2.P("moshi", moshi);
+		throw null;
+	}
+
+	@Override
+	public final String toString() {
+		// 35 is the length of "GeneratedJsonAdapter(ClickReferral)" (21 + 13 + 1), so renaming the
+		// type means changing both.
+		return StringTable.buildString(35, "GeneratedJsonAdapter(ClickReferral)", "toString(...)");
+	}
+}

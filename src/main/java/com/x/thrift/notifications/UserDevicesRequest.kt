@@ -1,0 +1,15 @@
+package com.x.thrift.notifications
+
+/**
+ * Not serializable; udid, token and env must always be passed, even as null.
+ */
+data class UserDevicesRequest(
+    val udid: String?,
+    val token: String?,
+    val locale: String? = null,
+    val env: Int,
+    val checksum: String? = null,
+    val protocolVersion: Int = 0,
+    val osVersion: String? = null,
+    val settings: Map<String, String>? = null,
+)

@@ -1,0 +1,25 @@
+package com.x.thrift.oauth;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import strings.StringTable;
+
+import moshi.Moshi;
+
+public final class OAuthGrantTypeJsonAdapter extends ConstraintUtils {
+
+	public OAuthGrantTypeJsonAdapter(Moshi moshi) {
+		// Stubbed constructor: validates its argument and always throws.
+		t_2.P("moshi", moshi);
+		throw null;
+	}
+
+	@Override
+	public final String toString() {
+		// 36 is the length of "GeneratedJsonAdapter(OAuthGrantType)" (21 + 14 + 1), so renaming
+		// the type means changing both.
+		return StringTable.buildString(36, "GeneratedJsonAdapter(OAuthGrantType)", "toString(...)");
+	}
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import stringutil.StringHelper;
+
+import json.Moshi;
+
+public final class AttachmentContextJsonAdapter extends ConstraintUtils {
+    public AttachmentContextJsonAdapter(Moshi moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 39 is the literal's length: 21 for the prefix, 17 for the name, plus one.
+        return StringHelper.build(39, "GeneratedJsonAdapter(AttachmentContext)", "toString(...)");
+    }
+}

@@ -1,0 +1,26 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import com.google.firebase.messaging.ComposeHelpers;
+
+import app.animation2.ConstraintUtils;
+
+import formatting.MessageFormatter;
+
+import json.JsonAdapterRegistry;
+
+public final class RichTextCashtagJsonAdapter extends ConstraintUtils {
+    /**
+     * The registry is checked first; a null one fails with the parameter name "moshi".
+     */
+    public RichTextCashtagJsonAdapter(JsonAdapterRegistry moshi) {
+        super();
+        ComposeHelpers.checkParameterNotNull("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 37 stays equal to the label's length (22 + 15 characters), so a rename changes both.
+        return MessageFormatter.format(37, "GeneratedJsonAdapter(RichTextCashtag)", "toString(...)");
+    }
+}

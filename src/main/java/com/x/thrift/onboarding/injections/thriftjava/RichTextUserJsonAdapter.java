@@ -1,0 +1,26 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import com.google.firebase.messaging.ComposeHelpers;
+
+import app.animation2.ConstraintUtils;
+
+import formatting.MessageFormatter;
+
+import json.JsonAdapterRegistry;
+
+public final class RichTextUserJsonAdapter extends ConstraintUtils {
+    /**
+     * The registry is checked first; a null one fails with the parameter name "moshi".
+     */
+    public RichTextUserJsonAdapter(JsonAdapterRegistry moshi) {
+        super();
+        ComposeHelpers.checkParameterNotNull("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 34 stays equal to the label's length (22 + 12 characters), so a rename changes both.
+        return MessageFormatter.format(34, "GeneratedJsonAdapter(RichTextUser)", "toString(...)");
+    }
+}

@@ -1,0 +1,67 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import textutils.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import app.onboarding.inputs.ContactsLiveSyncPermissionPromptInputCompanion;
+import app.onboarding.inputs.ContactsLiveSyncPermissionPromptInputSerializer;
+
+import serialization.Serializable2;
+
+import serialhelpers.SerializerUtils;
+
+/**
+ * Wraps one required InputLinkType. Decoding fails when it is absent.
+ */
+@Serializable2
+public final class ContactsLiveSyncPermissionPromptInput {
+    public static final ContactsLiveSyncPermissionPromptInputCompanion Companion = new ContactsLiveSyncPermissionPromptInputCompanion();
+    public final InputLinkType link;
+
+    public ContactsLiveSyncPermissionPromptInput(int seenFields, InputLinkType inputLinkType) {
+        // Bit 0 of seenFields must be set. For example, seenFields 2 gives 2 & 1 = 0 and fails.
+        // throw null runs only if the helper returns.
+        if (1 != (seenFields & 1)) {
+            SerializerUtils.throwMissingFieldException(seenFields, 1, ContactsLiveSyncPermissionPromptInputSerializer.descriptor);
+            throw null;
+        }
+        this.link = inputLinkType;
+    }
+
+    public ContactsLiveSyncPermissionPromptInput(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        this.link = inputLinkType;
+    }
+
+    /**
+     * copy always goes through the checking constructor and never through the seenFields path.
+     */
+    public final ContactsLiveSyncPermissionPromptInput copy(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        return new ContactsLiveSyncPermissionPromptInput(inputLinkType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactsLiveSyncPermissionPromptInput)) {
+            return false;
+        }
+        return t_2.D(this.link, ((ContactsLiveSyncPermissionPromptInput) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only link.linkType. A null link or linkType throws NullPointerException.
+        return this.link.linkType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        InputLinkType inputLinkType = this.link;
+        return ProtoUtils.appendObject(new StringBuilder("ContactsLiveSyncPermissionPromptInput(link="), inputLinkType, ")");
+    }
+}

@@ -1,0 +1,68 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import format.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import app.onboarding.inputs.ContactsUsersListInputCompanion;
+import app.onboarding.inputs.ContactsUsersListInputSerializer;
+
+import annotations.Serializable2;
+
+import serialization.SerializerUtils;
+
+/**
+ * Immutable holder of one link; equality, hashing and printing depend on it alone.
+ */
+@Serializable2
+public final class ContactsUsersListInput {
+
+    public static final ContactsUsersListInputCompanion Companion = new ContactsUsersListInputCompanion();
+    public final InputLinkType link;
+
+    /**
+     * Mask constructor: bit 0 of i must be set, meaning link was seen.
+     */
+    public ContactsUsersListInput(int i, InputLinkType inputLinkType) {
+        // a required field is missing from the seen mask
+        if (1 != (i & 1)) {
+            SerializerUtils.throwMissingFields(i, 1, ContactsUsersListInputSerializer.descriptor);
+            // If the call returns, throw null still aborts with NullPointerException, so no
+            // instance is built.
+            throw null;
+        }
+        this.link = inputLinkType;
+    }
+
+    public ContactsUsersListInput(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        this.link = inputLinkType;
+    }
+
+    public final ContactsUsersListInput copy(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        return new ContactsUsersListInput(inputLinkType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactsUsersListInput)) {
+            return false;
+        }
+        return t_2.D(this.link, ((ContactsUsersListInput) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads link's nested link field, so a null at either level throws NullPointerException.
+        return this.link.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ProtoUtils.buildWithObject(new StringBuilder("ContactsUsersListInput(link="), this.link, ")");
+    }
+}

@@ -1,0 +1,68 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import format.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import app.onboarding.inputs.EmailContactsSyncInputSerializer;
+import app.onboarding.inputs.EmailContactsSyncInputSerializerProvider;
+
+import annotations.Serializable2;
+
+import serialization.SerializerUtils;
+
+/**
+ * Immutable holder of one link; equality, hashing and printing depend on it alone.
+ */
+@Serializable2
+public final class EmailContactsSyncInput {
+
+    public static final EmailContactsSyncInputSerializerProvider Companion = new EmailContactsSyncInputSerializerProvider();
+    public final InputLinkType link;
+
+    /**
+     * Mask constructor: bit 0 of i must be set, meaning link was seen.
+     */
+    public EmailContactsSyncInput(int i, InputLinkType inputLinkType) {
+        // a required field is missing from the seen mask
+        if (1 != (i & 1)) {
+            SerializerUtils.throwMissingFields(i, 1, EmailContactsSyncInputSerializer.descriptor);
+            // If the call returns, throw null still aborts with NullPointerException, so no
+            // instance is built.
+            throw null;
+        }
+        this.link = inputLinkType;
+    }
+
+    public EmailContactsSyncInput(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        this.link = inputLinkType;
+    }
+
+    public final EmailContactsSyncInput copy(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        return new EmailContactsSyncInput(inputLinkType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailContactsSyncInput)) {
+            return false;
+        }
+        return t_2.D(this.link, ((EmailContactsSyncInput) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads link's nested link field, so a null at either level throws NullPointerException.
+        return this.link.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ProtoUtils.buildWithObject(new StringBuilder("EmailContactsSyncInput(link="), this.link, ")");
+    }
+}

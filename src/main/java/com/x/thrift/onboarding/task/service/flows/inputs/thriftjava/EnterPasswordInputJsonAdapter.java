@@ -1,0 +1,27 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringUtils;
+
+import ug.c_2;
+
+public final class EnterPasswordInputJsonAdapter extends ConstraintUtils {
+
+    public EnterPasswordInputJsonAdapter(c_2 moshi) {
+        super();
+        if (true) {
+            t_2.P("moshi", moshi);
+            throw null;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // 40 equals the literal's length: 21-character prefix with parenthesis, 18-character name,
+        // closing parenthesis; keep in step.
+        return StringUtils.buildString(40, "GeneratedJsonAdapter(EnterPasswordInput)", "toString(...)");
+    }
+}

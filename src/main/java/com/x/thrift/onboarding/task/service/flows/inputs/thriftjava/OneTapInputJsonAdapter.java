@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringHelpers;
+
+import ug.c_2;
+
+public final class OneTapInputJsonAdapter extends ConstraintUtils {
+    public OneTapInputJsonAdapter(c_2 moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 33 is the exact length of the label string; change both together if the label
+        // changes.
+        return StringHelpers.sizedString(33, "GeneratedJsonAdapter(OneTapInput)", "toString(...)");
+    }
+}

@@ -1,0 +1,64 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import text.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import app.onboarding.inputs.SelectBannerInputCompanion;
+import app.onboarding.inputs.SelectBannerInputSerializer;
+
+import um.h_2;
+
+import ye.z1_2;
+
+/**
+ * Immutable holder of one link; the final field is set only by the two constructors below.
+ */
+@h_2
+public final /* data */ class SelectBannerInput {
+    public static final SelectBannerInputCompanion Companion = new SelectBannerInputCompanion();
+    public final InputLinkType link;
+
+    public SelectBannerInput(int i, InputLinkType inputLinkType) {
+        // Bit 0 of i must be set. For example, i = 1 or 3 pass, while i = 0 or 2 end in throw
+        // null.
+        if (1 != (i & 1)) {
+            z1_2.m1(i, 1, SelectBannerInputSerializer.descriptor);
+            throw null;
+        }
+        // Only the mask is checked here; the link is stored as given.
+        this.link = inputLinkType;
+    }
+
+    public SelectBannerInput(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        this.link = inputLinkType;
+    }
+
+    public final SelectBannerInput copy(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        return new SelectBannerInput(inputLinkType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectBannerInput)) {
+            return false;
+        }
+        return t_2.D(this.link, ((SelectBannerInput) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only link.linkType, so a null link or linkType throws NullPointerException here.
+        return this.link.linkType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ProtoUtils.closeWithValue(new StringBuilder("SelectBannerInput(link="), this.link, ")");
+    }
+}

@@ -1,0 +1,64 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import text.ProtoUtils;
+
+import com.google.firebase.messaging.t_2;
+
+import app.onboarding.inputs.ShowCodeInputCompanion;
+import app.onboarding.inputs.ShowCodeInputSerializer;
+
+import um.h_2;
+
+import ye.z1_2;
+
+/**
+ * Immutable holder of one link; the final field is set only by the two constructors below.
+ */
+@h_2
+public final /* data */ class ShowCodeInput {
+    public static final ShowCodeInputCompanion Companion = new ShowCodeInputCompanion();
+    public final InputLinkType link;
+
+    public ShowCodeInput(int i, InputLinkType inputLinkType) {
+        // Bit 0 of i must be set. For example, i = 1 or 3 pass, while i = 0 or 2 end in throw
+        // null.
+        if (1 != (i & 1)) {
+            z1_2.m1(i, 1, ShowCodeInputSerializer.descriptor);
+            throw null;
+        }
+        // Only the mask is checked here; the link is stored as given.
+        this.link = inputLinkType;
+    }
+
+    public ShowCodeInput(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        this.link = inputLinkType;
+    }
+
+    public final ShowCodeInput copy(InputLinkType inputLinkType) {
+        t_2.P("link", inputLinkType);
+        return new ShowCodeInput(inputLinkType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowCodeInput)) {
+            return false;
+        }
+        return t_2.D(this.link, ((ShowCodeInput) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only link.linkType, so a null link or linkType throws NullPointerException here.
+        return this.link.linkType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ProtoUtils.closeWithValue(new StringBuilder("ShowCodeInput(link="), this.link, ")");
+    }
+}

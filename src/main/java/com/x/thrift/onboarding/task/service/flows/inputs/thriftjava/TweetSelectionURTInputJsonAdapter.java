@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringTemplates;
+
+import jsonmapping.JsonMapper;
+
+public final class TweetSelectionURTInputJsonAdapter extends ConstraintUtils {
+    public TweetSelectionURTInputJsonAdapter(JsonMapper moshi) {
+        t_2.P("moshi", moshi);
+        // Construction always fails once the argument has been checked.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 44 is this literal's length: 21 for "GeneratedJsonAdapter(", 22 for the type name, 1
+        // for the closing parenthesis.
+        return StringTemplates.build(44, "GeneratedJsonAdapter(TweetSelectionURTInput)", "toString(...)");
+    }
+}

@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import util.JsonUtil;
+
+import json.JsonAdapterRegistry;
+
+public final class ActionTextDataJsonAdapter extends ConstraintUtils {
+    public ActionTextDataJsonAdapter(JsonAdapterRegistry moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 36 is the length of the name literal: 21 + 14 for "ActionTextData" + 1 for the
+        // closing parenthesis.
+        return JsonUtil.formatName(36, "GeneratedJsonAdapter(ActionTextData)", "toString(...)");
+    }
+}

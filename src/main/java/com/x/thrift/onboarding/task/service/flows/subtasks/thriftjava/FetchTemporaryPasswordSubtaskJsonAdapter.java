@@ -1,0 +1,25 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import strings.LiteralHelper;
+
+import ug.c_2;
+
+public final class FetchTemporaryPasswordSubtaskJsonAdapter extends ConstraintUtils {
+    public FetchTemporaryPasswordSubtaskJsonAdapter(c_2 moshi) {
+        super();
+
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString(){
+        // 51 is the literal's length: 21 for the prefix, 29 for FetchTemporaryPasswordSubtask, 1
+        // for the closing parenthesis.
+        return LiteralHelper.describe(51,"GeneratedJsonAdapter(FetchTemporaryPasswordSubtask)","toString(...)");
+    }
+}

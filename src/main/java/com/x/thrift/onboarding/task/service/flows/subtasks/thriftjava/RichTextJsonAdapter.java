@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import com.google.firebase.messaging.ComposeHelpers;
+
+import app.animation2.ConstraintUtils;
+
+import text.StringTable;
+
+import json.Moshi;
+
+public final class RichTextJsonAdapter extends ConstraintUtils {
+    public RichTextJsonAdapter(Moshi moshi) {
+        ComposeHelpers.checkParameterNotNull("moshi", moshi);
+        // Construction always ends with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 30 equals the literal's length: 21 characters for the prefix, 8 for the name, one for
+        // the parenthesis.
+        return StringTable.lookup(30, "GeneratedJsonAdapter(RichText)", "toString(...)");
+    }
+}

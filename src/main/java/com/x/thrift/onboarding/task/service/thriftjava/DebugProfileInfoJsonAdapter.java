@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.thriftjava;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.JsonAdapter;
+
+import l0.AdapterStrings;
+
+import ug.Moshi;
+
+public final class DebugProfileInfoJsonAdapter extends JsonAdapter {
+    public DebugProfileInfoJsonAdapter(Moshi moshi) {
+        t_2.P("moshi", moshi);
+        // Construction always ends in an exception.
+        throw null;
+    }
+    
+    @Override
+    public final String toString() {
+        // The 38 equals the label's length: 21 for "GeneratedJsonAdapter(", 16 for the type name,
+        // 1 for ")".
+        return AdapterStrings.sizedString(38, "GeneratedJsonAdapter(DebugProfileInfo)", "toString(...)");
+    }
+}

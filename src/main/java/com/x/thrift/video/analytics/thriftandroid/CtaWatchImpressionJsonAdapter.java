@@ -1,0 +1,21 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import l0.StringBuilderOutline;
+
+import ug.Moshi;
+
+public final class CtaWatchImpressionJsonAdapter extends ConstraintUtils {
+    public String toString() {
+        // 40 is the length of the literal: 21 for the prefix, 18 for the name, 1 for ")".
+        return StringBuilderOutline.build(40, "GeneratedJsonAdapter(CtaWatchImpression)", "toString(...)");
+    }
+
+    public CtaWatchImpressionJsonAdapter(Moshi moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import l0.StringBuilderOutline;
+
+import ug.Moshi;
+
+public final class DeprecatedClientMediaEventJsonAdapter extends ConstraintUtils {
+    public String toString() {
+        // 48 is the length of the literal: 21 for the prefix, 26 for the name, 1 for the closing
+        // ")".
+        return StringBuilderOutline.build(48, "GeneratedJsonAdapter(DeprecatedClientMediaEvent)", "toString(...)");
+    }
+
+    public DeprecatedClientMediaEventJsonAdapter(Moshi moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+}

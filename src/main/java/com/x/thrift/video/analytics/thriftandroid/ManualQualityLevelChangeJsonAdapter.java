@@ -1,0 +1,22 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import com.google.firebase.messaging.t_2;
+
+import app.animation2.ConstraintUtils;
+
+import l0.StringBuilderOutline;
+
+import ug.Moshi;
+
+public final class ManualQualityLevelChangeJsonAdapter extends ConstraintUtils {
+    public String toString() {
+        // 46 is the length of the literal: 21 for the prefix, 24 for the name, 1 for the closing
+        // ")".
+        return StringBuilderOutline.build(46, "GeneratedJsonAdapter(ManualQualityLevelChange)", "toString(...)");
+    }
+
+    public ManualQualityLevelChangeJsonAdapter(Moshi moshi) {
+        t_2.P("moshi", moshi);
+        throw null;
+    }
+}

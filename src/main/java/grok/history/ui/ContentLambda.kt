@@ -1,0 +1,25 @@
+package grok.history.ui
+
+import androidx.compose.runtime.Composable
+import app.ui.LocalContentColor
+import app.icons.IconResources
+import app.text.IconText
+
+internal class ContentLambda(val variant: Int) {
+    @Composable operator fun invoke() {
+        when (variant) {
+            0 -> {
+                // Renders nothing.
+            }
+            else -> IconText(
+                icon = IconResources.ICON_2131231120,
+                contentDescription = getLocalizedString(R.string.grok_autogen_string_ed3f9d2f),
+                tint = LocalContentColor.current
+            )
+        }
+    }
+    companion object {
+        val DEFAULT_CONTENT: ContentLambda = ContentLambda(0)
+        val ALTERNATE_CONTENT: ContentLambda = ContentLambda(1)
+    }
+}

@@ -1,0 +1,12 @@
+package grok.history.ui;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared SearchConfigSerializer singleton for this config.
+ */
+public final class SearchConfigCompanion {
+    public final KSerializer serializer() {
+        return SearchConfigSerializer.INSTANCE;
+    }
+}

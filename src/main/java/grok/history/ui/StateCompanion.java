@@ -1,0 +1,12 @@
+package grok.history.ui;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared StateSerializer singleton rather than a new instance.
+ */
+public final class StateCompanion {
+    public final KSerializer serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package guide.scribing;
+
+import serialization.KSerializer;
+
+public final class NewsModuleMetadataSerializerAccessor {
+   public NewsModuleMetadataSerializerAccessor() {
+   }
+
+   /**
+    * Returns the single shared instance created when the serializer class initialises.
+    */
+   public final KSerializer serializer() {
+      NewsModuleMetadataSerializer instance = NewsModuleMetadataSerializer.INSTANCE;
+      return instance;
+   }
+}

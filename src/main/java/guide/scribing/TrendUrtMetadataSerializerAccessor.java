@@ -1,0 +1,16 @@
+package guide.scribing;
+
+import serialization.KSerializer;
+
+public final class TrendUrtMetadataSerializerAccessor {
+   public TrendUrtMetadataSerializerAccessor() {
+   }
+
+   /**
+    * Returns the single shared instance created when the serializer class initialises.
+    */
+   public final KSerializer serializer() {
+      TrendUrtMetadataSerializer instance = TrendUrtMetadataSerializer.INSTANCE;
+      return instance;
+   }
+}

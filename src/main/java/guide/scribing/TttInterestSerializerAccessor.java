@@ -1,0 +1,16 @@
+package guide.scribing;
+
+import serialization.KSerializer;
+
+public final class TttInterestSerializerAccessor {
+   public TttInterestSerializerAccessor() {
+   }
+
+   /**
+    * Returns the single shared instance created when the serializer class initialises.
+    */
+   public final KSerializer serializer() {
+      TttInterestSerializer instance = TttInterestSerializer.INSTANCE;
+      return instance;
+   }
+}

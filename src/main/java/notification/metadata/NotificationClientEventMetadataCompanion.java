@@ -1,0 +1,12 @@
+package notification.metadata;
+
+import serialization.KSerializer;
+
+public final class NotificationClientEventMetadataCompanion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return NotificationClientEventMetadataSerializer.INSTANCE;
+    }
+}

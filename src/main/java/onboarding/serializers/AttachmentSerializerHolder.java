@@ -1,0 +1,11 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class AttachmentSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Returns the shared AttachmentContextSerializer.instance. Nothing is created per call.
+        return AttachmentContextSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package onboarding.serializers;
+
+import serialization.KSerializer;
+
+public final class BaseSerializerProvider {
+  public final KSerializer serializer() {
+    // Returns the shared DismissInfoSerializer.INSTANCE instead of building a serializer per call.
+    return DismissInfoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class ButtonActionCompanion {
+    public final KSerializer serializer() {
+        // Hands out the single shared ButtonActionSerializer instance.
+        return ButtonActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package onboarding.serializers;
+
+import com.google.firebase.messaging.t_2;
+
+import com.x.thrift.onboarding.injections.thriftjava.ImmediateTimelineReaction;
+
+import java.util.List;
+
+import um.KSerializer;
+import um.UnknownFieldException;
+
+import vm.SerialDescriptor;
+
+import wm.CompositeDecoder;
+import wm.CompositeEncoder;
+import wm.Decoder;
+import wm.Encoder;
+
+import xm.ClassSerialDescriptor;
+import xm.DetailsSerializerBase;
+import xm.EmptyTypeParameters;
+import xm.StringSerializer;
+
+import y8.CompositeEncoderImpl;
+
+import ye.SerializerUtils;
+
+/**
+ * Serializer for ImmediateTimelineReaction. It has a required string key at index 0 and an
+ * optional, nullable immediateReactions list at index 1.
+ */
+public final class ImmediateTimelineReactionSerializer implements DetailsSerializerBase {
+    public static final ImmediateTimelineReactionSerializer instance;
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        instance = new ImmediateTimelineReactionSerializer();
+        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.ImmediateTimelineReaction", instance, 2);
+        classSerialDescriptor.addElement("key", false);
+        // true marks the list as optional. serialize skips it when it is null, unless defaults are
+        // requested.
+        classSerialDescriptor.addElement("immediateReactions", true);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ImmediateTimelineReaction.childSerializers;
+        // Slot 1 is the nullable form of ImmediateTimelineReaction.childSerializers[1], the same
+        // list serializer used in deserialize and serialize.
+        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(serializers[1])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor descriptor = ImmediateTimelineReactionSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
+        KSerializer[] serializers = ImmediateTimelineReaction.childSerializers;
+        composite.q();
+        String key = null;
+        boolean reading = true;
+        List list = null;
+        // key sets bit 1 and the list sets bit 2. Only a key gives 1 and leaves the list null.
+        int mask = 0;
+        while (reading) {
+            int index = composite.f(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                key = composite.h(descriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // On a repeated index, the list decoded so far is passed back in.
+                list = (List) composite.l(descriptor, 1, serializers[1], list);
+                mask |= 2;
+            } else {
+                // Any index other than 0 or 1 aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.a(descriptor);
+        // The constructor takes the list before the key, the reverse of their element indices.
+        return new ImmediateTimelineReaction(mask, list, key);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ImmediateTimelineReaction immediateTimelineReaction = (ImmediateTimelineReaction) obj;
+        t_2.P("encoder", encoder);
+        t_2.P("value", immediateTimelineReaction);
+        ClassSerialDescriptor descriptor = ImmediateTimelineReactionSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        compositeEncoderImpl.encodeStringElement(descriptor, 0, immediateTimelineReaction.key);
+        // With defaults off and a null list, index 1 never reaches the output.
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || immediateTimelineReaction.immediateReactions != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, ImmediateTimelineReaction.childSerializers[1], immediateTimelineReaction.immediateReactions);
+        }
+        composite.a(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,10 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class InjectionCandidateResultCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared InjectionCandidateResultSerializer instance.
+        return InjectionCandidateResultSerializer.INSTANCE;
+    }
+}

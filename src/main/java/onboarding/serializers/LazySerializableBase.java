@@ -1,0 +1,19 @@
+package onboarding.serializers;
+
+import app.support.AppUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public abstract class LazySerializableBase {
+  public static final ReactionSerializerWrapper Companion;
+  public static final Lazy serializerLazy;
+
+  static {
+    Companion = new ReactionSerializerWrapper();
+    // Companion is set first. The serializer comes lazily from ReferenceObjectDescriptor.INSTANCE
+    // in PUBLICATION mode.
+    serializerLazy = AppUtilsKt.recursionCheckedLazy(LazyThreadSafetyMode.PUBLICATION, ReferenceObjectDescriptor.INSTANCE);
+  }
+}

@@ -1,0 +1,12 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class OnboardingCompanion {
+    /**
+     * Returns the shared FeedbackInfoSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return FeedbackInfoSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package onboarding.serializers;
+
+import serialization.KSerializer;
+
+public final class OnboardingSerializerProvider {
+  public final KSerializer serializer() {
+    // Returns the shared TimelineReactionSerializer.INSTANCE instead of building a serializer per
+    // call.
+    return TimelineReactionSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package onboarding.serializers;
+
+import com.x.thrift.onboarding.injections.thriftjava.RelevancePromptDisplayType;
+
+import um.KSerializer;
+
+public final class RelevancePromptDisplayTypeCompanion {
+    public final KSerializer serializer() {
+        // Returns whatever RelevancePromptDisplayType.cachedSerializer holds, cast to KSerializer.
+        return (KSerializer) RelevancePromptDisplayType.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class RichTextUserSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Returns the shared RichTextUserSerializer.instance. Nothing is created per call.
+        return RichTextUserSerializer.instance;
+    }
+}

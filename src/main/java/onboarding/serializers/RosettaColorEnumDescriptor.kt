@@ -1,0 +1,16 @@
+package onboarding.serializers
+
+import com.google.firebase.messaging.t_2
+import com.x.thrift.onboarding.injections.thriftjava.RosettaColor
+import functions.ComposableAction
+import kotlin.jvm.internal.Lambda
+
+internal object RosettaColorEnumDescriptor : Lambda<Any>(0), ComposableAction {
+  override operator fun invoke(): Any {
+    // The name literal will not follow a rename of RosettaColor; update both together.
+    return t_2.d0(
+      "com.x.thrift.onboarding.injections.thriftjava.RosettaColor",
+      RosettaColor.values()
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class SettingsFooterCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared SettingsFooterSerializer instance.
+        return SettingsFooterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package onboarding.serializers
+
+import com.google.firebase.messaging.t_2
+import com.x.thrift.onboarding.injections.thriftjava.SettingsValueType
+import functions.ComposableAction
+import kotlin.jvm.internal.Lambda
+
+internal object SettingsValueTypeEnumDescriptor : Lambda<Any>(0), ComposableAction {
+  override operator fun invoke(): Any {
+    // Reordering SettingsValueType constants changes the order of the array passed here.
+    return t_2.d0(
+      "com.x.thrift.onboarding.injections.thriftjava.SettingsValueType",
+      SettingsValueType.values()
+    )
+  }
+}

@@ -1,0 +1,11 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class SurveyCandidateSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Returns the shared SurveyCandidateInfoSerializer.instance. Nothing is created per call.
+        return SurveyCandidateInfoSerializer.instance;
+    }
+}

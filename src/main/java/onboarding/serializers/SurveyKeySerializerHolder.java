@@ -1,0 +1,13 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class SurveyKeySerializerHolder {
+
+    /**
+     * Returns the shared StandardTileContentSerializer.INSTANCE. Nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return StandardTileContentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package onboarding.serializers;
+
+import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;
+import com.x.thrift.onboarding.injections.thriftjava.Image;
+import com.x.thrift.onboarding.injections.thriftjava.Tile;
+import com.x.thrift.onboarding.injections.thriftjava.Url;
+
+import um.KSerializer;
+import um.UnknownFieldException;
+import vm.SerialDescriptor;
+import wm.CompositeDecoder;
+import wm.CompositeEncoder;
+import xm.GeneratedSerializer;
+import xm.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Tile. url (0) and image (1) are optional; content (2) and clientEventInfo (3) are
+ * required.
+ */
+public final class TileSerializer implements GeneratedSerializer {
+    public static final TileSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TileSerializer tileSerializer = new TileSerializer();
+        INSTANCE = tileSerializer;
+        // The count 4 must match the addElement calls, and their order fixes the indices.
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.Tile", tileSerializer, 4);
+        classSerialDescriptor.addElement("url", true);
+        classSerialDescriptor.addElement("image", true);
+        classSerialDescriptor.addElement("content", false);
+        classSerialDescriptor.addElement("clientEventInfo", false);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(wm.Decoder decoder) {
+        com.google.firebase.messaging.t_2.P("decoder", decoder);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] kSerializerArr = Tile.childSerializers;
+        compositeDecoder.decodeSequentially();
+        int running = 1;
+        // Bit i marks element i. For example, content and clientEventInfo alone give 4 | 8 = 12,
+        // and bit 4 is set even though the content value is dropped.
+        int fieldMask = 0;
+        Url url = null;
+        Image image = null;
+        ClientEventInfo clientEventInfo = null;
+        while (running != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    url = (Url) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, url);
+                    fieldMask |= 1;
+                } else if (index == 1) {
+                    image = (Image) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ImageSerializer.INSTANCE, image);
+                    fieldMask |= 2;
+                } else if (index == 2) {
+                    // the content is decoded but not kept
+                    a8.c_2.x(compositeDecoder.decodeSerializableElement(descriptor, 2, kSerializerArr[2], null));
+                    fieldMask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
+                    }
+                    clientEventInfo = (ClientEventInfo) compositeDecoder.decodeSerializableElement(descriptor, 3, ClientEventInfoSerializer.INSTANCE, clientEventInfo);
+                    fieldMask |= 8;
+                }
+            } else {
+                running = 0;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // Only url, image and clientEventInfo reach the constructor, but the mask still records
+        // content.
+        return new Tile(fieldMask, url, image, clientEventInfo);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(wm.Encoder encoder, Object obj) {
+        Tile tile = (Tile) obj;
+        com.google.firebase.messaging.t_2.P("encoder", encoder);
+        com.google.firebase.messaging.t_2.P("value", tile);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TileCompanion tileCompanion = Tile.Companion;
+        // These two writes use the CompositeEncoder directly. The cast below is only needed for
+        // the later calls.
+        if (compositeEncoder.d(descriptor) || tile.url != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, tile.url);
+        }
+        if (compositeEncoder.d(descriptor) || tile.image != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ImageSerializer.INSTANCE, tile.image);
+        }
+        um.KSerializer kSerializer = Tile.childSerializers[2];
+        // The structure returned by the encoder must be a y8.f_2, or this cast throws
+        // ClassCastException.
+        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
+        // the content is always written as null
+        compositeEncoderImpl.A0(descriptor, 2, kSerializer, null);
+        // clientEventInfo is required, so it is written unconditionally.
+        compositeEncoderImpl.A0(descriptor, 3, ClientEventInfoSerializer.INSTANCE, tile.clientEventInfo);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final um.KSerializer[] typeParametersSerializers() {
+        return xm.v0_2.b;
+    }
+
+    @Override
+    public final um.KSerializer[] childSerializers() {
+        um.KSerializer[] kSerializerArr = Tile.childSerializers;
+        // Entries follow descriptor order, and url and image, the optional ones, are passed
+        // through j0.
+        return new um.KSerializer[]{ye.z1_2.j0(UrlSerializer.INSTANCE), ye.z1_2.j0(ImageSerializer.INSTANCE), kSerializerArr[2], ClientEventInfoSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,13 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class TimelineSerializerHolder {
+
+    /**
+     * Returns the shared RichTextMentionSerializer.INSTANCE. Nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return RichTextMentionSerializer.INSTANCE;
+    }
+}

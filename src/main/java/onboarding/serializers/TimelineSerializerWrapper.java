@@ -1,0 +1,11 @@
+package onboarding.serializers;
+
+import um.KSerializer;
+
+public final class TimelineSerializerWrapper {
+
+    public final KSerializer serializer() {
+        // Returns the shared TimelineWithContextSerializer.instance. Nothing is created per call.
+        return TimelineWithContextSerializer.instance;
+    }
+}

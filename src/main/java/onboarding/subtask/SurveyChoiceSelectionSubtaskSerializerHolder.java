@@ -1,0 +1,11 @@
+package onboarding.subtask;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SurveyChoiceSelectionSubtaskSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Hands out the shared singleton rather than a new serializer.
+        return SurveyChoiceSelectionSubtaskSerializer.INSTANCE;
+    }
+}

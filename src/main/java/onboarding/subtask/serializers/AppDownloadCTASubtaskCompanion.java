@@ -1,0 +1,10 @@
+package onboarding.subtask.serializers;
+
+import um.KSerializer;
+
+public final class AppDownloadCTASubtaskCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no serializer is built per call.
+        return AppDownloadCTASubtaskSerializer.INSTANCE;
+    }
+}

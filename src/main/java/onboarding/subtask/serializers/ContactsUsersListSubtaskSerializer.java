@@ -1,0 +1,92 @@
+package onboarding.subtask.serializers;
+
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ContactsUsersListSubtask;
+import um.KSerializer;
+import um.UnknownFieldException;
+import vm.SerialDescriptor;
+import wm.CompositeDecoder;
+import wm.CompositeEncoder;
+import wm.Decoder;
+import wm.Encoder;
+import xm.GeneratedSerializer;
+import xm.PluginGeneratedSerialDescriptor;
+import xm.StringSerializer;
+
+/**
+ * Serializer for ContactsUsersListSubtask, whose single element is subtaskId at index 0.
+ */
+public final class ContactsUsersListSubtaskSerializer implements GeneratedSerializer {
+    /**
+     * Placed before descriptor because static fields initialise in text order and the static block
+     * needs this instance.
+     */
+    public static final ContactsUsersListSubtaskSerializer INSTANCE = new ContactsUsersListSubtaskSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ContactsUsersListSubtask", INSTANCE, 1);
+        // Makes subtaskId index 0 for deserialize and serialize. true marks it optional.
+        classSerialDescriptor.addElement("subtaskId", true);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Must match descriptor element order.
+        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        com.google.firebase.messaging.t_2.P("decoder", decoder);
+        final PluginGeneratedSerialDescriptor descriptor = ContactsUsersListSubtaskSerializer.descriptor;
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
+        c.decodeSequentially();
+        String s = null;
+        boolean b = true;
+        int n = 0;
+        while (b) {
+            // -1 stops decoding. Any other index besides 0 throws.
+            final int f = c.decodeElementIndex(descriptor);
+            if (f == -1) {
+                b = false;
+            }
+            else {
+                if (f != 0) {
+                    throw new UnknownFieldException(f);
+                }
+                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                // Bit 0 records that subtaskId was read, and the mask goes to the constructor. A
+                // repeated id keeps the last value.
+                n |= 0x1;
+            }
+        }
+        c.endStructure(descriptor);
+        return new ContactsUsersListSubtask(n, s);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ContactsUsersListSubtaskSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ContactsUsersListSubtask contactsUsersListSubtask = (ContactsUsersListSubtask)o;
+        com.google.firebase.messaging.t_2.P("encoder", encoder);
+        com.google.firebase.messaging.t_2.P("value", contactsUsersListSubtask);
+        final PluginGeneratedSerialDescriptor descriptor = ContactsUsersListSubtaskSerializer.descriptor;
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
+        // subtaskId is written when c.d(descriptor) is true or it is non-null. A null id is
+        // otherwise skipped.
+        if (c.d(descriptor) || contactsUsersListSubtask.subtaskId != null) {
+            c.n(descriptor, 0, StringSerializer.INSTANCE, contactsUsersListSubtask.subtaskId);
+        }
+        c.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return xm.v0_2.b;
+    }
+}

@@ -1,0 +1,13 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Every call returns the same static INSTANCE, never a new serializer.
+ */
+public final class DeregisterDeviceSubtaskCompanion {
+
+    public final KSerializer serializer() {
+        return DeregisterDeviceSubtaskSerializer.INSTANCE;
+    }
+}

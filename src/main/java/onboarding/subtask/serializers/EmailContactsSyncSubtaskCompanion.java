@@ -1,0 +1,12 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Every call returns the same static INSTANCE.
+ */
+public final class EmailContactsSyncSubtaskCompanion {
+    public final KSerializer serializer() {
+        return EmailContactsSyncSubtaskSerializer.INSTANCE;
+    }
+}

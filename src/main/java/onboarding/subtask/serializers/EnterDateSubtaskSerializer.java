@@ -1,0 +1,97 @@
+package onboarding.subtask.serializers;
+
+import builtins.SerializerExtensions;
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EnterDateSubtask;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.ClassSerialDescriptor;
+import internal.DetailsSerializerBase;
+import internal.SerializerArrays;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for EnterDateSubtask, whose only element, subtaskId, is optional and nullable and
+ * sits at index 0.
+ */
+public final class EnterDateSubtaskSerializer implements DetailsSerializerBase {
+    public static final ClassSerialDescriptor DESCRIPTOR;
+    public static final EnterDateSubtaskSerializer INSTANCE = new EnterDateSubtaskSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        // Static fields are set in textual order, so INSTANCE is already assigned here. This block
+        // must stay below its declaration or the descriptor gets null.
+        DetailsSerializerBase generatedSerializer = INSTANCE;
+        // The element count 1 must equal the number of addElement calls below.
+        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EnterDateSubtask", generatedSerializer, 1);
+        // True marks subtaskId optional, so input without it still decodes.
+        descriptor.addElement("subtaskId", true);
+        DESCRIPTOR = descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // There is one entry per element, in index order, and null is allowed for subtaskId.
+        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        compositeDecoder.decodeSequentially();
+        int more = 1;
+        String subtaskId = null;
+        // one bit per decoded element, handed to the constructor
+        int seenMask = 0;
+        while (more != 0) {
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
+            // -1 ends the loop. Any index other than 0 aborts decoding.
+            if (index != -1) {
+                if (index == 0) {
+                    // A repeated subtaskId is read again with the earlier value passed in, and the
+                    // bit stays set.
+                    subtaskId = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, subtaskId);
+                    seenMask |= 1;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                more = 0;
+            }
+        }
+        compositeDecoder.endStructure(classSerialDescriptor);
+        return new EnterDateSubtask(seenMask, subtaskId);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EnterDateSubtask enterDateSubtask = (EnterDateSubtask) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", enterDateSubtask);
+        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
+        // A null subtaskId is skipped unless defaults are forced, so null and absent both decode
+        // to null.
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || enterDateSubtask.subtaskId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, enterDateSubtask.subtaskId);
+        }
+        compositeEncoder.endStructure(classSerialDescriptor);
+    }
+}

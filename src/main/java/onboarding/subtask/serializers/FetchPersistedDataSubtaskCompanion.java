@@ -1,0 +1,13 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Every call returns the one shared static INSTANCE.
+ */
+public final class FetchPersistedDataSubtaskCompanion {
+
+    public final KSerializer serializer() {
+        return FetchPersistedDataSubtaskSerializer.INSTANCE;
+    }
+}

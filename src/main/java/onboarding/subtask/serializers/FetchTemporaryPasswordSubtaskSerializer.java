@@ -1,0 +1,97 @@
+package onboarding.subtask.serializers;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.FetchTemporaryPasswordSubtask;
+import descriptors.SerialDescriptor;
+import encoders.CompositeEncoderImpl;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.BooleanSerializer;
+import internal.ClassSerialDescriptor;
+import internal.DetailsSerializerBase;
+import internal.EmptyTypeParameters;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for FetchTemporaryPasswordSubtask. Its only element is the boolean shouldGenerate,
+ * which is required.
+ */
+public final class FetchTemporaryPasswordSubtaskSerializer implements DetailsSerializerBase {
+    public static final FetchTemporaryPasswordSubtaskSerializer INSTANCE = new FetchTemporaryPasswordSubtaskSerializer();
+
+    public static final ClassSerialDescriptor descriptor;
+
+    static {
+        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.FetchTemporaryPasswordSubtask", INSTANCE, 1);
+        // The false flag makes shouldGenerate required rather than optional.
+        classSerialDescriptor.addElement("shouldGenerate", false);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // This is a plain BooleanSerializer, not a nullable wrapper, so null is not accepted for
+        // this element.
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t_2.P("decoder", decoder);
+        ClassSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
+        CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
+        localDecoder.decodeSequentially();
+        boolean reading = true;
+        // If the element never arrives, the value stays false and the mask stays 0.
+        boolean shouldGenerate = false;
+        // one bit per element that was read
+        int bitMask = 0;
+        while (reading) {
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            int index = localDecoder.decodeElementIndex(localDescriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    shouldGenerate = localDecoder.decodeBooleanElement(localDescriptor, 0);
+                    // Bit 1 records that shouldGenerate was actually read.
+                    bitMask |= 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        localDecoder.endStructure(localDescriptor);
+        return new FetchTemporaryPasswordSubtask(bitMask, shouldGenerate);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FetchTemporaryPasswordSubtask subtask = (FetchTemporaryPasswordSubtask) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", subtask);
+        ClassSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
+        // As a required element, shouldGenerate is always written, with no default check.
+        CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
+        ((CompositeEncoderImpl) localEncoder).encodeBooleanElement(localDescriptor, 0, subtask.shouldGenerate);
+        localEncoder.endStructure(localDescriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package onboarding.subtask.serializers;
+
+import um.KSerializer;
+
+public final class InAppNotificationSubtaskCompanion {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return InAppNotificationSubtaskSerializer.INSTANCE;
+    }
+}

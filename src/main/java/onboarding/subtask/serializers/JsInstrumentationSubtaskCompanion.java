@@ -1,0 +1,12 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Every call returns the single static INSTANCE, never a new serializer.
+ */
+public final class JsInstrumentationSubtaskCompanion {
+    public final KSerializer serializer() {
+        return JsInstrumentationSubtaskSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package onboarding.subtask.serializers;
+
+public final class NavigationLinkSerializerAccessor {
+    /**
+     * Returns the shared singleton rather than building a new serializer.
+     */
+    public final um.b_2 serializer() {
+        return NavigationLinkSerializer.INSTANCE;
+    }
+}

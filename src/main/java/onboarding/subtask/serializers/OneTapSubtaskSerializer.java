@@ -1,0 +1,91 @@
+package onboarding.subtask.serializers;
+
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OneTapSubtask;
+import um.KSerializer;
+import um.UnknownFieldException;
+import vm.SerialDescriptor;
+import wm.CompositeDecoder;
+import wm.CompositeEncoder;
+import wm.Decoder;
+import wm.Encoder;
+import xm.GeneratedSerializer;
+import xm.PluginGeneratedSerialDescriptor;
+import xm.StringSerializer;
+
+/**
+ * Serializer for OneTapSubtask. Its single element is subtaskId at index 0.
+ */
+public final class OneTapSubtaskSerializer implements GeneratedSerializer {
+    /**
+     * Placed ahead of descriptor so the static block receives a non-null instance.
+     */
+    public static final OneTapSubtaskSerializer INSTANCE = new OneTapSubtaskSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OneTapSubtask", INSTANCE, 1);
+        // Sets subtaskId as index 0 for both directions. true marks it optional.
+        classSerialDescriptor.addElement("subtaskId", true);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One serializer per element, in descriptor order.
+        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        com.google.firebase.messaging.t_2.P("decoder", decoder);
+        final PluginGeneratedSerialDescriptor descriptor = OneTapSubtaskSerializer.descriptor;
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
+        c.decodeSequentially();
+        String s = null;
+        boolean b = true;
+        int n = 0;
+        while (b) {
+            // -1 ends the loop. Any index except 0 throws.
+            final int f = c.decodeElementIndex(descriptor);
+            if (f == -1) {
+                b = false;
+            }
+            else {
+                if (f != 0) {
+                    throw new UnknownFieldException(f);
+                }
+                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                // Bit 0 says subtaskId was present; the constructor receives this mask. A repeated
+                // id keeps the last value.
+                n |= 0x1;
+            }
+        }
+        c.endStructure(descriptor);
+        return new OneTapSubtask(n, s);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return OneTapSubtaskSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final OneTapSubtask oneTapSubtask = (OneTapSubtask)o;
+        com.google.firebase.messaging.t_2.P("encoder", encoder);
+        com.google.firebase.messaging.t_2.P("value", oneTapSubtask);
+        final PluginGeneratedSerialDescriptor descriptor = OneTapSubtaskSerializer.descriptor;
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
+        // subtaskId is written when c.d(descriptor) holds or it is non-null. A null id is
+        // otherwise dropped.
+        if (c.d(descriptor) || oneTapSubtask.subtaskId != null) {
+            c.n(descriptor, 0, StringSerializer.INSTANCE, oneTapSubtask.subtaskId);
+        }
+        c.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return xm.v0_2.b;
+    }
+}

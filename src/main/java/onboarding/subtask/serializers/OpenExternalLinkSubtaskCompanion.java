@@ -1,0 +1,12 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the same static INSTANCE each time it is called.
+ */
+public final class OpenExternalLinkSubtaskCompanion {
+    public final KSerializer serializer() {
+        return OpenExternalLinkSubtaskSerializer.INSTANCE;
+    }
+}

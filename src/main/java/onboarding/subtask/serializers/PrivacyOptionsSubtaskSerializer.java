@@ -1,0 +1,83 @@
+package onboarding.subtask.serializers;
+
+import com.google.firebase.messaging.t_2;
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask;
+
+/**
+ * Serializer for PrivacyOptionsSubtask. Its only field is an optional subtaskId at index 0, the
+ * same layout as ShowCodeSubtaskSerializer.
+ */
+public final class PrivacyOptionsSubtaskSerializer implements xm.a0_2 {
+    public static final xm.x0_2 descriptor;
+    public static final PrivacyOptionsSubtaskSerializer INSTANCE;
+
+    static {
+        // The instance is created before the descriptor because the descriptor constructor takes
+        // it as an argument.
+        PrivacyOptionsSubtaskSerializer privacyOptionsSubtaskSerializer = new PrivacyOptionsSubtaskSerializer();
+        INSTANCE = privacyOptionsSubtaskSerializer;
+        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask", privacyOptionsSubtaskSerializer, 1);
+        classSerialDescriptor.k("subtaskId", true);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final um.b_2[] childSerializers() {
+        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a)};
+    }
+
+    @Override
+    public final vm.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(wm.c_2 decoder) {
+        t_2.P("decoder", decoder);
+        xm.x0_2 classSerialDescriptor = descriptor;
+        wm.a_2 composite = decoder.c(classSerialDescriptor);
+        composite.q();
+        boolean reading = true;
+        String subtaskId = null;
+        // one bit per field that was read
+        int mask0 = 0;
+        while (reading) {
+            // -1 ends reading, and any index other than 0 throws um.l_2 carrying the index. With
+            // no input fields, the mask is 0 and subtaskId is null.
+            int index = composite.f(classSerialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new um.l_2(index);
+                }
+                // A repeated index 0 replaces subtaskId, and setting bit 1 again leaves the mask
+                // as it was.
+                subtaskId = (String) composite.l(classSerialDescriptor, 0, xm.j1_2.a, subtaskId);
+                mask0 |= 1;
+            } else {
+                reading = false;
+            }
+        }
+        composite.a(classSerialDescriptor);
+        return new PrivacyOptionsSubtask(mask0, subtaskId);
+    }
+
+    @Override
+    public final void serialize(wm.d_2 encoder, Object value) {
+        PrivacyOptionsSubtask obj = (PrivacyOptionsSubtask) value;
+        t_2.P("encoder", encoder);
+        t_2.P("value", obj);
+        xm.x0_2 classSerialDescriptor = descriptor;
+        wm.b_2 composite = encoder.c(classSerialDescriptor);
+        // A null subtaskId is left out unless composite.d returns true, so reading it back leaves
+        // its mask bit clear.
+        if (composite.d(classSerialDescriptor) || obj.subtaskId != null) {
+            composite.n(classSerialDescriptor, 0, xm.j1_2.a, obj.subtaskId);
+        }
+        composite.a(classSerialDescriptor);
+    }
+
+    @Override
+    public final um.b_2[] typeParametersSerializers() {
+        return xm.v0_2.b;
+    }
+}

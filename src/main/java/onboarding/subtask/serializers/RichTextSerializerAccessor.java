@@ -1,0 +1,14 @@
+package onboarding.subtask.serializers;
+
+import serialization.KSerializer;
+
+public final class RichTextSerializerAccessor {
+
+    /**
+     * Returns the shared RichTextSerializer.INSTANCE, the same object every call.
+     */
+    public final KSerializer serializer() {
+        return RichTextSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,117 @@
+package pellevo
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
+import un.ByteString
+import xk.Deprecated
+
+public class DeleteConversationRequest(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    jsonName = "conversationId",
+    schemaIndex = 0,
+  )
+  public val conversation_id: String = "",
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<DeleteConversationRequest, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated("Builders are deprecated")
+  override  fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public fun copy(conversation_id: String = this.conversation_id, unknownFields: ByteString =
+      this.unknownFields): DeleteConversationRequest = DeleteConversationRequest(conversation_id,
+      unknownFields)
+
+  override  fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is DeleteConversationRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    if (conversation_id != other.conversation_id) return false
+    return true
+  }
+
+  /**
+   * The hash is cached, and 0 means "not yet computed".
+   */
+  override  fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + conversation_id.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override  fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """conversation_id=${sanitize(conversation_id)}"""
+    return result.joinToString(prefix = "DeleteConversationRequest{", separator = ", ", postfix =
+        "}")
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<DeleteConversationRequest> = object : ProtoAdapter<DeleteConversationRequest>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      DeleteConversationRequest::class, 
+      "type.googleapis.com/pellevo.DeleteConversationRequest", 
+      Syntax.PROTO_3, 
+      null, 
+      "chat.proto"
+    ) {
+      override fun encodedSize(`value`: DeleteConversationRequest): Int {
+        var size = value.unknownFields.size
+        // An empty id is not written and decodes back as "". For example, a 10-character ASCII id
+        // costs 12 bytes: key 10, length 10, then 10 bytes of text.
+        if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
+            value.conversation_id)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: DeleteConversationRequest): Unit {
+        if (value.conversation_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
+            value.conversation_id)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: DeleteConversationRequest): Unit {
+        writer.writeBytes(value.unknownFields)
+        // Unknown fields are written first because this writer fills from the end. On the wire
+        // they still follow tag 1.
+        if (value.conversation_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
+            value.conversation_id)
+      }
+
+      override fun decode(reader: ProtoReader): DeleteConversationRequest {
+        var conversation_id: String = ""
+        val unknownFields = reader.forEachTag { tag ->
+        when (tag) {
+          // If tag 1 repeats, the last value wins.
+          1 -> conversation_id = ProtoAdapter.STRING.decode(reader)
+          else -> reader.readUnknownField(tag)
+        }
+        }
+        return DeleteConversationRequest(
+          conversation_id = conversation_id,
+          unknownFields = unknownFields
+        )
+      }
+
+      // The conversation id is kept as is; only the unknown fields are dropped.
+      override fun redact(`value`: DeleteConversationRequest): DeleteConversationRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

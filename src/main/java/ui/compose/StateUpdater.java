@@ -1,0 +1,38 @@
+package ui.compose;
+
+import common.UnitValue;
+import functions.Callback1;
+import java.util.Map;
+import runtime.MutableValue;
+
+public final class StateUpdater implements Callback1 {
+   public final int caseIndex;
+   public final MutableValue target;
+
+   public StateUpdater(MutableValue target, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   /**
+    * Both cases store the value into target and return unit. The default case casts first, so a
+    * non-null value that is not a Map throws ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      UnitValue unit = UnitValue.INSTANCE;
+      int caseIndex = this.caseIndex;
+      MutableValue target = this.target;
+      switch(caseIndex) {
+      case 0:
+         target.setValue(value);
+         break;
+      default:
+         Map map = (Map)value;
+         target.setValue(map);
+      }
+
+      return unit;
+   }
+
+}

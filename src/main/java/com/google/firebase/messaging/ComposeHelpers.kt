@@ -139,10 +139,6 @@ fun surfaceColorAtElevation(color: Long, tonalElevation: a1_2?, elevation: Float
   return result
 }
 
-fun requireNotNull(message: String, value: Any?) {
-  if (value == null) throw IllegalArgumentException(message)
-}
-
 suspend fun animateTo(state: z0.t_2, targetValue: Any?, velocity: Float) {
   val block = z0.c_2(state, velocity, null)
   state.b(targetValue, v1_2.Default, block)
@@ -152,26 +148,6 @@ fun reversedProgression(progression: rl.g_2): rl.e_2 {
   // z and y swap places and A is negated, so 3 becomes -3.
   val step = -progression.A
   return rl.e_2(progression.z, progression.y, step)
-}
-
-/** Returns whether the two values are equal, treating two nulls as equal. */
-fun equalsNullSafe(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
-
-/** Cuts every stack frame up to and including the last one of [className]. */
-fun sanitizeStackTrace(className: String, exception: RuntimeException) {
-  val stackTrace = exception.stackTrace
-  val length = stackTrace.size
-  // Starting at -1 makes the copy begin at 0 when no frame matches, so the trace is kept whole.
-  // Example: classes [A, H, H, B] with H matching give lastIndex 2 and leave [B]. Frames from
-  // other classes before the last match are cut too.
-  var lastIndex = -1
-  for (index in 0 until length) {
-    if (className == stackTrace[index].className) {
-      lastIndex = index
-    }
-  }
-  lastIndex++
-  exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
 }
 
 fun collectLeaves(target: zk.b_2, node: qm.m_2) {
@@ -534,14 +510,6 @@ fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: p8
   }
 }
 
-fun throwUninitialized(propertyName: String) {
-  val message = fc.d_2.h("lateinit property ", propertyName, " has not been initialized")
-  val exception = UninitializedPropertyAccessException(message)
-  // Helper frames are cut, so the trace starts at the caller that read the property.
-  sanitizeStackTrace(helpersClassName, exception)
-  throw exception
-}
-
 fun checkUriNotNull(uri: Uri?) {
   if (uri == null) {
     val exception = IllegalStateException("Uri.parse(this) must not be null")
@@ -613,14 +581,6 @@ fun outputSubtitle(subtitle: j7.d_2, options: j7.l_2, output: t5.d_2) {
   }
 }
 
-fun checkNotNull(value: Any?) {
-  if (value == null) {
-    val exception = NullPointerException()
-    sanitizeStackTrace(helpersClassName, exception)
-    throw exception
-  }
-}
-
 fun untilRange(start: Int, endExclusive: Int): rl.g_2 {
   // end - 1 would wrap at Int.MIN_VALUE, and no Int lies below it, so rl.g_2.B is returned.
   // Example: (0, 5) gives 0 to 4 with step 1.
@@ -640,14 +600,6 @@ fun checkNotNullWithMessage(message: String, value: Any?) {
 
 /** Decodes a form-urlencoded UTF-8 string; null becomes an empty string. */
 fun urlDecode(value: String?): String = if (value == null) "" else URLDecoder.decode(value, Charsets.UTF_8.name())
-
-fun checkExpressionNotNull(expression: String, value: Any?) {
-  if (value == null) {
-    val exception = NullPointerException("$expression must not be null")
-    sanitizeStackTrace(helpersClassName, exception)
-    throw exception
-  }
-}
 
 /**
  * Encodes a string as UTF-8 form-urlencoded text, then writes `*` as `%2A`, `+` as `%20` and
@@ -691,29 +643,6 @@ fun urlEncode(value: String?): String {
     return encoded
   } catch (e: UnsupportedEncodingException) {
     throw IllegalStateException(e.message, e)
-  }
-}
-
-/** Throws a NullPointerException naming the calling method when a non-null parameter is null. */
-fun checkParameterNotNull(parameterName: String, value: Any?) {
-  if (value == null) {
-    val stackTrace = Thread.currentThread().stackTrace
-    val className = helpersClassName
-    // The first loop skips frames above the helpers, such as getStackTrace itself. The second
-    // skips the helpers' own frames. The frame left over is the method that passed null.
-    var index = 0
-    while (stackTrace[index].className != className) {
-      index++
-    }
-    while (stackTrace[index].className == className) {
-      index++
-    }
-    val caller = stackTrace[index]
-    val message = "Parameter specified as non-null is null: method " + caller.className + "." +
-        caller.methodName + ", parameter " + parameterName
-    val exception = NullPointerException(message)
-    sanitizeStackTrace(helpersClassName, exception)
-    throw exception
   }
 }
 
@@ -1201,8 +1130,6 @@ fun cancellationException(message: String?, cause: Throwable?): CancellationExce
   exception.initCause(cause)
   return exception
 }
-
-fun enumSerializer(serialName: String, values: Array<Enum<*>>): xm.w_2 = xm.w_2(serialName, values)
 
 fun createChannel(capacity: Int, onBufferOverflow: fm.a_2?, defaults: Int): fm.k_2 {
   var capacityValue = capacity

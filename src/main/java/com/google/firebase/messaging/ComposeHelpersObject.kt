@@ -1,0 +1,111 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.firebase.messaging
+
+import java.lang.invoke.MethodHandles
+import java.util.Arrays
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.EnumSerializer
+
+/**
+ * The null checks, equality and enum-serializer helpers that Java and Kotlin callers reach as
+ * `ComposeHelpers.x`; `t_2` names the same helpers by letter.
+ */
+object ComposeHelpers {
+  /** Name of the class holding these helpers; its frames are removed from thrown stack traces. */
+  private val helpersClassName: String = MethodHandles.lookup().lookupClass().name
+
+  /** Throws a NullPointerException naming the calling method when a non-null parameter is null. */
+  @JvmStatic
+  fun checkParameterNotNull(parameterName: String, value: Any?) {
+    if (value == null) {
+      val stackTrace = Thread.currentThread().stackTrace
+      val className = helpersClassName
+      // The first loop skips frames above the helpers, such as getStackTrace itself. The second
+      // skips the helpers' own frames. The frame left over is the method that passed null.
+      var index = 0
+      while (stackTrace[index].className != className) {
+        index++
+      }
+      while (stackTrace[index].className == className) {
+        index++
+      }
+      val caller = stackTrace[index]
+      val message = "Parameter specified as non-null is null: method " + caller.className + "." +
+          caller.methodName + ", parameter " + parameterName
+      val exception = NullPointerException(message)
+      sanitizeStackTrace(helpersClassName, exception)
+      throw exception
+    }
+  }
+
+  /** Returns whether the two values are equal, treating two nulls as equal. */
+  @JvmStatic
+  fun equalsNullSafe(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
+
+  @JvmStatic
+  fun checkExpressionNotNull(expression: String, value: Any?) {
+    if (value == null) {
+      val exception = NullPointerException("$expression must not be null")
+      sanitizeStackTrace(helpersClassName, exception)
+      throw exception
+    }
+  }
+
+  @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+  @JvmStatic
+  fun createEnumSerializer(serialName: String, values: Array<out Enum<*>>): KSerializer<*> = EnumSerializer(serialName, values as Array<DeprecationLevel>)
+
+  @JvmStatic
+  fun checkNotNull(value: Any?) {
+    if (value == null) {
+      val exception = NullPointerException()
+      sanitizeStackTrace(helpersClassName, exception)
+      throw exception
+    }
+  }
+
+  @JvmStatic
+  fun requireNotNull(message: String, value: Any?) {
+    if (value == null) throw IllegalArgumentException(message)
+  }
+
+  /** Cuts every stack frame up to and including the last one of [className]. */
+  @JvmStatic
+  fun sanitizeStackTrace(className: String, exception: RuntimeException) {
+    val stackTrace = exception.stackTrace
+    val length = stackTrace.size
+    // Starting at -1 makes the copy begin at 0 when no frame matches, so the trace is kept whole.
+    // Example: classes [A, H, H, B] with H matching give lastIndex 2 and leave [B]. Frames from
+    // other classes before the last match are cut too.
+    var lastIndex = -1
+    for (index in 0 until length) {
+      if (className == stackTrace[index].className) {
+        lastIndex = index
+      }
+    }
+    lastIndex++
+    exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
+  }
+
+  @JvmStatic
+  fun throwUninitialized(propertyName: String) {
+    val message = "lateinit property $propertyName has not been initialized"
+    val exception = UninitializedPropertyAccessException(message)
+    // Helper frames are cut, so the trace starts at the caller that read the property.
+    sanitizeStackTrace(helpersClassName, exception)
+    throw exception
+  }
+}
+
+/** The helpers of [ComposeHelpers] under their one-letter names. */
+object t_2 {
+  @JvmStatic fun P(parameterName: String, value: Any?) = ComposeHelpers.checkParameterNotNull(parameterName, value)
+  @JvmStatic fun D(first: Any?, second: Any?) = ComposeHelpers.equalsNullSafe(first, second)
+  @JvmStatic fun O(expression: String, value: Any?) = ComposeHelpers.checkExpressionNotNull(expression, value)
+  @JvmStatic fun d0(serialName: String, values: Array<out Enum<*>>) = ComposeHelpers.createEnumSerializer(serialName, values)
+  @JvmStatic fun M(value: Any?) = ComposeHelpers.checkNotNull(value)
+  @JvmStatic fun B0(message: String, value: Any?) = ComposeHelpers.requireNotNull(message, value)
+  @JvmStatic fun D0(className: String, exception: RuntimeException) = ComposeHelpers.sanitizeStackTrace(className, exception)
+  @JvmStatic fun K0(propertyName: String) = ComposeHelpers.throwUninitialized(propertyName)
+}

@@ -9,14 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import reporting.CrashReporter;
-
-import app.work.tasks.MultiTaskRunnable;
-
-import suppliers.ValueSupplier;
-
-import tasks.ExceptionTask;
-import tasks.LogMessageTask;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Forwards each call to every registered logger in insertion order; each forward submits a task to
@@ -26,6 +19,8 @@ public final class LogDispatcher {
 
     // Registered loggers; every message is forwarded once per entry.
     public static final LinkedHashMap loggers = new LinkedHashMap();
+    // The same registry under the name that some callers use.
+    public static final LinkedHashMap handlers = loggers;
 
     public static void dispatchMessage(String message) {
         t_2.P("message", message);
@@ -35,13 +30,8 @@ public final class LogDispatcher {
             // throws ClassCastException.
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            CrashReporter reporter = ValueSupplier.getReporter();
-            ExceptionTask exceptionTask = reporter.task;
-            exceptionTask.getClass();
-            // Elapsed milliseconds since the task's start, e.g. startTime 1000 and now 4500 give
-            // 3500.
-            long timestamp = System.currentTimeMillis() - exceptionTask.startTime;
-            exceptionTask.workers.executor.submit(new LogMessageTask(exceptionTask, timestamp, message, 0));
+            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
+            reporter.log(message);
         }
     }
 
@@ -53,12 +43,11 @@ public final class LogDispatcher {
         while (iterator.hasNext()) {
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            CrashReporter reporter = ValueSupplier.getReporter();
+            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
             // A fresh AppException wrapping message and throwable is built for each logger rather
             // than shared.
             AppException appException = new AppException(message, throwable);
-            ExceptionTask exceptionTask = reporter.task;
-            exceptionTask.workers.executor.submit(new MultiTaskRunnable(exceptionTask, 9, appException));
+            reporter.recordException(appException);
         }
     }
 
@@ -72,11 +61,8 @@ public final class LogDispatcher {
         while (iterator.hasNext()) {
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            CrashReporter reporter = ValueSupplier.getReporter();
-            ExceptionTask exceptionTask = reporter.task;
-            exceptionTask.getClass();
-            long timestamp = System.currentTimeMillis() - exceptionTask.startTime;
-            exceptionTask.workers.executor.submit(new LogMessageTask(exceptionTask, timestamp, message, 0));
+            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
+            reporter.log(message);
         }
     }
 

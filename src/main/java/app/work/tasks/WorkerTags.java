@@ -1,6 +1,6 @@
 package app.work.tasks;
 
-import work.Logger;
+import app.dispatch.Logger;
 
 import com.google.firebase.messaging.t_2;
 

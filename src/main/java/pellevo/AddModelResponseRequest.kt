@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import un.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message from chat.proto. An absent field decodes to its default, so an empty string or
@@ -63,7 +63,7 @@ class AddModelResponseRequest(
     message: String = this.message,
     partial: Boolean = this.partial,
     parent_response_id: String = this.parent_response_id,
-    unknownFields: UnknownFields = this.unknownFields()
+    unknownFields: UnknownFields = this.unknownFields
   ): AddModelResponseRequest = AddModelResponseRequest(conversation_id, message, partial,
       parent_response_id, unknownFields)
 
@@ -74,7 +74,7 @@ class AddModelResponseRequest(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is AddModelResponseRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (conversation_id != other.conversation_id) return false
     if (message != other.message) return false
     if (partial != other.partial) return false
@@ -87,7 +87,7 @@ class AddModelResponseRequest(
     // giving the same result each time.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + conversation_id.hashCode()
       result = result * 37 + message.hashCode()
       result = result * 37 + partial.hashCode()
@@ -121,7 +121,7 @@ class AddModelResponseRequest(
       // the written bytes. For example, conversation_id "abc" costs 1 tag byte, 1 length byte and
       // 3 data bytes, 5 in all. A true partial costs 2.
       override fun encodedSize(`value`: AddModelResponseRequest): Int {
-        var size = value.unknownFields().size()
+        var size = value.unknownFields.size
         if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.conversation_id)
         if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
@@ -140,13 +140,13 @@ class AddModelResponseRequest(
             value.parent_response_id)
         // Unrecognised fields are written after the known ones, so bytes from a newer schema
         // survive a decode and re-encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // This writer fills from the end. Fields go in reverse, with unknown fields first, so the
       // output matches the forward encoder byte for byte.
       override fun encode(writer: ReverseProtoWriter, `value`: AddModelResponseRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.parent_response_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
             value.parent_response_id)
         if (value.partial != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.partial)

@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
-import xk.BuilderUnavailable
+import java.lang.Deprecated as BuilderUnavailable
 
 /**
  * A message whose thirteen nullable fields share the "response" group, so at most one of them

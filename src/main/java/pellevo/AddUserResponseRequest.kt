@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import un.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message from chat.proto with no partial flag. Here tag 3 is parent_response_id, while
@@ -56,7 +56,7 @@ class AddUserResponseRequest(
     conversation_id: String = this.conversation_id,
     message: String = this.message,
     parent_response_id: String = this.parent_response_id,
-    unknownFields: UnknownFields = this.unknownFields()
+    unknownFields: UnknownFields = this.unknownFields
   ): AddUserResponseRequest = AddUserResponseRequest(conversation_id, message, parent_response_id,
       unknownFields)
 
@@ -66,7 +66,7 @@ class AddUserResponseRequest(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is AddUserResponseRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (conversation_id != other.conversation_id) return false
     if (message != other.message) return false
     if (parent_response_id != other.parent_response_id) return false
@@ -77,7 +77,7 @@ class AddUserResponseRequest(
     // Zero means "not yet computed". A true hash of zero is simply recomputed on each call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + conversation_id.hashCode()
       result = result * 37 + message.hashCode()
       result = result * 37 + parent_response_id.hashCode()
@@ -108,7 +108,7 @@ class AddUserResponseRequest(
       // wrong. For example, message "hi" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in
       // all.
       override fun encodedSize(`value`: AddUserResponseRequest): Int {
-        var size = value.unknownFields().size()
+        var size = value.unknownFields.size
         if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.conversation_id)
         if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
@@ -124,13 +124,13 @@ class AddUserResponseRequest(
         if (value.parent_response_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
             value.parent_response_id)
         // Unknown fields go last, so fields this schema does not know survive a round trip.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // This writer fills backwards, so unknown fields come first and tags run 3, 2, 1 to match
       // the forward byte order.
       override fun encode(writer: ReverseProtoWriter, `value`: AddUserResponseRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.parent_response_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
             value.parent_response_id)
         if (value.message != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)

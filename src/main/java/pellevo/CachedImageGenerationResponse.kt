@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class CachedImageGenerationResponse(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """image_url=${Internal.sanitize(image_url)}"""
+    result += """image_url=${sanitize(image_url)}"""
     // A null moderated is left out entirely, so "absent" reads differently from "false".
     if (moderated != null) result += """moderated=$moderated"""
     return result.joinToString(prefix = "CachedImageGenerationResponse{", separator = ", ", postfix =

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class CardAttachment(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """json_data=${Internal.sanitize(json_data)}"""
+    result += """json_data=${sanitize(json_data)}"""
     return result.joinToString(prefix = "CardAttachment{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.countNonNull
-import un.ByteString
-import xk.Deprecated
+import okio.ByteString
+import kotlin.Deprecated
 
 public class CreateConversationAndRespondResponseChunk(
   @field:WireField(

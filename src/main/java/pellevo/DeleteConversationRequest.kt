@@ -9,8 +9,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import un.ByteString
-import xk.Deprecated
+import okio.ByteString
+import kotlin.Deprecated
 
 public class DeleteConversationRequest(
   @field:WireField(

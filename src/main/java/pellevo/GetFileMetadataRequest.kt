@@ -9,8 +9,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import un.ByteString
-import xk.DeprecatedApi
+import okio.ByteString
+import java.lang.Deprecated as DeprecatedApi
 
 /**
  * Request carrying one file metadata id. "" is the default, is never encoded, and is what a

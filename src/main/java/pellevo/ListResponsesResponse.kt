@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
-import xk.c_2
+import java.lang.Deprecated as c_2
 
 class ListResponsesResponse(
     responses: List<Response> = emptyList(),

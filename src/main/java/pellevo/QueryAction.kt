@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
-import xk.c_2
+import java.lang.Deprecated as c_2
 
 /**
  * A field left at its empty default is not written, so QueryAction() encodes to its unknown fields

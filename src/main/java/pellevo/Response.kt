@@ -1,6 +1,6 @@
 package pellevo
 
-import annotations.Hidden
+import java.lang.Deprecated as Hidden
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -235,7 +235,7 @@ class Response(
         file_attachments_metadata: List<FileMetadata> = this.file_attachments_metadata,
         is_control: Boolean = this.is_control,
         thinking_trace: String? = this.thinking_trace,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): Response = Response(response_id, message, sender, create_time, parent_response_id, manual,
             partial, shared, query, query_type, web_search_results, xpost_ids, xposts,
             generated_image_urls, image_attachments, file_attachments, card_attachments_json,
@@ -246,7 +246,7 @@ class Response(
         if (other !is Response) return false
         // Unknown fields take part in equality. Two responses with identical known fields are
         // unequal if one carried an unrecognised tag, such as 17, that the other did not.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return response_id == other.response_id
                 && message == other.message
                 && sender == other.sender
@@ -275,7 +275,7 @@ class Response(
         // is recomputed on every call. Caching is sound only because every field is a val.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Multiplier 37 folds each field in order. Reordering these lines changes every hash
             // value but not correctness.
             result = result * 37 + response_id.hashCode()
@@ -351,7 +351,7 @@ class Response(
             // mirrors one in encode, so changing one without the other corrupts length prefixes in
             // enclosing messages.
             override fun encodedSize(value: Response): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.response_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.response_id)
                 if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
                 if (value.sender != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.sender)
@@ -408,7 +408,7 @@ class Response(
                 ProtoAdapter.STRING.encodeWithTag(writer, 22, value.thinking_trace)
                 // Unknown fields are appended after all known tags, so re-encoded bytes can differ
                 // in order from the input that produced them.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end, so the steps here run in the
@@ -416,7 +416,7 @@ class Response(
             // 1, so the final bytes match the forward encode: known fields in ascending tag order,
             // then unknown fields. The skip conditions must stay identical to the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: Response) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.encodeWithTag(writer, 22, value.thinking_trace)
                 if (value.is_control != false) ProtoAdapter.BOOL.encodeWithTag(writer, 21, value.is_control)
                 FileMetadata.ADAPTER.asRepeated().encodeWithTag(writer, 20, value.file_attachments_metadata)

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import un.n_2
+import okio.ByteString as n_2
 
 /**
  * Proto3 message built on Wire. image_id and image_url use implicit presence, so "" is the default
@@ -51,7 +51,7 @@ class StreamingImageGenerationResponse(
     schemaIndex = 4,
   )
   val moderated: Boolean? = null,
-  unknownFields: n_2 = n_2.B,
+  unknownFields: n_2 = n_2.EMPTY,
 ) : Message<StreamingImageGenerationResponse, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -131,7 +131,7 @@ class StreamingImageGenerationResponse(
       // key byte, 1 length byte and 3 data bytes, 5 in all. seq = 0 adds 2 bytes, while seq = null
       // adds nothing.
       override fun encodedSize(value: StreamingImageGenerationResponse): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         if (value.image_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.image_id)
         if (value.image_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.image_url)
@@ -194,7 +194,7 @@ class StreamingImageGenerationResponse(
       // Every known field, including image_url, is kept as is. Only unknownFields is replaced,
       // with n_2.B.
       override fun redact(value: StreamingImageGenerationResponse): StreamingImageGenerationResponse = value.copy(
-        unknownFields = n_2.B
+        unknownFields = n_2.EMPTY
       )
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import un.n_2
+import okio.ByteString as n_2
 
 /**
  * Proto3 message holding six optional tool flags. Each is a nullable Boolean, so null (not set)
@@ -57,7 +57,7 @@ class ToolOverrides(
     schemaIndex = 5,
   )
   val x_post_analyze: Boolean? = null,
-  unknownFields: n_2 = n_2.B,
+  unknownFields: n_2 = n_2.EMPTY,
 ) : Message<ToolOverrides, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -139,7 +139,7 @@ class ToolOverrides(
       // is 1 key byte plus 1 value byte, 2 in all. With all six flags set it is 12 bytes, plus
       // whatever unknownFields adds.
       override fun encodedSize(value: ToolOverrides): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.image_gen)
         size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.web_search)
         size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.x_search)
@@ -206,7 +206,7 @@ class ToolOverrides(
 
       // All six flags are kept. Only unknownFields is replaced, with n_2.B.
       override fun redact(value: ToolOverrides): ToolOverrides = value.copy(
-        unknownFields = n_2.B
+        unknownFields = n_2.EMPTY
       )
     }
 

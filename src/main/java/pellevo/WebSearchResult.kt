@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import un.ByteString
+import okio.ByteString
 
 /**
  * Proto3 message whose string fields all default to "". An absent field and an empty one decode

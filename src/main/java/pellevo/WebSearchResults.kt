@@ -33,7 +33,7 @@ class WebSearchResults(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(results: List<WebSearchResult> = this.results, unknownFields: ByteString =
-      unknownFields()): WebSearchResults = WebSearchResults(results, unknownFields)
+      this.unknownFields): WebSearchResults = WebSearchResults(results, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.t_2;
 
 import app.core.util.CoreUtilsKt;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An element acts as its own single-entry context. fold, get, minusKey and plus all delegate to
@@ -23,13 +23,13 @@ public abstract class AbstractContextElement implements ContextElement {
     private final ContextKey key;
 
     @Override
-    public <R> R fold(R r, Action2 binaryOperation) {
+    public <R> R fold(R r, Function2<? super R, ? super ContextElement, ? extends R> binaryOperation) {
         return (R) CoreUtilsKt.foldElement(this, r, binaryOperation);
     }
 
     @Override
-    public <E extends ContextElement> E get(ContextKey key) {
-        return (E) CoreUtilsKt.getElement(this, key);
+    public ContextElement get(ContextKey key) {
+        return CoreUtilsKt.getElement(this, key);
     }
 
     @Override

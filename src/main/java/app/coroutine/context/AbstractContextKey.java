@@ -2,13 +2,12 @@ package app.coroutine.context;
 
 import com.google.firebase.messaging.t_2;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import app.image.decode.TransactionBlock;
 
 public abstract class AbstractContextKey implements ContextKey {
 
-    public AbstractContextKey(ContextKey contextKey, TransactionBlock transactionBlock) {
+    public AbstractContextKey(ContextKey contextKey, Function1 transactionBlock) {
         t_2.P("baseKey", contextKey);
         this.safeCaster = transactionBlock;
         // Reuses a wrapped key's topmostKey, so topmostKey is never itself an AbstractContextKey,
@@ -16,7 +15,7 @@ public abstract class AbstractContextKey implements ContextKey {
         this.topmostKey = contextKey instanceof AbstractContextKey ? ((AbstractContextKey) contextKey).topmostKey : contextKey;
     }
 
-    public final Callback1 safeCaster;
+    public final Function1 safeCaster;
 
     public final ContextKey topmostKey;
 }

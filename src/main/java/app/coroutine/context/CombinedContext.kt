@@ -1,6 +1,7 @@
 package app.coroutine.context
 
 import java.io.Serializable
+import app.coroutine.context.EmptyCoroutineContext.INSTANCE as EmptyCoroutineContext
 
 internal class CombinedContext(
     private val left: CoroutineContext,

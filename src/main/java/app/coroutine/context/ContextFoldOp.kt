@@ -1,5 +1,8 @@
 package app.coroutine.context
 
+import app.coroutine.context.ElementKey.INSTANCE as ElementKey
+import app.coroutine.context.EmptyCoroutineContext.INSTANCE as EmptyCoroutineContext
+
 object ContextFoldOp {
 
     /**

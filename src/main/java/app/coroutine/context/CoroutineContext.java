@@ -1,13 +1,13 @@
 package app.coroutine.context;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context operations; EmptyCoroutineContext acts as the identity for plus.
  */
 public interface CoroutineContext {
 
-    public abstract Object fold(Object object, Action2 operation);
+    public abstract <R> R fold(R object, Function2<? super R, ? super ContextElement, ? extends R> operation);
 
     public abstract ContextElement get(ContextKey contextKey);
 

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.t_2;
 
 import java.io.Serializable;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context with no elements: get returns null, minusKey returns itself, and fold returns the
@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE;
 
     @Override
-    public Object fold(Object r, Action2 operation) {
+    public Object fold(Object r, Function2 operation) {
         return r;
     }
 

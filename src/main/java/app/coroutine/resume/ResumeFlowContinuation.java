@@ -1,9 +1,9 @@
 package app.coroutine.resume;
 
-import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Passes a resumed result through, rethrowing failures, and runs under the CoroutineContext given

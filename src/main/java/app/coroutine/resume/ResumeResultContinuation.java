@@ -1,13 +1,13 @@
 package app.coroutine.resume;
 
-import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.RestrictedContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Rethrows a failed result on resume. A successful result is returned unchanged.
  */
-public final class ResumeResultContinuation extends RestrictedContinuation {
+public final class ResumeResultContinuation extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);

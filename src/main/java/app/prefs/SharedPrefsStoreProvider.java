@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.t_2;
 
-import xj.d_2;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new SharedPrefsStore around what the wrapped provider returns.
  */
-public final class SharedPrefsStoreProvider implements xj.b_2 {
+public final class SharedPrefsStoreProvider implements dagger.internal.Factory {
 
-    public final wk.a_2 preferencesProvider;
+    public final javax.inject.Provider preferencesProvider;
 
-    public SharedPrefsStoreProvider(d_2 preferences) {
+    public SharedPrefsStoreProvider(Provider preferences) {
         this.preferencesProvider = preferences;
     }
 

@@ -1,0 +1,26 @@
+// Stand-in for FirebaseCrashlytics, the crash reporter's entry point (see platform/AppInstance.java
+// for why the real Crashlytics does not run here): one instance per default app instance.
+package reporting;
+
+import crash.CollectionSettings;
+import crash.ExceptionTask;
+
+import platform.AppInstance;
+
+public final class CrashReporter {
+    private static CrashReporter instance;
+
+    public final ExceptionTask core;
+
+    private CrashReporter(ExceptionTask core) {
+        this.core = core;
+    }
+
+    public static synchronized CrashReporter getInstance() {
+        if (instance == null) {
+            AppInstance app = AppInstance.getInstance();
+            instance = new CrashReporter(new ExceptionTask(app, new CollectionSettings(app)));
+        }
+        return instance;
+    }
+}

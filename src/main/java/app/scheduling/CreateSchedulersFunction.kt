@@ -3,13 +3,16 @@ package app.scheduling
 import android.content.Context
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import app.dispatch.Configuration
+import androidx.work.Configuration
 import app.dispatch.Logger
-import greedy.GreedyScheduler
-import systemjob.SystemJobScheduler
-import taskexecutor.TaskExecutor
-import trackers.Trackers
-import util.ComponentEnabler
+import androidx.work.impl.background.greedy.GreedyScheduler
+import androidx.work.impl.background.systemjob.SystemJobScheduler
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.PackageManagerHelper as ComponentEnabler
+import androidx.work.impl.Processor
+import androidx.work.impl.Scheduler
+import androidx.work.impl.WorkLauncherImpl as ProcessorCallback
 
 class CreateSchedulersFunction internal constructor() :
     (Context, Configuration, TaskExecutor, WorkDatabase, Trackers, Processor) -> List<Scheduler> {
@@ -28,7 +31,7 @@ class CreateSchedulersFunction internal constructor() :
         // Android will not start a disabled service, so SystemJobService is enabled before jobs
         // from SystemJobScheduler can run.
         run {
-            ComponentEnabler.enable(context, SystemJobService::class.java, true)
+            ComponentEnabler.setComponentEnabled(context, SystemJobService::class.java, true)
             Logger.get().debug(tag, "Created SystemJobScheduler and enabled SystemJobService")
         }
 

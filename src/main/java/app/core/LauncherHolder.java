@@ -1,6 +1,6 @@
 package app.core;
 
-import q.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
 	/**

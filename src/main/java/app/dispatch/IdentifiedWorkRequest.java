@@ -3,7 +3,9 @@ package app.dispatch;
 import java.util.Set;
 import java.util.UUID;
 
-import work.WorkSpec;
+import androidx.work.WorkRequest;
+
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * A concrete WorkRequest that forwards the id, spec and set unchanged.

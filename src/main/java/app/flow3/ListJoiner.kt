@@ -1,5 +1,7 @@
 package app.flow3
 
+import androidx.compose.ui.Modifier.Element
+
 /**
  * Fold step that adds ", " only between items: "" then a gives "a", then b gives "a, b".
  */

@@ -1,10 +1,9 @@
 package app.flow4
 
-import app.functions.ComposableAction
 
 /**
  * Stateless singleton: every call returns null, with no side effects.
  */
-object NullSupplier : ComposableAction {
+object NullSupplier : () -> Any? {
     override fun invoke(): Any? = null
 }

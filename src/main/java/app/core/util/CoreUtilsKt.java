@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The context operations that every element shares: an element is a context holding itself alone
  * under its own key.
  */
-public final class CoreUtilsKt {
-
-    private CoreUtilsKt() {
-    }
+public abstract class CoreUtilsKt {
 
     /** Folds the one element: the operation runs once, on the initial value and the element. */
     public static Object foldElement(ContextElement element, Object initial, Function2 operation) {

@@ -2,16 +2,15 @@ package app.context2;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import providers.DependencyProvider;
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class ContextProvider implements Factory {
 
     public final Provider contextProvider;
 
-    public ContextProvider(DependencyProvider contextProvider) {
+    public ContextProvider(dagger.internal.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,14 +1,15 @@
 package app.format;
 
-import app.defaults.BuildersKt;
+import kotlinx.datetime.Clock;
 
 import app.core.util.CoreUtilsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import datetime.ImageSlotHolder;
-import datetime.LocalDateTimeValue;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.ConvertersKt;
 
 import time.zone.SystemZoneAdaptersKt;
 
@@ -25,16 +26,16 @@ public abstract class DateTimeFormats
 
   public static final DateTimeFormatter WEEKDAY_FORMAT = DateTimeFormatter.ofPattern("EEEE", Locale.getDefault());
 
-  public static String formatDate(ImageSlotHolder instant, SystemZoneAdaptersKt tz)
+  public static String formatDate(Instant instant, SystemZoneAdaptersKt tz)
   {
-    LocalDateTimeValue now = CoreUtilsKt.toLocalDateTime(BuildersKt.now(), SystemZoneAdaptersKt.defaultZone());
-    LocalDateTimeValue dateTime = CoreUtilsKt.toLocalDateTime(instant, SystemZoneAdaptersKt.defaultZone());
+    LocalDateTime now = CoreUtilsKt.toLocalDateTime(Clock.System.INSTANCE.now(), SystemZoneAdaptersKt.defaultZone());
+    LocalDateTime dateTime = CoreUtilsKt.toLocalDateTime(instant, SystemZoneAdaptersKt.defaultZone());
 
     // Only the year decides the format: the current year shows month and day, other years add the
     // year.
-    boolean thisYear = now.value.getYear() == dateTime.value.getYear();
+    boolean thisYear = now.getYear() == dateTime.getYear();
     DateTimeFormatter formatter = thisYear ? SHORT_DATE_FORMAT : DATE_YEAR_FORMAT;
-    String result = formatter.format(dateTime.value);
+    String result = formatter.format(ConvertersKt.toJavaLocalDateTime(dateTime));
 
     return result;
   }

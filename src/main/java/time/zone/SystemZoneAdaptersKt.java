@@ -2,15 +2,15 @@ package time.zone;
 
 import java.time.ZoneId;
 
-import datetime.TimeZoneAdapter;
-import datetime.ZoneAdapters;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.ConvertersKt;
 
 public final class SystemZoneAdaptersKt {
     /**
      * Reads the system default on every call, so later default changes apply.
      */
-    public static TimeZoneAdapter defaultZone() {
+    public static TimeZone defaultZone() {
         ZoneId id = ZoneId.systemDefault();
-        return ZoneAdapters.fromZoneId(id);
+        return ConvertersKt.toKotlinTimeZone(id);
     }
 }

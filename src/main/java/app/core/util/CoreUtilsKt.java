@@ -40,6 +40,11 @@ public abstract class CoreUtilsKt {
         return (CoroutineContext) context.fold(left, ContextFoldOp.INSTANCE.getCOMBINING_FOLD());
     }
 
+    /** The wall-clock date and time of instant in zone. */
+    public static kotlinx.datetime.LocalDateTime toLocalDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
+
     /** The same addition for the contexts that kotlinx.coroutines builds (jobs, dispatchers). */
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext context) {
         return left.plus(context);

@@ -1,26 +1,28 @@
+@file:JvmName("ValueHelpers")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NOTHING_TO_INLINE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package compose.ui.layout
 
-import app.lambdas.describe
+import kotlin.toString as describe
 import android.view.View
 import androidx.compose.ui.input.key.Key
 import com.google.firebase.messaging.ComposeHelpers
-import h1.BooleanPairResult
-import h1.ComposerImpl
-import h1.NodeWrapper
-import app.events.SerializationContext
-import im.ParentNode
+import androidx.compose.runtime.ScopeUpdateScope as BooleanPairResult
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as NodeWrapper
+import kotlinx.coroutines.CoroutineScope as ParentNode
 import io.intercom.android.sdk.survey.SurveyUiColors
 import io.intercom.android.sdk.survey.model.SurveyCustomization
 import io.intercom.android.sdk.survey.toSurveyUiColors
 import java.io.IOException
-import app.animation2.fail
-import app.chat.MapHolder
+import kotlin.error as fail
+import androidx.compose.foundation.interaction.MutableInteractionSource as MapHolder
 import kotlin.jvm.internal.DefaultConstructorMarker
-import ll.Action2
-import ll.Callback1
-import r2.ObserverWrapper
-import y8.JsonObjectWriter
-import z1.Offset
+import kotlin.jvm.functions.Function2 as Action2
+import kotlin.jvm.functions.Function1 as Callback1
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Unknown types return the text "null", not a null reference.
@@ -203,7 +205,7 @@ inline fun checkKeyCodes(first: Int, second: Int, third: Int, fourth: Int, fifth
     Key(fifth)
 }
 
-inline fun writeIntWith(value: Int, composer: ComposerImpl, key: Int, observer: ObserverWrapper) {
+inline fun writeIntWith(value: Int, composer: ComposerImpl, key: Int, noinline observer: ObserverWrapper) {
     composer.addNode(value)
     composer.observe(key, observer)
 }
@@ -242,17 +244,6 @@ inline fun appendFields(builder: StringBuilder, value: Int, first: String, secon
     builder.append(first)
     builder.append(second)
     builder.append(third)
-}
-
-/**
- * The field name is written before the value. A key missing from the map still writes the field,
- * with a null value.
- */
-@Throws(IOException::class)
-inline fun writeMapEntry(map: Map<String?, Any?>, key: String, writer: JsonObjectWriter, fieldName: String, context: SerializationContext) {
-    val value = map[key]
-    writer.name(fieldName)
-    writer.writeValue(context, value)
 }
 
 /**

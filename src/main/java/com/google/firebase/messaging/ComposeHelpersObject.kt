@@ -2,6 +2,7 @@
 
 package com.google.firebase.messaging
 
+import androidx.compose.runtime.Composer
 import java.lang.invoke.MethodHandles
 import java.util.Arrays
 import kotlinx.serialization.KSerializer
@@ -63,6 +64,37 @@ object ComposeHelpers {
       sanitizeStackTrace(helpersClassName, exception)
       throw exception
     }
+  }
+
+  /** Throws a NullPointerException with [message] when [value] is null. */
+  @JvmStatic
+  fun checkNotNull(value: Any?, message: String) {
+    if (value == null) {
+      val exception = NullPointerException(message)
+      sanitizeStackTrace(helpersClassName, exception)
+      throw exception
+    }
+  }
+
+  @JvmStatic
+  fun checkNotNullExpr(expression: String, value: Any?) = checkExpressionNotNull(expression, value)
+
+  /**
+   * Ends the current group (a node group when [isNode]), starts the replace group [key] and
+   * returns the value remembered there.
+   */
+  @JvmStatic
+  fun nextRememberedValue(composer: Composer, isNode: Boolean, key: Int): Any? {
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+  }
+
+  /** Remembers [value] and applies [setter] with [key] to the current node. */
+  @JvmStatic
+  fun <T> applyKeyHash(value: Int, composer: Composer, key: Int, setter: T.(Int) -> Unit) {
+    composer.updateRememberedValue(value)
+    composer.apply(key, setter)
   }
 
   @JvmStatic

@@ -1,11 +1,11 @@
 package app.core;
 
-import h1.MutableState;
-import h1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public final class BackCallback extends OnBackPressedCallback {
 	public final State state;
@@ -16,7 +16,7 @@ public final class BackCallback extends OnBackPressedCallback {
 	}
 
 	@Override
-	public final void b() {
+	public final void handleOnBackPressed() {
 		// The action is read from state on every press, so later changes to the state apply to the
 		// next press.
 		Function0 action = (Function0) state.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class MenuAction implements MenuItem {
 
 	public final String title;
-	public final ei.b_2 icon;
+	public final app.icons.Icon icon;
 	public final Function0 onClick;
 
 	/**
@@ -33,8 +33,8 @@ public final class MenuAction implements MenuItem {
 		if (!t_2.D(this.title, menuItem.title)) {
 			return false;
 		}
-		ei.b_2 icon = this.icon;
-		ei.b_2 icon2 = menuItem.icon;
+		app.icons.Icon icon = this.icon;
+		app.icons.Icon icon2 = menuItem.icon;
 		if (!t_2.D(icon, icon2)) {
 			return false;
 		}
@@ -51,7 +51,7 @@ public final class MenuAction implements MenuItem {
 	public final int hashCode() {
 		// Matches equals: (title * 31 + icon) * 31 + onClick, with a null icon counting as 0.
 		int m = this.title.hashCode() * 31;
-		ei.b_2 icon = this.icon;
+		app.icons.Icon icon = this.icon;
 		return this.onClick.hashCode() + (m + (icon == null ? 0 : icon.hashCode())) * 31;
 	}
 

@@ -25,7 +25,7 @@ internal class RowPlacement(
             val rowHeight = maxOf(first.height, second.height)
             // rowSpacing is the taller placeable's height plus the spacing in pixels. For example,
             // heights 20 and 30 with 8dp at density 2 give 16 + 30 = 46.
-            val rowSpacing = density.roundToPx(Dp(spacing)) + rowHeight
+            val rowSpacing = with(density) { Dp(spacing).roundToPx() } + rowHeight
             val firstSpace = IntSize(containerPlaceable.width - first.width, rowSpacing - first.height)
             val combinedOffset = Alignment.BottomEnd.align(firstSpace, firstSpace, density.layoutDirection)
             with(layout) {

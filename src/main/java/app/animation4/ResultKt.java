@@ -1,0 +1,26 @@
+package app.animation4;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Java's way to Compose's {@code Updater.set}: the compiled composables written in Java set a
+ * property of the node being emitted with it. Updater is a value class whose methods Java can't
+ * name, so this is its body: the setter runs when the node is inserted or the value changed.
+ */
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    public static <T, V> void applyNodeProperty(Composer composer, V value, Function2<? super T, ? super V, Unit> setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

@@ -44,6 +44,22 @@ public final class ExceptionTask {
         }
     }
 
+    /** The log that recorded messages are appended to, one line each, beside the reports. */
+    public File logFile() {
+        return new File(reportsDir(), "log.txt");
+    }
+
+    /** Runs on the worker: appends one message, stamped with milliseconds since the reporter started. */
+    public void writeToLog(long timestamp, String message) {
+        File dir = reportsDir();
+        dir.mkdirs();
+        try (PrintWriter out = new PrintWriter(new FileWriter(logFile(), true))) {
+            out.println(timestamp + " " + message);
+        } catch (IOException e) {
+            android.util.Log.w("FirebaseCrashlytics", "Could not write the crash log", e);
+        }
+    }
+
     /** The background worker that reports are handed to, so the calling thread never writes them. */
     public static final class Workers {
         public final ExecutorService queue = Executors.newSingleThreadExecutor(runnable -> {
@@ -51,5 +67,7 @@ public final class ExceptionTask {
             thread.setDaemon(true);
             return thread;
         });
+        /** The same worker under the name that the app's logger uses. */
+        public final ExecutorService executor = queue;
     }
 }

@@ -11,9 +11,12 @@ public final class CrashReporter {
     private static CrashReporter instance;
 
     public final ExceptionTask core;
+    /** The same core under the name that the app's logger reads. */
+    public final ExceptionTask task;
 
     private CrashReporter(ExceptionTask core) {
         this.core = core;
+        this.task = core;
     }
 
     public static synchronized CrashReporter getInstance() {

@@ -9,7 +9,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import reporting.CrashReporter;
+
+import suppliers.ValueSupplier;
+
+import crash.ExceptionTask;
+import tasks.LogMessageTask;
 
 /**
  * Forwards each call to every registered logger in insertion order; each forward submits a task to
@@ -30,8 +35,13 @@ public final class LogDispatcher {
             // throws ClassCastException.
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
-            reporter.log(message);
+            CrashReporter reporter = ValueSupplier.getReporter();
+            ExceptionTask exceptionTask = reporter.task;
+            exceptionTask.getClass();
+            // Elapsed milliseconds since the task's start, e.g. startTime 1000 and now 4500 give
+            // 3500.
+            long timestamp = System.currentTimeMillis() - exceptionTask.startTime;
+            exceptionTask.workers.executor.submit(new LogMessageTask(exceptionTask, timestamp, message, 0));
         }
     }
 
@@ -43,11 +53,12 @@ public final class LogDispatcher {
         while (iterator.hasNext()) {
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
+            CrashReporter reporter = ValueSupplier.getReporter();
             // A fresh AppException wrapping message and throwable is built for each logger rather
             // than shared.
             AppException appException = new AppException(message, throwable);
-            reporter.recordException(appException);
+            ExceptionTask exceptionTask = reporter.task;
+            exceptionTask.workers.executor.submit(() -> exceptionTask.writeNonFatalException(Thread.currentThread(), appException));
         }
     }
 
@@ -61,8 +72,11 @@ public final class LogDispatcher {
         while (iterator.hasNext()) {
             Logger logger = (Logger) ((Map.Entry) iterator.next()).getValue();
             ((NoOpModule) logger).getClass();
-            FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
-            reporter.log(message);
+            CrashReporter reporter = ValueSupplier.getReporter();
+            ExceptionTask exceptionTask = reporter.task;
+            exceptionTask.getClass();
+            long timestamp = System.currentTimeMillis() - exceptionTask.startTime;
+            exceptionTask.workers.executor.submit(new LogMessageTask(exceptionTask, timestamp, message, 0));
         }
     }
 

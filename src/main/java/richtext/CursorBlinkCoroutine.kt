@@ -5,6 +5,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
+import render.RenderOptions
+import richtext.TextAnimation as SegmentProgress
 import app.layout2.PhraseAnnotatedString
 import kotlin.math.pow
 
@@ -20,15 +22,15 @@ class CursorBlinkCoroutine(
 
     suspend fun run(scope: CoroutineScope) {
         val textValue = sourceState.value
-        // When truncate is set, the text is cut at the first phrase segment, clamped to the text
-        // length. For example, length 10 with segment 4 shows 0..4, and segment 12 shows all 10.
+        // When truncate is set, the text is cut at the last phrase segment, clamped to the text
+        // length. For example, length 10 with segments 0, 4 shows 0..4, and 0, 12 shows all 10.
         // With no segments the whole text is shown.
         val isLastSegment = !truncate
         val annotatedString = textValue.annotatedString.let {
             if (isLastSegment) it
             else {
                 val length = it.length
-                val end = textValue.phraseSegments.firstOrNull() ?: it.length
+                val end = textValue.phraseSegments.lastOrNull() ?: it.length
                 it.subSequence(startIndex = 0, endIndex = (if (length > end) end else length))
             }
         }

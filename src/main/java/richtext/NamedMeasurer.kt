@@ -1,9 +1,10 @@
 package richtext
 
 import androidx.compose.ui.text.SpanStyle
+import richtext.RichTextStringStyle as StyleContext
 
 abstract class NamedMeasurer(val name: String) {
-    abstract fun createStyle(context: StyleContext): SpanStyle
+    abstract fun measure(context: StyleContext): SpanStyle?
 
     companion object {
         /**

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
+import render.RenderOptions
+import richtext.TextAnimation as SegmentProgress
 import kotlinx.coroutines.launch
 import app.layout2.PhraseAnnotatedString
 

@@ -1,5 +1,7 @@
 package richtext;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Map;
 
 /**
@@ -7,9 +9,9 @@ import java.util.Map;
  */
 public final class RichTextString {
     public final Map formatObjects;
-    public final a3.e_2 taggedString;
+    public final AnnotatedString taggedString;
 
-    public RichTextString(a3.e_2 taggedString, Map formatObjects) {
+    public RichTextString(AnnotatedString taggedString, Map formatObjects) {
         this.taggedString = taggedString;
         this.formatObjects = formatObjects;
     }
@@ -35,7 +37,7 @@ public final class RichTextString {
 
     @Override
     public final String toString() {
-        a3.e_2 taggedString = this.taggedString;
+        AnnotatedString taggedString = this.taggedString;
         Map formatObjects = this.formatObjects;
         StringBuilder sb = new StringBuilder("RichTextString(taggedString=");
         sb.append(taggedString);

@@ -1,5 +1,7 @@
 package richtext;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Per-format style overrides for rich text. A null field means no override, and resolveDefaults
  * replaces each null with the matching format's STYLE constant. Fields are final, so any change
@@ -10,21 +12,21 @@ public final class RichTextStringStyle {
      * All eight styles are null, so every format falls back to its default once resolved.
      */
     public static final RichTextStringStyle EMPTY = new RichTextStringStyle(null, null, null, null, null, null, null, null);
-    public final a3.e0_2 boldStyle;
-    public final a3.e0_2 codeStyle;
-    public final a3.e0_2 italicStyle;
-    public final a3.e0_2 linkStyle;
-    public final a3.e0_2 strikethroughStyle;
-    public final a3.e0_2 subscriptStyle;
-    public final a3.e0_2 superscriptStyle;
-    public final a3.e0_2 underlineStyle;
+    public final SpanStyle boldStyle;
+    public final SpanStyle codeStyle;
+    public final SpanStyle italicStyle;
+    public final SpanStyle linkStyle;
+    public final SpanStyle strikethroughStyle;
+    public final SpanStyle subscriptStyle;
+    public final SpanStyle superscriptStyle;
+    public final SpanStyle underlineStyle;
 
     /**
      * Argument order is bold, italic, underline, strikethrough, subscript, superscript, code,
      * link, which is not the field declaration order. equals, hashCode, toString and
      * resolveDefaults all follow the argument order.
      */
-    public RichTextStringStyle(a3.e0_2 boldStyle, a3.e0_2 italicStyle, a3.e0_2 underlineStyle, a3.e0_2 strikethroughStyle, a3.e0_2 subscriptStyle, a3.e0_2 superscriptStyle, a3.e0_2 codeStyle, a3.e0_2 linkStyle) {
+    public RichTextStringStyle(SpanStyle boldStyle, SpanStyle italicStyle, SpanStyle underlineStyle, SpanStyle strikethroughStyle, SpanStyle subscriptStyle, SpanStyle superscriptStyle, SpanStyle codeStyle, SpanStyle linkStyle) {
         this.boldStyle = boldStyle;
         this.italicStyle = italicStyle;
         this.underlineStyle = underlineStyle;
@@ -51,24 +53,24 @@ public final class RichTextStringStyle {
 
     @Override
     public final int hashCode() {
-        a3.e0_2 bold = this.boldStyle;
+        SpanStyle bold = this.boldStyle;
         int linkHash = 0;
         // Null fields hash as 0 and are folded in constructor order with multiplier 31. For EMPTY,
         // every step is 0 * 31 + 0, so the result is 0.
         int hashCode = (bold == null ? 0 : bold.hashCode()) * 31;
-        a3.e0_2 italic = this.italicStyle;
+        SpanStyle italic = this.italicStyle;
         int hashCode2 = (hashCode + (italic == null ? 0 : italic.hashCode())) * 31;
-        a3.e0_2 underline = this.underlineStyle;
+        SpanStyle underline = this.underlineStyle;
         int hashCode3 = (hashCode2 + (underline == null ? 0 : underline.hashCode())) * 31;
-        a3.e0_2 strikethrough = this.strikethroughStyle;
+        SpanStyle strikethrough = this.strikethroughStyle;
         int hashCode4 = (hashCode3 + (strikethrough == null ? 0 : strikethrough.hashCode())) * 31;
-        a3.e0_2 subscript = this.subscriptStyle;
+        SpanStyle subscript = this.subscriptStyle;
         int hashCode5 = (hashCode4 + (subscript == null ? 0 : subscript.hashCode())) * 31;
-        a3.e0_2 superscript = this.superscriptStyle;
+        SpanStyle superscript = this.superscriptStyle;
         int hashCode6 = (hashCode5 + (superscript == null ? 0 : superscript.hashCode())) * 31;
-        a3.e0_2 code = this.codeStyle;
+        SpanStyle code = this.codeStyle;
         int hashCode7 = (hashCode6 + (code == null ? 0 : code.hashCode())) * 31;
-        a3.e0_2 link = this.linkStyle;
+        SpanStyle link = this.linkStyle;
         if (link != null) {
             linkHash = link.hashCode();
         }
@@ -84,14 +86,14 @@ public final class RichTextStringStyle {
 
     @Override
     public final String toString() {
-        a3.e0_2 bold = this.boldStyle;
-        a3.e0_2 italic = this.italicStyle;
-        a3.e0_2 underline = this.underlineStyle;
-        a3.e0_2 strikethrough = this.strikethroughStyle;
-        a3.e0_2 subscript = this.subscriptStyle;
-        a3.e0_2 superscript = this.superscriptStyle;
-        a3.e0_2 code = this.codeStyle;
-        a3.e0_2 link = this.linkStyle;
+        SpanStyle bold = this.boldStyle;
+        SpanStyle italic = this.italicStyle;
+        SpanStyle underline = this.underlineStyle;
+        SpanStyle strikethrough = this.strikethroughStyle;
+        SpanStyle subscript = this.subscriptStyle;
+        SpanStyle superscript = this.superscriptStyle;
+        SpanStyle code = this.codeStyle;
+        SpanStyle link = this.linkStyle;
         StringBuilder sb = new StringBuilder("RichTextStringStyle(boldStyle=");
         sb.append(bold);
         sb.append(", italicStyle=");

@@ -6,21 +6,21 @@ import compose.ui.layout.ValueHelpers;
 
 import java.util.List;
 
-import richtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds a text, its phrase break offsets and a completeness flag. Two instances are equal only
  * when all three match.
  */
 public final class PhraseAnnotatedString {
-    public final StyledText annotatedString;
-    public final List phraseSegments;
+    public final AnnotatedString annotatedString;
+    public final List<Integer> phraseSegments;
     public final boolean isComplete;
 
     /**
      * The segment list is stored as given, so changing it later changes equals and hashCode.
      */
-    public PhraseAnnotatedString(StyledText annotatedString, List segments, boolean isComplete) {
+    public PhraseAnnotatedString(AnnotatedString annotatedString, List segments, boolean isComplete) {
         super();
         t_2.P("annotatedString", annotatedString);
         t_2.P("phraseSegments", segments);

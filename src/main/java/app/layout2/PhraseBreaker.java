@@ -8,21 +8,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt2;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import images.ImageSlotHolder;
+import kotlin.comparisons.ComparisonsKt;
 
-import iterables.IterableUtils;
+import androidx.compose.ui.text.AnnotatedString;
 
 import render.RenderOptions;
 
-import richtext.StyledRange;
-import richtext.StyledText;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
-
-import util.SerializerUtils;
 
 /**
  * Splits styled text into phrases and words, and derives break offsets for a
@@ -36,24 +32,24 @@ public abstract class PhraseBreaker {
     public static final List delimiters;
 
     // Cuts the text at span boundaries, splits the pieces into words and collects the phrase break offsets.
-    public static final PhraseAnnotatedString segmentPhrases(StyledText text, RenderOptions renderOptions, boolean isComplete) {
+    public static final PhraseAnnotatedString segmentPhrases(AnnotatedString text, RenderOptions renderOptions, boolean isComplete) {
         t_2.P("<this>", text);
         t_2.P("renderOptions", renderOptions);
-        String content = text.text;
+        String content = text.getText();
         // Offsets 0 and the text length are always included, so the whole text is covered even
         // when there are no ranges.
-        List bounds = SerializerUtils.listOf(new Integer[]{0, content.length()});
-        Iterable ranges = text.ranges();
-        ArrayList rangeBounds = new ArrayList(IterableUtils.collectionSizeOrDefault(ranges, 10));
-        for (StyledRange range : (Iterable<StyledRange>) ranges) {
-            rangeBounds.add(SerializerUtils.listOf(new Integer[]{Integer.valueOf(range.start), Integer.valueOf(range.end)}));
+        List bounds = CollectionsKt.listOf(new Integer[]{0, content.length()});
+        Iterable ranges = text.getSpanStyles();
+        ArrayList rangeBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
+        for (AnnotatedString.Range range : (Iterable<AnnotatedString.Range>) ranges) {
+            rangeBounds.add(CollectionsKt.listOf(new Integer[]{Integer.valueOf(range.getStart()), Integer.valueOf(range.getEnd())}));
         }
         // Example: text length 10 with one range 2..5 gives offsets 0, 2, 5, 10 and phrases [0,2),
         // [2,5), [5,10).
         Iterable sortedStarts =
-            CollectionsKt2.sortedWith(
-                CollectionsKt2.plus(IterableUtils.flatten(rangeBounds), bounds),
-                new ImageSlotHolder(12));
+            CollectionsKt.sortedWith(
+                CollectionsKt.plus(CollectionsKt.flatten(rangeBounds), bounds),
+                ComparisonsKt.naturalOrder());
         // Offsets past the end of the text are dropped here because substring would throw on them.
         ArrayList inRange = new ArrayList();
         for (Object element : sortedStarts) {
@@ -64,10 +60,10 @@ public abstract class PhraseBreaker {
 
         // Duplicate offsets are removed after ordering. Substring below needs each offset to be no
         // smaller than the one before it. Empty text leaves only 0, so it yields no phrases.
-        Iterator iterator = CollectionsKt2.toList(CollectionsKt2.toMutableSet(inRange)).iterator();
+        Iterator iterator = CollectionsKt.toList(CollectionsKt.toMutableSet(inRange)).iterator();
         Iterable phrases;
         if (!iterator.hasNext()) {
-            phrases = EmptyItems.INSTANCE;
+            phrases = EmptyList.INSTANCE;
         } else {
             ArrayList phraseList = new ArrayList();
             Object previous = iterator.next();
@@ -86,7 +82,7 @@ public abstract class PhraseBreaker {
         if (delims == null) {
             delims = delimiters;
         }
-        ArrayList wordLists = new ArrayList(IterableUtils.collectionSizeOrDefault(phrases, 10));
+        ArrayList wordLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(phrases, 10));
         // The delimiter array is rebuilt for every phrase. A null element fails when it is unboxed
         // into the char array.
         for (String phrase : (Iterable<String>) phrases) {
@@ -99,27 +95,27 @@ public abstract class PhraseBreaker {
                 chars[i] = (Character) delimIterator.next();
                 i++;
             }
-            wordLists.add(StringUtils.split(phrase, Arrays.copyOf(chars, size), 4));
+            wordLists.add(StringsKt.split(phrase, Arrays.copyOf(chars, size), false, 0));
         }
 
-        ArrayList words = IterableUtils.flatten(wordLists);
+        ArrayList words = (ArrayList) CollectionsKt.flatten(wordLists);
         // Breaks always start at offset 0.
-        List breaks = SerializerUtils.mutableListOf(new Integer[]{0});
+        List breaks = CollectionsKt.mutableListOf(new Integer[]{0});
         for (String word : (ArrayList<String>) words) {
-            if (!t_2.D(word, CollectionsKt2.last(words))) {
+            if (!t_2.D(word, CollectionsKt.last(words))) {
                 double wordLength = word.length();
                 int phraseLength = renderOptions.phraseLength;
                 // A word longer than 1.2 phrase lengths first gets a forced break one phraseLength
                 // after the last break. Example: with phraseLength 10, a 13-character word exceeds
                 // 12, so a last break of 0 adds 10.
                 if (wordLength > phraseLength * 1.2) {
-                    breaks.add(Integer.valueOf(((Number) CollectionsKt2.last(breaks)).intValue() + phraseLength));
+                    breaks.add(Integer.valueOf(((Number) CollectionsKt.last(breaks)).intValue() + phraseLength));
                 }
                 // The next break lies one position past the word, measured from the latest break
                 // and capped at the text length. Example: last break 10 and word length 13 give
                 // 24.
                 int end = content.length();
-                int lastBreak = ((Number) CollectionsKt2.last(breaks)).intValue();
+                int lastBreak = ((Number) CollectionsKt.last(breaks)).intValue();
                 int candidate = word.length() + lastBreak + 1;
                 if (end > candidate) {
                     end = candidate;
@@ -131,8 +127,8 @@ public abstract class PhraseBreaker {
         // For incomplete text, the end offset is a break only when the last word ends in a
         // delimiter. An absent or empty last word looks up null instead.
         if (!isComplete) {
-            String lastWord = (String) CollectionsKt2.lastOrNull(words);
-            if (CollectionsKt2.contains(delims, lastWord != null && lastWord.length() != 0 ? Character.valueOf(lastWord.charAt(lastWord.length() - 1)) : null)) {
+            String lastWord = (String) CollectionsKt.lastOrNull(words);
+            if (CollectionsKt.contains(delims, lastWord != null && lastWord.length() != 0 ? Character.valueOf(lastWord.charAt(lastWord.length() - 1)) : null)) {
                 breaks.add(Integer.valueOf(content.length()));
             }
         } else {
@@ -140,7 +136,7 @@ public abstract class PhraseBreaker {
         }
 
         // Breaks are deduplicated and clipped to the text length, but they are not re-sorted.
-        Iterable uniqueBreaks = CollectionsKt2.toList(CollectionsKt2.toMutableSet(breaks));
+        Iterable uniqueBreaks = CollectionsKt.toList(CollectionsKt.toMutableSet(breaks));
         ArrayList segments = new ArrayList();
         for (Object element : uniqueBreaks) {
             if (((Number) element).intValue() <= content.length()) {
@@ -164,6 +160,6 @@ public abstract class PhraseBreaker {
             ellipsis, invertedExclamation, invertedQuestion,
             '\u1362', '\u1363', '\u1364', '\u1365', '\u1366', '\u1367', '\u1368'
         };
-        delimiters = SerializerUtils.listOf(characters);
+        delimiters = CollectionsKt.listOf(characters);
     }
 }

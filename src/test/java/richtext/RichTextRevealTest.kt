@@ -1,0 +1,51 @@
+package richtext
+
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.AnnotatedString
+import app.layout2.PhraseBreaker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import render.RenderOptions
+
+@RunWith(RobolectricTestRunner::class)
+class RichTextRevealTest {
+
+    /** A frame clock that moves on 16 ms a frame, so fades run without waiting. */
+    private val frames = object : MonotonicFrameClock {
+        var time = 0L
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            time += 16_000_000L
+            return onFrame(time)
+        }
+    }
+
+    @Test
+    fun streamedAnswerShowsWholePhrasesThenTheFullText() = runBlocking(frames) {
+        val options = RenderOptions(animate = true)
+        val lines = mutableStateOf(PhraseBreaker.segmentPhrases(AnnotatedString("Hello world. This is"), options, false))
+        val visible = mutableStateOf(AnnotatedString(""))
+        val started = mutableIntStateOf(0)
+        val fading = mutableMapOf<Int, Any?>()
+        val reveal = PendingLinesAction(lines, visible, started, fading, this, true, mutableStateOf(TimeValue(0)), options)
+
+        // The unfinished last word "is" stays hidden; every phrase before it fades in.
+        assertEquals(listOf(0, 6, 12, 13, 18), lines.value.phraseSegments)
+        reveal()
+        assertEquals(setOf(6, 12, 13, 18), fading.keys)
+        assertEquals(18, started.intValue)
+        while (fading.isNotEmpty()) kotlinx.coroutines.yield()
+        assertEquals("Hello world. This ", visible.value.text)
+
+        // The finished answer is shown whole.
+        lines.value = PhraseBreaker.segmentPhrases(AnnotatedString("Hello world. This is it."), options, true)
+        reveal()
+        assertEquals("Hello world. This is it.", visible.value.text)
+        assertTrue(started.intValue == 24)
+    }
+}

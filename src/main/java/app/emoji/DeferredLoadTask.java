@@ -2,14 +2,14 @@ package app.emoji;
 
 import android.os.Trace;
 
-import tracing.Tracing;
+import android.os.Build;
 
 public final class DeferredLoadTask implements Runnable {
     @Override
     public final void run() {
         // The load starts only when EmojiCompat is configured.
         try {
-            int i = Tracing.level;
+            int i = Build.VERSION.SDK_INT;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             if (EmojiCompat.isConfigured()) {
                 EmojiCompat.get().load();

@@ -3,13 +3,17 @@ package app.emoji;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.core.os.HandlerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class DelayedLoadObserver implements androidx.lifecycle.e_2 {
+public final class DelayedLoadObserver implements DefaultLifecycleObserver {
 
     public final EmojiCompatInitializer initializer;
-    public final androidx.lifecycle.s_2 lifecycle;
+    public final Lifecycle lifecycle;
 
-    public DelayedLoadObserver(EmojiCompatInitializer emojiCompatInitializer, androidx.lifecycle.s_2 lifecycle) {
+    public DelayedLoadObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle lifecycle) {
         this.initializer = emojiCompatInitializer;
         this.lifecycle = lifecycle;
     }
@@ -18,9 +22,9 @@ public final class DelayedLoadObserver implements androidx.lifecycle.e_2 {
      * Posts the deferred emoji load to the main looper 500 ms later, using an async handler.
      */
     @Override
-    public final void a(androidx.lifecycle.b0_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         this.initializer.getClass();
-        HandlerFactory.createAsync(Looper.getMainLooper()).postDelayed(new DeferredLoadTask(), 500L);
-        this.lifecycle.c(this);
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new DeferredLoadTask(), 500L);
+        this.lifecycle.removeObserver(this);
     }
 }

@@ -2,7 +2,8 @@
 // gRPC over HTTP/2 cleartext on 127.0.0.1, served by OkHttp's MockWebServer and speaking the
 // app's own pellevo messages. It keeps what it is sent in a ChatStore, streams a reply built from
 // the user's message in several chunks, generates images when the message asks for a picture,
-// accepts uploads, hands out share ids, and serves the stored files and images over GET.
+// accepts uploads and hands out share ids. A second server on HTTP/1.1 stands in for the asset CDN
+// (placeholder https://assets.example/): it serves the stored files and images over GET.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
 
 package chatstub
@@ -42,24 +43,40 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     }
   }
 
-  /** Starts on 127.0.0.1 ([port] 0 picks a free one) and returns the base URL for the app's gRPC client. */
+  private val assets = MockWebServer().apply {
+    dispatcher = object : Dispatcher() {
+      override fun dispatch(request: RecordedRequest): MockResponse = asset(request.path.orEmpty().removePrefix("/"))
+    }
+  }
+
+  /**
+   * Starts the gRPC server on 127.0.0.1 ([port] 0 picks a free one) and the asset server on the
+   * next free port, and returns the base URL for the app's gRPC client.
+   */
   fun start(port: Int = 0): HttpUrl {
     server.start(InetAddress.getByName("127.0.0.1"), port)
+    assets.start(InetAddress.getByName("127.0.0.1"), 0)
     return server.url("/")
   }
 
   val url: HttpUrl get() = server.url("/")
 
-  override fun close() = server.close()
+  /** Base URL of the asset server: a file's `file_uri` or an image's `image_url` resolves against it. */
+  val assetsUrl: HttpUrl get() = assets.url("/")
+
+  override fun close() {
+    server.close()
+    assets.close()
+  }
+
+  private fun asset(path: String): MockResponse {
+    val file = if (path.startsWith("files/")) store.file(path.removePrefix("files/")) else null
+    val content = file?.second ?: store.image(path) ?: return MockResponse.Builder().code(404).build()
+    return MockResponse.Builder().addHeader("content-type", file?.first?.file_mime_type ?: "image/png").body(Buffer().write(content)).build()
+  }
 
   private fun handle(request: RecordedRequest): MockResponse {
     val path = request.path.orEmpty().removePrefix("/")
-    if (request.method == "GET") {
-      val content = if (path.startsWith("files/")) store.file(path.removePrefix("files/"))?.second else store.image(path)
-      val type = if (path.startsWith("files/")) store.file(path.removePrefix("files/"))!!.first.file_mime_type else "image/png"
-      return if (content == null) MockResponse.Builder().code(404).build()
-      else MockResponse.Builder().addHeader("content-type", type).body(Buffer().write(content)).build()
-    }
     val body = request.body
     return when (path) {
       "pellevo.Chat/CreateConversationAndRespond" -> createConversationAndRespond(read(body, CreateConversationAndRespondRequest.ADAPTER))
@@ -190,8 +207,9 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     /** Starts the stand-in on 127.0.0.1 at the port given as the first argument (default 8081). */
     @JvmStatic
     fun main(args: Array<String>) {
-      val url = ChatServer().start(args.firstOrNull()?.toInt() ?: 8081)
-      println("chat stand-in listening at $url")
+      val server = ChatServer()
+      val url = server.start(args.firstOrNull()?.toInt() ?: 8081)
+      println("chat stand-in listening at $url, assets at ${server.assetsUrl}")
     }
   }
 }

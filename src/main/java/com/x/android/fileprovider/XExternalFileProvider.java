@@ -1,6 +1,6 @@
 package com.x.android.fileprovider;
 
-import e4.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Adds no members, so every behavior is inherited from FileProvider.

@@ -1,0 +1,47 @@
+package loading
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import chatstub.ChatServer
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import java.io.File
+import loader.LoaderFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J25: the app-wide image loader, set up as GrokApplication does, loads and caches an image. */
+@RunWith(RobolectricTestRunner::class)
+class LoaderSingletonTest {
+  private val context: Context = RuntimeEnvironment.getApplication()
+  private val server = ChatServer().apply { start() }
+
+  @After fun stop() = server.close()
+
+  @Test fun loadsAnImageFromTheAssetServerAndKeepsItInTheDiskCache() {
+    synchronized(LoaderSingleton::class.java) {
+      LoaderSingleton.factory = LoaderFactory(context)
+      LoaderSingleton.instance = null
+    }
+    server.store.putImage("images/fox.png", ChatServer.png(7))
+    val request = ImageRequest.Builder(context).data(server.assetsUrl.resolve("images/fox.png").toString()).build()
+    val job = LoaderSingleton.imageLoader(context).enqueue(request).job
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
+    val result = job.getCompleted()
+    assertTrue(result.toString(), result is SuccessResult)
+    assertTrue((result as SuccessResult).drawable is BitmapDrawable)
+    assertEquals(LoaderSingleton.get(), coil.Coil.imageLoader(context))
+    assertTrue(File(context.cacheDir, "image_cache").walk().any { it.isFile && it.length() > 0 })
+  }
+}

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.runtime.CompositionLocalProvider
 import app.style.ScreenDimens
 import app.style.ScreenSpacing
-import app.ui.l1_2
+import androidx.compose.material3.LocalContentColor
 
 object ThemeHolder {
 
@@ -44,7 +44,7 @@ object ThemeHolder {
         CompositionLocalProvider(LIGHT_COLORS provides key,
             DARK_COLORS provides swDefault,
             BLACK_COLORS provides nightScreens,
-            l1_2.a provides key.primary){
+            LocalContentColor provides key.primary){
             content()
         }
 

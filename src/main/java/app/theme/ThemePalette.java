@@ -1,56 +1,53 @@
 package app.theme;
 
-import app.lambdas.x_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import h1.t1_2;
-import h1.x3_2;
-
-import ih.PaletteStyle;
-
-import y8.f_2;
+import app.style.ThemeType;
 
 /**
  * Holds thirteen color states and one style state, all created with the single policy read once
  * from x3_2.a.
  */
 public final class ThemePalette {
-    public final t1_2 color1State;
-    public final t1_2 color2State;
-    public final t1_2 color3State;
-    public final t1_2 color4State;
-    public final t1_2 color5State;
-    public final t1_2 color6State;
-    public final t1_2 color7State;
-    public final t1_2 color8State;
-    public final t1_2 color9State;
-    public final t1_2 color10State;
-    public final t1_2 color11State;
-    public final t1_2 color12State;
-    public final t1_2 color13State;
-    public final t1_2 styleState;
+    public final MutableState color1State;
+    public final MutableState color2State;
+    public final MutableState color3State;
+    public final MutableState color4State;
+    public final MutableState color5State;
+    public final MutableState color6State;
+    public final MutableState color7State;
+    public final MutableState color8State;
+    public final MutableState color9State;
+    public final MutableState color10State;
+    public final MutableState color11State;
+    public final MutableState color12State;
+    public final MutableState color13State;
+    public final MutableState styleState;
 
-    public ThemePalette(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, PaletteStyle style, int defaultsMask) {
+    public ThemePalette(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, ThemeType style, int defaultsMask) {
         // Mask bits 0x800 and 0x1000 select fallback values for the last two color states.
         long resolvedColor12 = (defaultsMask & 0x800) != 0 ? color8 : color12;
         // For example, defaultsMask 0x1800 sets both bits, so color12State starts at color8 and
         // color13State at color7.
         long resolvedColor13 = (defaultsMask & 0x1000) != 0 ? color7 : 0L;
-        x3_2 policy = x3_2.a;
-        this.color1State = f_2.U0(new x_2(color1), policy);
-        this.color2State = y2.t_2.a(color2, policy);
-        this.color3State = y2.t_2.a(color3, policy);
-        this.color4State = y2.t_2.a(color4, policy);
-        this.color5State = y2.t_2.a(color5, policy);
-        this.color6State = y2.t_2.a(color6, policy);
-        this.color7State = y2.t_2.a(color7, policy);
-        this.color8State = y2.t_2.a(color8, policy);
-        this.color9State = y2.t_2.a(color9, policy);
-        this.color10State = y2.t_2.a(color10, policy);
-        this.color11State = y2.t_2.a(color11, policy);
-        this.color12State = y2.t_2.a(resolvedColor12, policy);
-        this.color13State = y2.t_2.a(resolvedColor13, policy);
-        f_2.V0(new x_2(color13));
-        this.styleState = f_2.U0(style, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.color1State = ThemeColors.stateOf(color1, policy);
+        this.color2State = ThemeColors.stateOf(color2, policy);
+        this.color3State = ThemeColors.stateOf(color3, policy);
+        this.color4State = ThemeColors.stateOf(color4, policy);
+        this.color5State = ThemeColors.stateOf(color5, policy);
+        this.color6State = ThemeColors.stateOf(color6, policy);
+        this.color7State = ThemeColors.stateOf(color7, policy);
+        this.color8State = ThemeColors.stateOf(color8, policy);
+        this.color9State = ThemeColors.stateOf(color9, policy);
+        this.color10State = ThemeColors.stateOf(color10, policy);
+        this.color11State = ThemeColors.stateOf(color11, policy);
+        this.color12State = ThemeColors.stateOf(resolvedColor12, policy);
+        this.color13State = ThemeColors.stateOf(resolvedColor13, policy);
+        ThemeColors.stateOf(color13, policy);
+        this.styleState = SnapshotStateKt.mutableStateOf(style, policy);
     }
 
     /**
@@ -58,34 +55,34 @@ public final class ThemePalette {
      * throws ClassCastException.
      */
     public final long color12() {
-        return ((x_2) this.color12State.getValue()).a;
+        return ThemeColors.colorOf(this.color12State);
     }
 
     public final long color13() {
-        return ((x_2) this.color13State.getValue()).a;
+        return ThemeColors.colorOf(this.color13State);
     }
 
     public final long color7() {
-        return ((x_2) this.color7State.getValue()).a;
+        return ThemeColors.colorOf(this.color7State);
     }
 
     public final long color10() {
-        return ((x_2) this.color10State.getValue()).a;
+        return ThemeColors.colorOf(this.color10State);
     }
 
     public final long color1() {
-        return ((x_2) this.color1State.getValue()).a;
+        return ThemeColors.colorOf(this.color1State);
     }
 
     public final long color2() {
-        return ((x_2) this.color2State.getValue()).a;
+        return ThemeColors.colorOf(this.color2State);
     }
 
     public final long color3() {
-        return ((x_2) this.color3State.getValue()).a;
+        return ThemeColors.colorOf(this.color3State);
     }
 
     public final long color4() {
-        return ((x_2) this.color4State.getValue()).a;
+        return ThemeColors.colorOf(this.color4State);
     }
 }

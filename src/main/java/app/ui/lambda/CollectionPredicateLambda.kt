@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui.lambda
 
-import app.collections.CollectionUtils
-import app.core.util.CoreUtilsKt
-import app.navigation.Route
-import app.navigation.StartDestination
-import app.support.AppUtilsKt
+import androidx.navigation.NavType
+import kotlin.collections.mapCapacity
+import androidx.navigation.NavArgument as Route
+import androidx.navigation.NavDestination as StartDestination
+import androidx.navigation.serialization.generateRouteWithArgs
 import java.util.LinkedHashMap
 
 class CollectionPredicateLambda(private val kind: Int, private val value: Any?) : Function1<Any?, Any?> {
@@ -37,15 +39,15 @@ class CollectionPredicateLambda(private val kind: Int, private val value: Any?) 
 
             3 -> {
                 val startDestination = arg as StartDestination
-                val intermediate = CollectionUtils.copyMap(startDestination.arguments)
+                val intermediate = startDestination.arguments
                 // LinkedHashMap keeps each argument's iteration order while its value is replaced
                 // by the route type.
-                val finalMap = LinkedHashMap<Any?, Any?>(CoreUtilsKt.hashCapacity(intermediate.size))
+                val finalMap = LinkedHashMap<Any?, Any?>(mapCapacity(intermediate.size))
                 for ((key, value) in intermediate) {
                     finalMap.put(key, (value as Route).type)
                 }
                 // Inside the loop, value named the map entry. Here it is the class field again.
-                AppUtilsKt.buildRouteString(value, finalMap)
+                generateRouteWithArgs(value!!, finalMap as Map<String, NavType<Any?>>)
             }
 
             4 -> applyToCollection(arg as MutableCollection<Any?>)

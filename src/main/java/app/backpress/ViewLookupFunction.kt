@@ -2,6 +2,7 @@ package app.backpress
 
 import android.content.res.Resources
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner as ViewTag
 
 class ViewLookupFunction(
     val variant: Int,

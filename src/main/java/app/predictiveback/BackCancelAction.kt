@@ -1,8 +1,8 @@
 package app.predictiveback
 
-import kotlin.jvm.internal.j_2
-import settings.BackTarget
-import settings.SettingsToggles
+import kotlin.jvm.internal.FunctionReferenceImpl as j_2
+import app.predictiveback.BackTarget
+import com.arkivanov.essenty.backhandler.BackDispatcher as SettingsToggles
 
 // Bound reference to ToggleState.stop (kind 0) or SettingsToggles.cancelPredictiveBack (otherwise).
 internal class BackCancelAction(
@@ -15,7 +15,7 @@ internal class BackCancelAction(
   if (kind != 1) "stop" else "cancelPredictiveBack",
   if (kind != 1) "stop()V" else "cancelPredictiveBack()V",
   0,
-), () -> Unit {
+), () -> Any? {
   /**
    * The receiver is cast only when invoked, so a receiver of the wrong type for kind throws
    * ClassCastException at that point.

@@ -1,8 +1,8 @@
 package app.predictiveback
 
-import kotlin.jvm.internal.a_2
-import settings.SettingsToggles
-import settings.ToggleEvent
+import kotlin.jvm.internal.AdaptedFunctionReference as a_2
+import com.arkivanov.essenty.backhandler.BackDispatcher as SettingsToggles
+import com.arkivanov.essenty.backhandler.BackEvent as ToggleEvent
 
 internal class HandleEventRef(
   arity: Int,
@@ -11,11 +11,11 @@ internal class HandleEventRef(
   name: String?,
   signature: String?,
   flags: Int,
-) : a_2(arity, receiver, owner, name, signature, flags), (ToggleEvent) -> Unit {
+) : a_2(arity, receiver, owner, name, signature, flags), (ToggleEvent) -> Any? {
   /**
    * The receiver must be a SettingsToggles; any other type throws ClassCastException on invoke.
    */
   override fun invoke(p0: ToggleEvent) {
-    (receiver as SettingsToggles).handleEvent(p0)
+    (receiver as SettingsToggles).startPredictiveBack(p0)
   }
 }

@@ -1,8 +1,8 @@
 package app.predictiveback
 
-import kotlin.jvm.internal.j_2
-import settings.SettingsToggles
-import settings.ToggleEvent
+import kotlin.jvm.internal.FunctionReferenceImpl as j_2
+import com.arkivanov.essenty.backhandler.BackDispatcher as SettingsToggles
+import com.arkivanov.essenty.backhandler.BackEvent as ToggleEvent
 
 internal class ProcessEventRef(
   arity: Int,
@@ -11,12 +11,12 @@ internal class ProcessEventRef(
   name: String?,
   signature: String?,
   flags: Int,
-) : j_2(arity, receiver, owner, name, signature, flags), (ToggleEvent) -> Unit {
+) : j_2(arity, receiver, owner, name, signature, flags), (ToggleEvent) -> Any? {
   /**
    * Casts the receiver on every call; a receiver that is not a SettingsToggles throws
    * ClassCastException.
    */
   override fun invoke(p0: ToggleEvent) {
-    (receiver as SettingsToggles).processEvent(p0)
+    (receiver as SettingsToggles).progressPredictiveBack(p0)
   }
 }

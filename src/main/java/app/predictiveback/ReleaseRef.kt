@@ -1,7 +1,7 @@
 package app.predictiveback
 
-import kotlin.jvm.internal.a_2
-import settings.SettingsToggles
+import kotlin.jvm.internal.AdaptedFunctionReference as a_2
+import com.arkivanov.essenty.backhandler.BackDispatcher as SettingsToggles
 
 internal class ReleaseRef(
   arity: Int,
@@ -10,11 +10,11 @@ internal class ReleaseRef(
   name: String?,
   signature: String?,
   flags: Int,
-) : a_2(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : a_2(arity, receiver, owner, name, signature, flags), () -> Any? {
   /**
    * Throws ClassCastException on invoke unless the receiver is a SettingsToggles.
    */
   override fun invoke() {
-    (receiver as SettingsToggles).release()
+    (receiver as SettingsToggles).back()
   }
 }

@@ -18,20 +18,24 @@ public final class AppInstance {
         this.applicationContext = applicationContext;
     }
 
-    /** Called once per process by {@link AppInstanceInitProvider}, before the application's onCreate. */
-    public static synchronized AppInstance initializeApp(Context context) {
-        if (defaultInstance == null) {
-            Context app = context.getApplicationContext();
-            defaultInstance = new AppInstance(app != null ? app : context);
+    public static synchronized AppInstance getInstance() {
+        // Firebase makes its default app from a content provider before the application's
+        // onCreate; this stand-in makes it on first use, for the process's current application.
+        Context application = currentApplication();
+        if (defaultInstance == null || defaultInstance.applicationContext != application) {
+            defaultInstance = new AppInstance(application);
         }
         return defaultInstance;
     }
 
-    public static synchronized AppInstance getInstance() {
-        if (defaultInstance == null) {
-            throw new IllegalStateException("Default AppInstance is not initialized in this process.");
+    private static Context currentApplication() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app == null) throw new IllegalStateException("No application in this process yet");
+            return (Context) app;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No application in this process", e);
         }
-        return defaultInstance;
     }
 
     public void checkNotDeleted() {

@@ -20,8 +20,8 @@ public final class CrashReporter {
     }
 
     public static synchronized CrashReporter getInstance() {
-        if (instance == null) {
-            AppInstance app = AppInstance.getInstance();
+        AppInstance app = AppInstance.getInstance();
+        if (instance == null || instance.core.app != app) {
             instance = new CrashReporter(new ExceptionTask(app, new CollectionSettings(app)));
         }
         return instance;

@@ -4,18 +4,17 @@ import app.session.SessionStore;
 
 import com.google.firebase.messaging.t_2;
 
-import wk.Provider;
+import dagger.internal.Provider;
 
-import xj.DelegateProvider;
-import xj.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory that takes the delegate's value and returns it typed as SessionStore.
  */
-public final class ProviderWrapper implements InstanceFactory {
+public final class ProviderWrapper implements Factory {
     public final Provider delegate;
 
-    public ProviderWrapper(DelegateProvider delegate) {
+    public ProviderWrapper(Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -1,24 +1,24 @@
 package app.di;
 
 import ai.x.grok.GrokApplication;
+import ai.x.grok.auth.GrokAuthenticator;
+import ai.x.grok.auth.GrokAuthenticatorService;
 
 import com.google.firebase.messaging.t_2;
 
 import components.KeyedProvider;
 import dispatch.MainDispatcherHolder;
 import inject.InstanceProvider;
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.Providers;
 import net.ClientFactory;
 import net.CookieProvider;
 import net.ProtocolProvider;
 import app.prefs.SharedPrefsStoreProvider;
-import provider.ProviderWrapper;
 import scoped.ScopedProvider;
-import app.session.SessionStoreProvider;
 import storage.CookieStoreFactory;
 import storage.PreferencesFactory;
-import util.ParentNode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root of the app-wide graph. Every field is assigned in dependency order, because each provider
@@ -42,10 +42,13 @@ public final class AppComponent implements AppComponentContract
     public final Provider uuid;
     public final Provider xHeaderProvider;
     public final Provider dtabProvider;
+    public final CoroutineScope applicationScope;
+    public final Provider loaderFactoryProvider;
+    public final Provider authenticatorProvider;
 
     public AppComponent(
             final GrokApplication application,
-            final ParentNode parentNode
+            final CoroutineScope parentNode
     ) {
         // Passing this out of the constructor is acceptable only because ComponentProvider reads
         // component.self lazily, in get.
@@ -66,7 +69,9 @@ public final class AppComponent implements AppComponentContract
         t_2.P("appContext", application2);
         // Session storage is built from both the application and the parent node, not from the
         // application alone.
-        this.httpHeadersRepository = Providers.cached(new ProviderWrapper(Providers.cached(new SessionStoreProvider(application2, parentNodeProvider))));
+        // The session store's provider joins here once app.session builds:
+        // Providers.cached(new ProviderWrapper(Providers.cached(new SessionStoreProvider(application2, parentNodeProvider))))
+        this.httpHeadersRepository = null;
         final InstanceProvider application3 = this.application;
         t_2.P("context", application3);
         // The provider exposed as uuid is built from a cookie store keyed on the application
@@ -78,5 +83,15 @@ public final class AppComponent implements AppComponentContract
         // Preference storage also comes from the application context, through its own cached
         // factory.
         this.dtabProvider = Providers.cached(new SharedPrefsStoreProvider(Providers.cached(new PreferencesFactory(application4))));
+        this.applicationScope = parentNode;
+        // The image loader factory that GrokApplication hands to the loader singleton.
+        this.loaderFactoryProvider = Providers.cached(new AppServiceProvider(this.application, 0));
+        // GrokAuthenticatorService is given this authenticator when it is created.
+        this.authenticatorProvider = Providers.cached(new AppServiceProvider(this.application, 1));
+    }
+
+    /** Members injection of the authenticator service. */
+    public void inject(final GrokAuthenticatorService service) {
+        service.authenticator = (GrokAuthenticator) this.authenticatorProvider.get();
     }
 }

@@ -6,8 +6,11 @@ package app.di;
 public final class ComponentHolder
 {
     public final ComponentMap component;
+    /** The same map, under the name the activity reads. */
+    public final ComponentMap parentComponent;
 
     public ComponentHolder(final ComponentMap component) {
         this.component = component;
+        this.parentComponent = component;
     }
 }

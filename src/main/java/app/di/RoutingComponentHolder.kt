@@ -1,29 +1,21 @@
 package app.di
 
-import auth.AccountRepository
-import auth.AccountSettings
-import backhandling.BackDispatcher
-import backutils.BackHandlers
-import component.ComponentContextFactory
-import component.ComponentHost
-import component.DefaultComponentHost
-import component.DefaultContextFactory
-import continuations.ExecutionContext
-import instances.DefaultInstanceCache
-import instances.InstanceCache
-import lifecycle.LifecycleSource
+import kotlin.Any as AccountRepository
+import kotlin.Any as AccountSettings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.arkivanov.decompose.childContext
+import com.arkivanov.decompose.ComponentContext as ComponentHost
+import com.arkivanov.decompose.ComponentContext as DefaultComponentHost
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper as DefaultInstanceCache
 import providers.InstanceProvider
-import retained.ChildInstanceCache
 import routingapi.RoutingEntryPoint
 import routingdi.RoutingComponent
-import routingdi.RoutingComponentFactory
+import root.RootComponentHolder as RoutingComponentFactory
 import routingstate.DefaultRoutingEntryPoint
-import services.ServiceHub
-import sessions.SessionStore
-import statekeeping.DefaultSavedStateStore
-import statekeeping.SavedStateStore
-import statekeeping.SerializedState
-import suppliers.StateSupplier
+import app.analytics.EventTracker as ServiceHub
+import kotlin.Any as SessionStore
 import kotlin.reflect.typeOf
 
 /**
@@ -33,7 +25,7 @@ import kotlin.reflect.typeOf
 public class RoutingComponentHolder(
     base: DefaultComponentHost,
     grokRoutingComponentFactory: RoutingComponentFactory,
-) : ComponentHost {
+) : ComponentHost by base {
     @JvmField
     public val base: ComponentHost
 
@@ -45,7 +37,7 @@ public class RoutingComponentHolder(
 
     init {
         this.base = base
-        val cacheProvider = base.getComponentCache()
+        val cacheProvider = base.instanceKeeper
         val entryKey = typeOf<DefaultRoutingEntryPoint>()
         val cache = cacheProvider as DefaultInstanceCache
         // Reusing the cached entry means every holder built on this cache shares one
@@ -57,33 +49,9 @@ public class RoutingComponentHolder(
         }
         routingEntryPoint = entry as RoutingEntryPoint
 
-        val contextFactory = base.getContextFactory()
-        val lifecycle = base.getLifecycle()
-        val stateStore = base.getState() as DefaultSavedStateStore
-        // The key may be registered only once per state store, so a second holder on the same base
-        // throws IllegalStateException.
-        check(!stateStore.suppliers.containsKey("RoutingComponent")) { "The key \"RoutingComponent\" is already in use." }
-        // Reads any state saved earlier under this key, possibly null, and seeds the child store
-        // with it.
-        val savedState = stateStore.consume("RoutingComponent", SerializedState.serializer()) as SerializedState?
-        val childStateStore = DefaultSavedStateStore(savedState)
-        // Registers the child store so its state is saved under the same key it was just read
-        // from.
-        stateStore.register("RoutingComponent", SerializedState.serializer(), StateSupplier(0, childStateStore))
-
-        val instanceCache = base.getComponentCache() as DefaultInstanceCache
-        // The child instance cache is kept in base's cache, so its instances last as long as that
-        // cache.
-        var childEntry = instanceCache.get("RoutingComponent")
-        if (childEntry == null) {
-            childEntry = ChildInstanceCache()
-            instanceCache.put("RoutingComponent", childEntry)
-        }
-        val childCache = childEntry as ChildInstanceCache
-        val backHandler = BackHandlers.childHandler(base.getBackHandler(), null, 0, 2)
-        // Only the default factory is expected here; the child context is built directly.
-        contextFactory as DefaultContextFactory
-        val childContext = DefaultComponentHost(lifecycle, childStateStore, childCache.instances, backHandler)
+        // The root's own context is a child of base under the key "RoutingComponent": its state is
+        // saved under that key and its retained instances live in base's instance keeper.
+        val childContext = base.childContext("RoutingComponent")
 
         val dependencies = grokRoutingComponentFactory.dependencies
         // Each provider is asked once, at construction. The component receives the instances
@@ -96,23 +64,9 @@ public class RoutingComponentHolder(
         routingComponent = RoutingComponent(childContext, executionContext, sessionStore, accountRepository, accountSettings, serviceHub)
     }
 
-    override fun getBackHandler(): BackDispatcher {
-        return base.getBackHandler()
-    }
-
-    override fun getComponentCache(): InstanceCache {
-        return base.getComponentCache()
-    }
-
-    override fun getLifecycle(): LifecycleSource {
-        return base.getLifecycle()
-    }
-
-    override fun getContextFactory(): ComponentContextFactory {
-        return base.getContextFactory()
-    }
-
-    override fun getState(): SavedStateStore {
-        return base.getState()
+    /** The root's content: the routing screen inside the app theme. */
+    @Composable
+    public fun RootComponent() {
+        RoutingScreenContent(this, 2).invoke(currentComposer, 0)
     }
 }

@@ -3,10 +3,11 @@ package app.di
 import app.ui.ComposeStackContent
 import app.ui.lambda.ComposableSingletons
 import kotlin.jvm.internal.Lambda
-import modifiers.ModifierChain
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.foundation.layout.fillMaxSize
 import routingui.RoutingScreen
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import theme.AppTheme
 
 /**
@@ -15,21 +16,21 @@ import theme.AppTheme
  */
 public class RoutingScreenContent(@JvmField public val holder: RoutingComponentHolder, @JvmField public val kind: Int) : Lambda<Unit>(2), (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, changed: Int) {
-        val base = ModifierChain.EMPTY
+        val base = ModifierChain
         when (this.kind) {
             0 -> {
                 // When the low two bits of changed are 2 and the composer reports it is skipping,
                 // the whole body is skipped and nothing below runs.
                 if ((changed and 3) == 2) {
                     val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 ComposeStackContent.ComposeStack(
                     this.holder.routingComponent,
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0f),
+                    base.fillMaxSize(1.0f),
                     composer,
                     48,
                     0
@@ -39,14 +40,14 @@ public class RoutingScreenContent(@JvmField public val holder: RoutingComponentH
                 // Same skip check as kind 0.
                 if ((changed and 3) == 2) {
                     val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 RoutingScreen.RoutingContent(
                     this.holder,
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0f),
+                    base.fillMaxSize(1.0f),
                     composer,
                     48,
                     0
@@ -56,14 +57,14 @@ public class RoutingScreenContent(@JvmField public val holder: RoutingComponentH
                 // Same skip check as kind 0.
                 if ((changed and 3) == 2) {
                     val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 // The inner lambda is kind 1 for the same holder, so RoutingContent renders inside
                 // the theme.
-                AppTheme.Themed(
+                ThemedRoot.Themed(
                     null,
                     ComposableSingletons.composableLambda(-1063304806, RoutingScreenContent(this.holder, 1), composer),
                     composer,

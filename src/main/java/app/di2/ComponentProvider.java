@@ -6,12 +6,10 @@ import android.content.Context;
 
 import com.google.firebase.messaging.t_2;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
-import inject.CachedSource;
-import inject.InstanceSource;
+import dagger.internal.Factory;
 
 import interceptors.AuthorizationInterceptor;
 import interceptors.ExceptionHandlingInterceptor;
@@ -19,9 +17,9 @@ import interceptors.HeadersInterceptor;
 
 import java.util.Set;
 
-import provide.Provider;
+import dagger.internal.Provider;
 
-import services.ContextServices;
+import loading.LoaderSingleton;
 
 import user.UserComponentFactory;
 
@@ -29,11 +27,11 @@ import user.UserComponentFactory;
  * One class serves several bindings: providerId chooses what get() builds from the wrapped
  * provider, and the provider must yield that branch's type or the cast throws ClassCastException.
  */
-public final class ComponentProvider implements InstanceSource {
+public class ComponentProvider implements Factory {
     public final int providerId;
     public final Provider provider;
 
-    public ComponentProvider(CachedSource source, int id) {
+    public ComponentProvider(Provider source, int id) {
         this.providerId = id;
         this.provider = source;
     }
@@ -42,7 +40,7 @@ public final class ComponentProvider implements InstanceSource {
      * Id 3 gives the authorization interceptor and 4 the exception-handling one; 5 and every other
      * id fall to the headers branch.
      */
-    public final RequestInterceptor createInterceptor() {
+    public final Interceptor createInterceptor() {
         int id = this.providerId;
         Provider provider = this.provider;
         switch (id) {
@@ -72,17 +70,17 @@ public final class ComponentProvider implements InstanceSource {
             case 1:
                 Context context = (Context) provider.get();
                 t_2.P("context", context);
-                return ContextServices.create(context);
+                return LoaderSingleton.imageLoader(context);
             case 2:
                 // Interceptors are added in the set's iteration order, so any order depends on the
                 // Set implementation supplied.
                 Set set = (Set) provider.get();
                 t_2.P("interceptorsWithStreamingSupport", set);
-                ClientBuilder clientBuilder = new ClientBuilder();
-                for (RequestInterceptor interceptor : (Set<RequestInterceptor>) set) {
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                for (Interceptor interceptor : (Set<Interceptor>) set) {
                     clientBuilder.addInterceptor(interceptor);
                 }
-                return new HttpClient(clientBuilder);
+                return clientBuilder.build();
             case 3:
                 return createInterceptor();
             case 4:

@@ -3,9 +3,9 @@ package ai.x.grok;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import builders.CoroutineBuilders;
-import app.core.util.CoreUtilsKt;
-import app.coroutine.context.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
 import crash.CollectionSettings;
 import crash.ExceptionTask;
 import app.di.AppComponent;
@@ -13,24 +13,23 @@ import provider.AppGraph;
 import provider.ApplicationInitializer;
 import app.di.CrashHandler;
 import app.di.NoOpModule;
-import extensions.CoroutineExtensions;
+import kotlinx.coroutines.Dispatchers;
 import loader.LoaderFactory;
 import loading.LoaderSingleton;
 import app.logging.LogDispatcher;
 import platform.AppInstance;
 import registry.ComponentRegistry;
 import reporting.CrashReporter;
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 
-import dispatchers.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import scopes.ParentNode;
 
 import java.util.LinkedHashMap;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Application entry point. It owns an application-wide coroutine scope and a lazily built
@@ -39,15 +38,15 @@ import stdlib.Lazy;
 public class GrokApplication extends Application {
     public static final int INITIAL_MODE = 0;
 
-    public final ParentNode applicationScope;
+    public final CoroutineScope applicationScope;
     public final Lazy appComponent;
 
     public GrokApplication() {
         // The supervisor job keeps one failing child coroutine from cancelling the rest of the
         // application scope.
-        CoroutineContext dispatcher = CoreUtilsKt.plusContext(CoroutineExtensions.supervisorJob(), DispatcherHolder.dispatcher);
-        this.applicationScope = CoroutineBuilders.createScope(dispatcher);
-        this.appComponent = AppUtilsKt.createSimpleLazy(new ApplicationInitializer(0, this));
+        CoroutineContext dispatcher = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        this.applicationScope = CoroutineScopeKt.CoroutineScope(dispatcher);
+        this.appComponent = LazyKt.lazy(new ApplicationInitializer(0, this));
     }
 
     @Override
@@ -92,11 +91,11 @@ public class GrokApplication extends Application {
                 boolean c = settings.isAutomaticCollectionEnabled();
                 if (c) {
                     if (!settings.taskResolved) {
-                        ((TaskSource)settings.enabledTask).setResult(null);
+                        settings.enabledTask.setResult(null);
                         settings.taskResolved = true;
                     }
                 } else if (settings.taskResolved) {
-                    settings.enabledTask = new TaskSource();
+                    settings.enabledTask = new TaskCompletionSource<>();
                     settings.taskResolved = false;
                 }
             }

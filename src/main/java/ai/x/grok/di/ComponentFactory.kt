@@ -7,7 +7,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.core.app.AppComponentFactory
 import com.google.common.collect.ImmutableMap
-import injection.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
 
 class ComponentFactory : AppComponentFactory() {
 
@@ -26,7 +26,7 @@ class ComponentFactory : AppComponentFactory() {
         val component =
             (application as GrokApplication).appComponent.value as AppComponentImpl
         // GrokActivity takes constructor dependencies, so it is created through its provider.
-        activityProviders = ImmutableMap.of<Class<out Activity>, wk.a_2<*>>(
+        activityProviders = ImmutableMap.of<Class<out Activity>, javax.inject.Provider<*>>(
             GrokActivity::class.java,
             component.wrappedServiceProvider
         )
@@ -36,7 +36,7 @@ class ComponentFactory : AppComponentFactory() {
     private inline fun <reified T : Any> getInstance(
         cl: ClassLoader,
         className: String,
-        mapOfProviders: Map<Class<out T>, wk.a_2<*>>
+        mapOfProviders: Map<Class<out T>, javax.inject.Provider<*>>
     ): T? {
         // initialize = false loads the class without running its static initializer. asSubclass
         // throws ClassCastException when the named class is not a T.
@@ -59,6 +59,6 @@ class ComponentFactory : AppComponentFactory() {
          * Held in the companion because one application instance fills it and later activity
          * instantiations read it.
          */
-        private lateinit var activityProviders: Map<Class<out Activity>, wk.a_2<*>>
+        private lateinit var activityProviders: Map<Class<out Activity>, javax.inject.Provider<*>>
     }
 }

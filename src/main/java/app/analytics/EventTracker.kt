@@ -1,0 +1,42 @@
+package app.analytics
+
+import analytics.AnalyticsEvent
+import android.app.Application
+import android.content.Context
+import com.statsig.androidsdk.Statsig
+import com.statsig.androidsdk.StatsigOptions
+import com.statsig.androidsdk.StatsigUser
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The user's analytics: product events go to Statsig. [lastEventTime] is the moment the app last
+ * came to the foreground (the activity sets it on resume and reads it on pause, for user_active_ms).
+ * [scope] is the user's scope, in which analytics starts once the credentials exist.
+ */
+class EventTracker(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val credentialsRepository: Any?,
+) {
+    @JvmField
+    var lastEventTime: Long? = null
+
+    fun track(event: AnalyticsEvent, properties: Map<String, String>? = null) {
+        if (properties == null) Statsig.logEvent(event.eventName) else Statsig.logEvent(event.eventName, properties)
+    }
+
+    /** Starts Statsig for the user; events logged before it starts are refused by the SDK. */
+    fun start(userId: String?) {
+        val options = StatsigOptions(api = STATSIG_API, eventLoggingAPI = STATSIG_API)
+        Statsig.initializeAsync(context.applicationContext as Application, STATSIG_CLIENT_KEY, StatsigUser(userId), null, options)
+    }
+
+    companion object {
+        /** The app's Statsig client key (a placeholder, like the app's service hosts). */
+        const val STATSIG_CLIENT_KEY = "client-grok-android"
+
+        /** Where Statsig is reached: the grok.statsig.api setting, else this machine. */
+        @JvmField
+        val STATSIG_API: String = System.getProperty("grok.statsig.api") ?: "http://127.0.0.1:9/v1"
+    }
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The application-wide graph, as the application and its registry hold it.
+ */
+public interface AppGraph {
+}

@@ -1,0 +1,4 @@
+package routingapi
+
+/** The root's entry point, kept across configuration changes. */
+interface RoutingEntryPoint

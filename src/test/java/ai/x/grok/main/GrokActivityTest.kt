@@ -1,0 +1,49 @@
+package ai.x.grok.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import reporting.CrashReporter
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class GrokActivityTest {
+    private fun intent(action: String) = Intent(action).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")
+
+    /** J2: the launcher activity is made by the app's component factory, shows the root's content and hands back on. */
+    @Test
+    fun launcherActivityShowsTheRootAndHandlesBack() {
+        val controller = Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        assertTrue(content.childCount > 0)
+        controller.pause().resume()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** J3: a VIEW intent's link is logged once; the recreated activity keeps it handled and does not take it again. */
+    @Test
+    fun deepLinkIsLoggedOnceAcrossRecreation() {
+        val link = "https://chat.example/share/abc"
+        val view = intent(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        val first = Robolectric.buildActivity(GrokActivity::class.java, view).setup()
+        // Recreation as Android does it: the state is saved, and a new instance gets the same intent.
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        Robolectric.buildActivity(GrokActivity::class.java, view).setup(saved)
+        val core = CrashReporter.getInstance().core
+        core.workers.queue.submit {}.get()
+        val log = File(core.reportsDir(), "log.txt").readLines()
+        assertEquals(1, log.count { it.endsWith("Deep link: $link") })
+        assertEquals(1, log.count { it.endsWith("Deep link: null") })
+    }
+}

@@ -10,20 +10,20 @@ import app.graphql.schema.UserNotAuthorizedError;
 
 import com.google.firebase.messaging.t_2;
 
-import ha.ApolloClientConfig;
-import ha.TypeAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
 
-import ka.JsonReader;
-import ka.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts ConversationError values to and from their JSON string code.
  */
-public abstract class ErrorCodeAdapter implements TypeAdapter {
-    public static ConversationError readErrorCode(JsonReader reader, ApolloClientConfig customScalarAdapters) {
+public abstract class ErrorCodeAdapter implements Adapter {
+    public static ConversationError readErrorCode(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         t_2.P("reader", reader);
         t_2.P("customScalarAdapters", customScalarAdapters);
-        String code = reader.r();
+        String code = reader.nextString();
         t_2.M(code);
         ConversationError.Companion.getClass();
         // Matching is exact and case-sensitive. Any unlisted string becomes an UnknownEnumValue
@@ -44,11 +44,11 @@ public abstract class ErrorCodeAdapter implements TypeAdapter {
         }
     }
 
-    public static void writeErrorCode(JsonWriter writer, ApolloClientConfig customScalarAdapters, ConversationError value) {
+    public static void writeErrorCode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConversationError value) throws java.io.IOException {
         t_2.P("writer", writer);
         t_2.P("customScalarAdapters", customScalarAdapters);
         t_2.P("value", value);
         // Writes whatever getValue() returns, with no check against the known codes.
-        writer.Y(value.getValue());
+        writer.value(value.getValue());
     }
 }

@@ -23,4 +23,9 @@ public final class ResultKt {
             composer.apply(value, setter);
         }
     }
+
+    /** Apollo's error for a required field that a GraphQL response lacks; it always throws. */
+    public static Void missingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
+        return com.apollographql.apollo.api.Assertions.missingField(reader, name);
+    }
 }

@@ -1,13 +1,13 @@
 package app.grok2;
 
-import ha.f_2;
+import com.apollographql.apollo.api.Mutation;
 
 import com.google.firebase.messaging.t_2;
 
 /**
  * Response root for GrokDeleteConversationMutation. Its single field may be null.
  */
-public final class DeleteConversationData implements f_2 {
+public final class DeleteConversationData implements Mutation.Data {
     public final DeleteGrokConversation deleteGrokConversation;
 
     public DeleteConversationData(DeleteGrokConversation deleteGrokConversation) {

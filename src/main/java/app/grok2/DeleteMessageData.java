@@ -1,13 +1,13 @@
 package app.grok2;
 
-import ha.f_2;
+import com.apollographql.apollo.api.Mutation;
 
 import com.google.firebase.messaging.t_2;
 
 /**
  * Response root for GrokDeleteMessageMutation. The payload may be null.
  */
-public final class DeleteMessageData implements f_2 {
+public final class DeleteMessageData implements Mutation.Data {
     public final DeleteGrokMessage deleteGrokMessage;
 
     public DeleteMessageData(DeleteGrokMessage deleteGrokMessage) {

@@ -1,11 +1,11 @@
 package app.grok2;
 
-import graphql.Data;
+import com.apollographql.apollo.api.Mutation;
 
 /**
  * Root data of the rename response. The edit result may be null, and then hashCode returns 0.
  */
-public final class GrokEditData implements Data {
+public final class GrokEditData implements Mutation.Data {
     public final GrokConversationEdit grokconversation_edit;
 
     public GrokEditData(GrokConversationEdit grokconversation_edit) {

@@ -1,13 +1,13 @@
 package app.grok2;
 
-import ha.p0_2;
+import com.apollographql.apollo.api.Query;
 
 import com.google.firebase.messaging.t_2;
 
 /**
  * Response root for GrokHistoryQuery. grokConversationHistory may be null.
  */
-public final class HistoryData implements p0_2 {
+public final class HistoryData implements Query.Data {
     public final ConversationHistory grokConversationHistory;
 
     public HistoryData(ConversationHistory conversationHistory) {

@@ -1,13 +1,13 @@
 package app.grok2;
 
-import ha.p0_2;
+import com.apollographql.apollo.api.Query;
 
 import com.google.firebase.messaging.t_2;
 
 /**
  * Response root holding grok_media_history. The field may be null.
  */
-public final class MediaHistoryData implements p0_2 {
+public final class MediaHistoryData implements Query.Data {
     public final GrokMediaHistory grokMediaHistory;
 
     public MediaHistoryData(GrokMediaHistory grokMediaHistory) {

@@ -1,12 +1,12 @@
 package app.grok2;
 
-import graphql.SearchData2;
+import com.apollographql.apollo.api.Query;
 
 /**
  * Root data of the conversation search query. The timeline may be null, and then hashCode returns
  * 0. The toString label uses the response field name.
  */
-public final class SearchTimelineData implements SearchData2 {
+public final class SearchTimelineData implements Query.Data {
     public final GrokConversationSearchTimeline grok_conversation_search_timeline;
 
     public SearchTimelineData(GrokConversationSearchTimeline grok_conversation_search_timeline) {

@@ -10,12 +10,13 @@ import com.google.firebase.messaging.t_2;
 
 import apollo.ErrorCodeAdapter;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -30,7 +31,7 @@ public final class DeleteErrorAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "error_code"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -62,7 +63,7 @@ public final class DeleteErrorAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         DeleteError deleteError = (DeleteError) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);

@@ -7,12 +7,15 @@ import app.grok2.GrokDeletionError;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -27,7 +30,7 @@ public final class DeleteGrokConversationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "grok_deletion_error"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -38,7 +41,7 @@ public final class DeleteGrokConversationAdapter implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    grokDeletionError = (GrokDeletionError) Adapters.nullable(Adapters.notNull(GrokDeletionErrorAdapter.INSTANCE)).fromJson(jsonReader, apolloClientConfig);
+                    grokDeletionError = (GrokDeletionError) new NullableAdapter<>(new ObjectAdapter<>(GrokDeletionErrorAdapter.INSTANCE, false)).fromJson(jsonReader, apolloClientConfig);
                 } else {
                     // Required fields are checked only after selectName stops matching, so nothing
                     // is built until the whole object has been read.
@@ -55,7 +58,7 @@ public final class DeleteGrokConversationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         DeleteGrokConversation deleteGrokConversation = (DeleteGrokConversation) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
@@ -63,6 +66,6 @@ public final class DeleteGrokConversationAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, deleteGrokConversation.typename);
         jsonWriter.name("grok_deletion_error");
-        Adapters.nullable(Adapters.notNull(GrokDeletionErrorAdapter.INSTANCE)).toJson(jsonWriter, apolloClientConfig, deleteGrokConversation.grokDeletionError);
+        new NullableAdapter<>(new ObjectAdapter<>(GrokDeletionErrorAdapter.INSTANCE, false)).toJson(jsonWriter, apolloClientConfig, deleteGrokConversation.grokDeletionError);
     }
 }

@@ -7,12 +7,15 @@ import app.grok2.DeleteGrokConversation;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import util.collections.SerializerUtils;
 
@@ -25,25 +28,25 @@ public final class DeleteGrokConversationDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf("delete_grok_conversation");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         DeleteGrokConversation deleteGrokConversation = null;
         // Loops while the next name is delete_grok_conversation, so a repeated field overwrites
         // the earlier value. Any other result from selectName ends the read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            deleteGrokConversation = (DeleteGrokConversation) Adapters.nullable(Adapters.notNull(DeleteGrokConversationAdapter.INSTANCE)).fromJson(jsonReader, apolloClientConfig);
+            deleteGrokConversation = (DeleteGrokConversation) new NullableAdapter<>(new ObjectAdapter<>(DeleteGrokConversationAdapter.INSTANCE, false)).fromJson(jsonReader, apolloClientConfig);
         }
         return new DeleteConversationData(deleteGrokConversation);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         DeleteConversationData deleteConversationData = (DeleteConversationData) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
         t_2.P("value", deleteConversationData);
         jsonWriter.name("delete_grok_conversation");
-        Adapters.nullable(Adapters.notNull(DeleteGrokConversationAdapter.INSTANCE)).toJson(jsonWriter, apolloClientConfig, deleteConversationData.deleteGrokConversation);
+        new NullableAdapter<>(new ObjectAdapter<>(DeleteGrokConversationAdapter.INSTANCE, false)).toJson(jsonWriter, apolloClientConfig, deleteConversationData.deleteGrokConversation);
     }
 }

@@ -7,12 +7,15 @@ import app.grok2.DeleteMessageData;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import util.collections.SerializerUtils;
 
@@ -25,25 +28,25 @@ public final class DeleteGrokMessageDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf("delete_grok_message");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         DeleteGrokMessage deleteGrokMessage = null;
         // Loops while the next name is delete_grok_message; a repeated field overwrites the
         // earlier value. Any other result ends the read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            deleteGrokMessage = (DeleteGrokMessage) Adapters.nullable(Adapters.notNull(DeleteGrokMessageAdapter.INSTANCE)).fromJson(jsonReader, apolloClientConfig);
+            deleteGrokMessage = (DeleteGrokMessage) new NullableAdapter<>(new ObjectAdapter<>(DeleteGrokMessageAdapter.INSTANCE, false)).fromJson(jsonReader, apolloClientConfig);
         }
         return new DeleteMessageData(deleteGrokMessage);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         DeleteMessageData deleteMessageData = (DeleteMessageData) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
         t_2.P("value", deleteMessageData);
         jsonWriter.name("delete_grok_message");
-        Adapters.nullable(Adapters.notNull(DeleteGrokMessageAdapter.INSTANCE)).toJson(jsonWriter, apolloClientConfig, deleteMessageData.deleteGrokMessage);
+        new NullableAdapter<>(new ObjectAdapter<>(DeleteGrokMessageAdapter.INSTANCE, false)).toJson(jsonWriter, apolloClientConfig, deleteMessageData.deleteGrokMessage);
     }
 }

@@ -9,13 +9,15 @@ import app.graphql.schema.Int53Types;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
-import apollo.api.ScalarAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.NullableAdapter;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -30,7 +32,7 @@ public final class GrokConversationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "created_at_ms", "grokConversation", "title"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -68,12 +70,12 @@ public final class GrokConversationAdapter implements Adapter {
                     } else {
                         // The nested object is read by GrokEntityAdapter, which itself requires
                         // __typename, id and rest_id.
-                        conversationRef = (ConversationRef) Adapters.notNull(GrokEntityAdapter.INSTANCE).fromJson(jsonReader, apolloClientConfig);
+                        conversationRef = (ConversationRef) new ObjectAdapter<>(GrokEntityAdapter.INSTANCE, false).fromJson(jsonReader, apolloClientConfig);
                     }
                 } else {
                     // created_at_ms uses the custom scalar adapter registered for Int53Types,
                     // wrapped as nullable. That adapter must be registered in the config.
-                    l = (Long) Adapters.nullable(apolloClientConfig.adapterFor(Int53Types.version.build())).fromJson(jsonReader, apolloClientConfig);
+                    l = (Long) new NullableAdapter<>(apolloClientConfig.responseAdapterFor(Int53Types.version.build())).fromJson(jsonReader, apolloClientConfig);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloClientConfig);
@@ -82,18 +84,18 @@ public final class GrokConversationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         HistoryItem historyItem = (HistoryItem) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
         t_2.P("value", historyItem);
         jsonWriter.name("__typename");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, apolloClientConfig, historyItem.typename);
         jsonWriter.name("created_at_ms");
-        Adapters.nullable(apolloClientConfig.adapterFor(Int53Types.version.build())).toJson(jsonWriter, apolloClientConfig, historyItem.createdAtMs);
+        new NullableAdapter<>(apolloClientConfig.responseAdapterFor(Int53Types.version.build())).toJson(jsonWriter, apolloClientConfig, historyItem.createdAtMs);
         jsonWriter.name("grokConversation");
-        Adapters.notNull(GrokEntityAdapter.INSTANCE).toJson(jsonWriter, apolloClientConfig, historyItem.grokConversation);
+        new ObjectAdapter<>(GrokEntityAdapter.INSTANCE, false).toJson(jsonWriter, apolloClientConfig, historyItem.grokConversation);
         jsonWriter.name("title");
         scalarAdapter.toJson(jsonWriter, apolloClientConfig, historyItem.title);
     }

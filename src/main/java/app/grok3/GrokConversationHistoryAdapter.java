@@ -7,12 +7,15 @@ import app.grok2.ConversationHistory;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -27,7 +30,7 @@ public final class GrokConversationHistoryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "cursor", "items"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         ArrayList arrayList = null;
@@ -42,7 +45,7 @@ public final class GrokConversationHistoryAdapter implements Adapter {
                     if (selectName == 2) {
                         // Each list element must be non-null and is read by
                         // GrokConversationAdapter. An empty list still counts as present.
-                        arrayList = Adapters.list(Adapters.notNull(GrokConversationAdapter.INSTANCE)).readList(jsonReader, apolloClientConfig);
+                        arrayList = (ArrayList) new ListAdapter<>(new ObjectAdapter<>(GrokConversationAdapter.INSTANCE, false)).fromJson(jsonReader, apolloClientConfig);
                     } else {
                         // __typename is checked before items. cursor has no check, so a null
                         // cursor passes through unchanged.
@@ -66,7 +69,7 @@ public final class GrokConversationHistoryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         ConversationHistory conversationHistory = (ConversationHistory) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
@@ -76,6 +79,6 @@ public final class GrokConversationHistoryAdapter implements Adapter {
         jsonWriter.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter, apolloClientConfig, conversationHistory.cursor);
         jsonWriter.name("items");
-        Adapters.list(Adapters.notNull(GrokConversationAdapter.INSTANCE)).writeList(jsonWriter, apolloClientConfig, conversationHistory.items);
+        new ListAdapter<>(new ObjectAdapter<>(GrokConversationAdapter.INSTANCE, false)).toJson(jsonWriter, apolloClientConfig, conversationHistory.items);
     }
 }

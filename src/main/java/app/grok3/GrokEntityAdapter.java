@@ -8,13 +8,14 @@ import app.graphql.schema.UnsignedLongTypes;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
-import apollo.api.ScalarAdapter;
+import com.apollographql.apollo.api.Adapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.NullableAdapter;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -28,7 +29,7 @@ public final class GrokEntityAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "id", "rest_id"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -44,7 +45,7 @@ public final class GrokEntityAdapter implements Adapter {
                         // rest_id is read by the custom scalar adapter registered in the config
                         // for UnsignedLongTypes, so that adapter must be present there. It yields
                         // a Long.
-                        l = (Long) apolloClientConfig.adapterFor(UnsignedLongTypes.version.build()).fromJson(jsonReader, apolloClientConfig);
+                        l = (Long) apolloClientConfig.responseAdapterFor(UnsignedLongTypes.version.build()).fromJson(jsonReader, apolloClientConfig);
                     } else {
                         // Checks run in the order __typename, id, rest_id. If several are missing,
                         // only the first is named.
@@ -72,18 +73,18 @@ public final class GrokEntityAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         ConversationRef conversationRef = (ConversationRef) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
         t_2.P("value", conversationRef);
         jsonWriter.name("__typename");
         // The same string adapter serves both __typename and id.
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, apolloClientConfig, conversationRef.typename);
         jsonWriter.name("id");
         scalarAdapter.toJson(jsonWriter, apolloClientConfig, conversationRef.id);
         jsonWriter.name("rest_id");
-        apolloClientConfig.adapterFor(UnsignedLongTypes.version.build()).toJson(jsonWriter, apolloClientConfig, conversationRef.restId);
+        apolloClientConfig.responseAdapterFor(UnsignedLongTypes.version.build()).toJson(jsonWriter, apolloClientConfig, conversationRef.restId);
     }
 }

@@ -7,12 +7,15 @@ import app.grok2.GrokMediaHistory;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -27,7 +30,7 @@ public final class GrokMediaHistoryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "cursor", "items"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -42,7 +45,7 @@ public final class GrokMediaHistoryAdapter implements Adapter {
                     if (selectName == 2) {
                         // Every element must be non-null and is read by ChatMediaItemAdapter. An
                         // empty list still counts as present.
-                        arrayList = Adapters.list(Adapters.notNull(ChatMediaItemAdapter.INSTANCE)).readList(jsonReader, apolloClientConfig);
+                        arrayList = (ArrayList) new ListAdapter<>(new ObjectAdapter<>(ChatMediaItemAdapter.INSTANCE, false)).fromJson(jsonReader, apolloClientConfig);
                     } else {
                         // __typename is checked before items. The constructor takes the fields in
                         // the order typename, cursor, items.
@@ -66,16 +69,16 @@ public final class GrokMediaHistoryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         GrokMediaHistory grokMediaHistory = (GrokMediaHistory) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
         t_2.P("value", grokMediaHistory);
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, grokMediaHistory.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, grokMediaHistory.__typename);
         jsonWriter.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter, apolloClientConfig, grokMediaHistory.cursor);
         jsonWriter.name("items");
-        Adapters.list(Adapters.notNull(ChatMediaItemAdapter.INSTANCE)).writeList(jsonWriter, apolloClientConfig, grokMediaHistory.items);
+        new ListAdapter<>(new ObjectAdapter<>(ChatMediaItemAdapter.INSTANCE, false)).toJson(jsonWriter, apolloClientConfig, grokMediaHistory.items);
     }
 }

@@ -8,12 +8,13 @@ import app.graphql.schema.UnsignedLongTypes;
 
 import com.google.firebase.messaging.t_2;
 
-import apollo.api.Adapter;
-import apollo.api.ApolloClientConfig;
-import apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
 
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import app.animation4.ResultKt;
 
@@ -27,7 +28,7 @@ public final class GrokMediaRestIdAdapter implements Adapter {
     public static final List RESPONSE_NAMES = SerializerUtils.listOf(new String[]{"__typename", "rest_id"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ApolloClientConfig apolloClientConfig) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloClientConfig) throws IOException {
         t_2.P("reader", jsonReader);
         t_2.P("customScalarAdapters", apolloClientConfig);
         String str = null;
@@ -40,7 +41,7 @@ public final class GrokMediaRestIdAdapter implements Adapter {
                 if (selectName == 1) {
                     // rest_id is read by the custom scalar adapter registered for
                     // UnsignedLongTypes, so the config must supply it. It yields a Long.
-                    l = (Long) apolloClientConfig.adapterFor(UnsignedLongTypes.version.build()).fromJson(jsonReader, apolloClientConfig);
+                    l = (Long) apolloClientConfig.responseAdapterFor(UnsignedLongTypes.version.build()).fromJson(jsonReader, apolloClientConfig);
                 } else {
                     // __typename is checked before rest_id, so when both are missing only
                     // __typename is named.
@@ -61,7 +62,7 @@ public final class GrokMediaRestIdAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, Object obj) throws IOException {
         RestConversationRef restConversationRef = (RestConversationRef) obj;
         t_2.P("writer", jsonWriter);
         t_2.P("customScalarAdapters", apolloClientConfig);
@@ -69,6 +70,6 @@ public final class GrokMediaRestIdAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, restConversationRef.typename);
         jsonWriter.name("rest_id");
-        apolloClientConfig.adapterFor(UnsignedLongTypes.version.build()).toJson(jsonWriter, apolloClientConfig, restConversationRef.restId);
+        apolloClientConfig.responseAdapterFor(UnsignedLongTypes.version.build()).toJson(jsonWriter, apolloClientConfig, restConversationRef.restId);
     }
 }

@@ -5,6 +5,7 @@ package app.graphql.schema;
  */
 public interface ConversationError {
     public static final ConversationErrorCodes instance = ConversationErrorCodes.instance;
+    public static final ConversationErrorCodes Companion = ConversationErrorCodes.instance;
 
     String getValue();
 }

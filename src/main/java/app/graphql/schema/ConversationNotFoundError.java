@@ -5,6 +5,7 @@ package app.graphql.schema;
  */
 public final class ConversationNotFoundError implements ConversationError {
     public static final ConversationNotFoundError instance2 = new ConversationNotFoundError();
+    public static final ConversationNotFoundError INSTANCE = instance2;
 
     @Override
     public final String getValue() {

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import com.google.firebase.messaging.ObjectTypeBuilder;
 
-import graphql.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 
 import registry.OperationVersion;
 

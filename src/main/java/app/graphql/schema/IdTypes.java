@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import graphql.SchemaType;
+import com.apollographql.apollo.api.CustomScalarType;
 
 import registry.OperationVersion;
 
@@ -9,5 +9,5 @@ import registry.OperationVersion;
  */
 public abstract class IdTypes {
     public static final OperationVersion version = new OperationVersion(18, 0);
-    public static final SchemaType typeSchema = new SchemaType("ID", "kotlin.String");
+    public static final CustomScalarType typeSchema = new CustomScalarType("ID", "kotlin.String");
 }

@@ -5,6 +5,7 @@ package app.graphql.schema;
  */
 public final class InternalError implements ConversationError {
     public static final InternalError instance3 = new InternalError();
+    public static final InternalError INSTANCE = instance3;
 
     @Override
     public final String getValue() {

@@ -5,6 +5,7 @@ package app.graphql.schema;
  */
 public final class InvalidActionError implements ConversationError {
     public static final InvalidActionError instance4 = new InvalidActionError();
+    public static final InvalidActionError INSTANCE = instance4;
 
     @Override
     public final String getValue() {

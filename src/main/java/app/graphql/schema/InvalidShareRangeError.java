@@ -5,6 +5,7 @@ package app.graphql.schema;
  */
 public final class InvalidShareRangeError implements ConversationError {
     public static final InvalidShareRangeError instance5 = new InvalidShareRangeError();
+    public static final InvalidShareRangeError INSTANCE = instance5;
 
     @Override
     public final String getValue() {

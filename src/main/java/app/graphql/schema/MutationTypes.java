@@ -2,8 +2,8 @@ package app.graphql.schema;
 
 import com.google.firebase.messaging.ObjectTypeBuilder;
 
-import graphql.ArgumentDefinition;
-import graphql.ObjectType;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 
 import registry.MutationVersion;
 
@@ -14,13 +14,13 @@ import registry.MutationVersion;
  */
 public abstract class MutationTypes {
     public static final MutationVersion version = new MutationVersion(25, 0);
-    public static final ArgumentDefinition conversationIdField = new ArgumentDefinition("conversation_id").build();
-    public static final ArgumentDefinition safetyLevelField = new ArgumentDefinition("safety_level").build();
-    public static final ArgumentDefinition chatItemIdField = new ArgumentDefinition("chat_item_id").build();
-    public static final ArgumentDefinition conversationIdField2 = new ArgumentDefinition("conversation_id").build();
-    public static final ArgumentDefinition safetyLevelField2 = new ArgumentDefinition("safety_level").build();
-    public static final ArgumentDefinition conversationIdField3 = new ArgumentDefinition("conversation_id").build();
-    public static final ArgumentDefinition newTitleField = new ArgumentDefinition("new_title").build();
-    public static final ArgumentDefinition safetyLevelField3 = new ArgumentDefinition("safety_level").build();
+    public static final CompiledArgumentDefinition conversationIdField = new CompiledArgumentDefinition.Builder("conversation_id").build();
+    public static final CompiledArgumentDefinition safetyLevelField = new CompiledArgumentDefinition.Builder("safety_level").build();
+    public static final CompiledArgumentDefinition chatItemIdField = new CompiledArgumentDefinition.Builder("chat_item_id").build();
+    public static final CompiledArgumentDefinition conversationIdField2 = new CompiledArgumentDefinition.Builder("conversation_id").build();
+    public static final CompiledArgumentDefinition safetyLevelField2 = new CompiledArgumentDefinition.Builder("safety_level").build();
+    public static final CompiledArgumentDefinition conversationIdField3 = new CompiledArgumentDefinition.Builder("conversation_id").build();
+    public static final CompiledArgumentDefinition newTitleField = new CompiledArgumentDefinition.Builder("new_title").build();
+    public static final CompiledArgumentDefinition safetyLevelField3 = new CompiledArgumentDefinition.Builder("safety_level").build();
     public static final ObjectType typeSchema = new ObjectTypeBuilder("Mutation").build();
 }

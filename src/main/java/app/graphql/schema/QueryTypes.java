@@ -2,8 +2,8 @@ package app.graphql.schema;
 
 import com.google.firebase.messaging.ObjectTypeBuilder;
 
-import graphql.ArgumentDefinition;
-import graphql.ObjectType;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 
 import registry.MutationVersion;
 
@@ -13,11 +13,11 @@ import registry.MutationVersion;
  */
 public abstract class QueryTypes {
     public static final MutationVersion version = new MutationVersion(26, 0);
-    public static final ArgumentDefinition cursorField = new ArgumentDefinition("cursor").build();
-    public static final ArgumentDefinition safetyLevelField = new ArgumentDefinition("safety_level").build();
-    public static final ArgumentDefinition keywordField = new ArgumentDefinition("keyword").build();
-    public static final ArgumentDefinition safetyLevelField2 = new ArgumentDefinition("safety_level").build();
-    public static final ArgumentDefinition cursorField2 = new ArgumentDefinition("cursor").build();
-    public static final ArgumentDefinition safetyLevelField3 = new ArgumentDefinition("safety_level").build();
+    public static final CompiledArgumentDefinition cursorField = new CompiledArgumentDefinition.Builder("cursor").build();
+    public static final CompiledArgumentDefinition safetyLevelField = new CompiledArgumentDefinition.Builder("safety_level").build();
+    public static final CompiledArgumentDefinition keywordField = new CompiledArgumentDefinition.Builder("keyword").build();
+    public static final CompiledArgumentDefinition safetyLevelField2 = new CompiledArgumentDefinition.Builder("safety_level").build();
+    public static final CompiledArgumentDefinition cursorField2 = new CompiledArgumentDefinition.Builder("cursor").build();
+    public static final CompiledArgumentDefinition safetyLevelField3 = new CompiledArgumentDefinition.Builder("safety_level").build();
     public static final ObjectType typeSchema = new ObjectTypeBuilder("Query").build();
 }

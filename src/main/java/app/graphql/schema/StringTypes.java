@@ -1,10 +1,10 @@
 package app.graphql.schema;
 
-import graphql.SchemaType;
+import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * Maps the String schema scalar to kotlin.String, with no version attached.
  */
 public abstract class StringTypes {
-    public static final SchemaType typeSchema = new SchemaType("String", "kotlin.String");
+    public static final CustomScalarType typeSchema = new CustomScalarType("String", "kotlin.String");
 }

@@ -1,0 +1,22 @@
+package util;
+
+/** String and hash building steps shared by the value classes' toString and hashCode. */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** Appends {@code value} and {@code suffix} and returns the whole string. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends {@code value} and {@code suffix} and returns the whole string. */
+    public static String finishLong(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Adds the hash of {@code value} (0 for null) to {@code hash} and multiplies by {@code multiplier}. */
+    public static int hashAdd(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

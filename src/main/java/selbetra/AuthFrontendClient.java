@@ -7,22 +7,22 @@ import app.anonuser.CreateAnonUserResponse;
 import app.anonuser.CreateChallengeRequest;
 import app.anonuser.CreateChallengeResponse;
 
-import auth.ListMfaDevicesRequest;
+import app.auth.proto.ListMfaDevicesRequest;
 import app.auth.proto.ListMfaDevicesResponse;
 import app.auth.proto.ResendEmailValidationEmailRequest;
 import app.auth.proto.EmailChangeMessage;
 import app.auth.proto.SessionTokensMessage;
 import app.auth.proto.Int32Message;
 import app.auth.proto.SessionIdMessage;
-import auth.EmptyMessage;
+import app.auth.proto.EmptyMessage;
 import app.auth.proto.OtpSessionRequest;
 import app.auth.proto.MfaDeviceRequest;
 import app.auth.proto.ProviderRedirect;
 import app.auth.proto.EmptyAckResponse;
 import app.auth.proto.AuthUrlCookie;
 import app.auth.proto.ProfileImage;
-import auth.ProfileImageResponse;
-import auth.GetUserRequest;
+import app.auth.proto.AssetKeyMessage;
+import app.auth.proto.OpaqueMessage;
 import app.auth.proto.TimestampMessage;
 
 import app.user.User2;
@@ -59,7 +59,7 @@ public interface AuthFrontendClient extends Service {
 
   GrpcCall<ProviderRedirect, AuthUrlCookie> GetAuthUrl();
 
-  GrpcCall<GetUserRequest, User2> GetUser();
+  GrpcCall<OpaqueMessage, User2> GetUser();
 
   GrpcCall<ListMfaDevicesRequest, ListMfaDevicesResponse> ListMfaDevices();
 
@@ -79,5 +79,5 @@ public interface AuthFrontendClient extends Service {
 
   GrpcCall<MfaDeviceRequest, EmptyAckResponse> StartMfaVerification();
 
-  GrpcCall<ProfileImage, ProfileImageResponse> UpdateProfileImage();
+  GrpcCall<ProfileImage, AssetKeyMessage> UpdateProfileImage();
 }

@@ -10,22 +10,22 @@ import app.anonuser.CreateAnonUserResponse;
 import app.anonuser.CreateChallengeRequest;
 import app.anonuser.CreateChallengeResponse;
 
-import auth.ListMfaDevicesRequest;
+import app.auth.proto.ListMfaDevicesRequest;
 import app.auth.proto.ListMfaDevicesResponse;
 import app.auth.proto.ResendEmailValidationEmailRequest;
 import app.auth.proto.EmailChangeMessage;
 import app.auth.proto.SessionTokensMessage;
 import app.auth.proto.Int32Message;
 import app.auth.proto.SessionIdMessage;
-import auth.EmptyMessage;
+import app.auth.proto.EmptyMessage;
 import app.auth.proto.OtpSessionRequest;
 import app.auth.proto.MfaDeviceRequest;
 import app.auth.proto.ProviderRedirect;
 import app.auth.proto.EmptyAckResponse;
 import app.auth.proto.AuthUrlCookie;
 import app.auth.proto.ProfileImage;
-import auth.ProfileImageResponse;
-import auth.GetUserRequest;
+import app.auth.proto.AssetKeyMessage;
+import app.auth.proto.OpaqueMessage;
 import app.auth.proto.TimestampMessage;
 
 import app.user.User2;
@@ -92,8 +92,8 @@ public final class GrpcAuthFrontendClient implements AuthFrontendClient {
   }
 
   @Override
-  public GrpcCall<GetUserRequest, User2> GetUser() {
-    return client.newCall(new GrpcMethod<>("/selbetra.AuthFrontend/GetUser", GetUserRequest.ADAPTER, User2.ADAPTER));
+  public GrpcCall<OpaqueMessage, User2> GetUser() {
+    return client.newCall(new GrpcMethod<>("/selbetra.AuthFrontend/GetUser", OpaqueMessage.ADAPTER, User2.ADAPTER));
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class GrpcAuthFrontendClient implements AuthFrontendClient {
   }
 
   @Override
-  public GrpcCall<ProfileImage, ProfileImageResponse> UpdateProfileImage() {
-    return client.newCall(new GrpcMethod<>("/selbetra.AuthFrontend/UpdateProfileImage", ProfileImage.ADAPTER, ProfileImageResponse.ADAPTER));
+  public GrpcCall<ProfileImage, AssetKeyMessage> UpdateProfileImage() {
+    return client.newCall(new GrpcMethod<>("/selbetra.AuthFrontend/UpdateProfileImage", ProfileImage.ADAPTER, AssetKeyMessage.ADAPTER));
   }
 }

@@ -62,7 +62,7 @@ public final class ChallengeAdapter extends ProtoAdapter<CreateChallengeResponse
     }
 
     public ChallengeAdapter(FieldEncoding fieldEncoding, KClass<?> type, String str, Syntax syntax, Object obj, String str2) {
-        super(fieldEncoding, type, str, syntax, obj, str2);
+        super(fieldEncoding, type, str, syntax, (CreateChallengeResponse) obj, str2);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

@@ -18,6 +18,10 @@ public class CreateAnonUserResponse(
   public val anon_user_id: String,
   unknownFields: ByteString,
 ) : Message<CreateAnonUserResponse, Nothing>(ADAPTER, unknownFields) {
+  /** Adapters and callers read this field as anonUserId. */
+  @JvmField
+  val anonUserId: String = anon_user_id
+
   /**
    * Always throws; instances can only come from the constructor or the adapter.
    */

@@ -18,6 +18,10 @@ public class CreateChallengeRequest(
   public val anon_user_id: String,
   unknownFields: ByteString,
 ) : Message<CreateChallengeRequest, Nothing>(ADAPTER, unknownFields) {
+  /** Adapters and callers read this field as anonUserId. */
+  @JvmField
+  val anonUserId: String = anon_user_id
+
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {

@@ -15,10 +15,19 @@ import java.time.Instant
  * expiration time is a message field, so null means absent.
  */
 public class CreateChallengeResponse(
+  @JvmField
   public val challenge: ByteString,
+  @JvmField
   public val challenge_expiration_time: Instant?,
   unknownFields: ByteString,
 ) : Message<CreateChallengeResponse, Nothing>(ADAPTER, unknownFields) {
+  /** The adapter reads the expiration time as challengeExpirationTime, the sign-in as timestamp. */
+  @JvmField
+  val challengeExpirationTime: Instant? = challenge_expiration_time
+
+  @JvmField
+  val timestamp: Instant? = challenge_expiration_time
+
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {

@@ -54,7 +54,7 @@ public final class SessionAdapter extends ProtoAdapter<CreateChallengeRequest> {
     }
 
     public SessionAdapter(FieldEncoding fieldEncoding, KClass<?> type, String str, Syntax syntax, Object obj, String str2) {
-        super(fieldEncoding, type, str, syntax, obj, str2);
+        super(fieldEncoding, type, str, syntax, (CreateChallengeRequest) obj, str2);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

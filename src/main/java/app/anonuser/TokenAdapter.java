@@ -55,7 +55,7 @@ public final class TokenAdapter extends ProtoAdapter<CreateAnonUserResponse> {
     }
 
     public TokenAdapter(FieldEncoding fieldEncoding, KClass<?> type, String str, Syntax syntax, Object obj, String str2) {
-        super(fieldEncoding, type, str, syntax, obj, str2);
+        super(fieldEncoding, type, str, syntax, (CreateAnonUserResponse) obj, str2);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

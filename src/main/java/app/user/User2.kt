@@ -11,30 +11,48 @@ import com.squareup.wire.internal.sanitize
  * be empty but never null.
  */
 public class User2(
+  @JvmField
   val userId: String,
+  @JvmField
   val createTime: java.time.Instant?,
+  @JvmField
   val email: String,
+  @JvmField
   val profileImage: String,
+  @JvmField
   val givenName: String,
+  @JvmField
   val familyName: String,
+  @JvmField
   val subscriptionType: String,
+  @JvmField
   val xUserId: String,
+  @JvmField
   val xUsername: String,
+  @JvmField
   val role: String,
+  @JvmField
   val emailConfirmed: Boolean,
+  @JvmField
   val tosAcceptedVersion: Int,
+  @JvmField
   val blockedReason: String?,
   aclStrings: List<String>,
+  @JvmField
   val deleted: Boolean,
+  @JvmField
   val sessionTierId: String,
+  @JvmField
   val birthDate: java.time.Instant?,
+  @JvmField
   val emailDomain: String?,
   unknownFields: okio.ByteString = okio.ByteString.EMPTY,
-) : Message<User2, Nothing>(ADAPTER, unknownFields) {
+) : Message<User2, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<User2>, unknownFields) {
   /**
    * Stored through immutableCopyOf so the message keeps a read-only list rather than the caller's
    * list.
    */
+  @JvmField
   val aclStrings: List<String> = immutableCopyOf("acl_strings", aclStrings)
 
   /**

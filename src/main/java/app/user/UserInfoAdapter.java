@@ -7,13 +7,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.Dispatcher;
-import bytes.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter for User. Both encode methods, encodedSize and decode must agree on tag numbers and
@@ -22,8 +23,8 @@ import bytes.UnknownFields;
  */
 public final class UserInfoAdapter extends ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
-        User user = (User) obj;
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
+        User2 user = (User2) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", user);
         // Fields go out in the order 1–8, 15, 11–14, 16–20, not by tag number. The reverse encoder
@@ -105,10 +106,10 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         // ReverseProtoWriter builds the message from the back. Unknown fields come first and the
         // tags then run backwards, so the bytes end up matching the forward encoder.
-        User user = (User) obj;
+        User2 user = (User2) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", user);
         reverseProtoWriter.writeBytes(user.unknownFields());
@@ -178,7 +179,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         // Tag-16 values are appended here in the order they arrive.
         ArrayList arrayList = new ArrayList();
@@ -206,10 +207,10 @@ public final class UserInfoAdapter extends ProtoAdapter {
             // -1 marks the end of this message's bytes.
             int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
-                UnknownFields endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
+                ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
                 // The argument order follows the constructor, not the tags. xUsername (str8, tag
                 // 15) comes before role (str9, tag 11).
-                return new User(str, instant, str2, str3, str4, str5, str6, str7, str8, str9, z, i, str11, arrayList, z2, str10, instant2, str12, endMessageAndGetUnknownFields);
+                return new User2(str, instant, str2, str3, str4, str5, str6, str7, str8, str9, z, i, str11, arrayList, z2, str10, instant2, str12, endMessageAndGetUnknownFields);
             }
             switch (nextTag) {
                 case 1:
@@ -277,7 +278,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
 
     @Override // com.squareup.wire.ProtoAdapter
     public final int encodedSize(Object obj) {
-        User user = (User) obj;
+        User2 user = (User2) obj;
         t_2.P("value", user);
         // The total starts with the unknown fields, because encode writes them too.
         int size = user.unknownFields().size();
@@ -347,15 +348,15 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object redact(Object obj) throws IllegalAccessException {
-        User user = (User) obj;
+    public final Object redact(Object obj) {
+        User2 user = (User2) obj;
         t_2.P("value", user);
         Instant instant = user.createTime;
         // A null timestamp stays null instead of being redacted.
         Instant redact = instant != null ? ProtoAdapter.INSTANT.redact(instant) : null;
         Instant instant2 = user.birthDate;
         Instant redact2 = instant2 != null ? ProtoAdapter.INSTANT.redact(instant2) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         boolean z = user.emailConfirmed;
         int i = user.tosAcceptedVersion;
         String str = user.blockedReason;
@@ -385,10 +386,10 @@ public final class UserInfoAdapter extends ProtoAdapter {
         t_2.P("session_tier_id", str12);
         t_2.P("unknownFields", unknownFields);
         // The argument order matches the constructor call in decode.
-        return new User(str3, redact, str4, str5, str6, str7, str8, str9, str10, str11, z, i, str, list, z2, str12, redact2, str2, unknownFields);
+        return new User2(str3, redact, str4, str5, str6, str7, str8, str9, str10, str11, z, i, str, list, z2, str12, redact2, str2, unknownFields);
     }
 
-    public UserInfoAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public UserInfoAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

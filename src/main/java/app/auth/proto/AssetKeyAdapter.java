@@ -7,9 +7,10 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
-import sl.c_2;
-import un.n_2;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for a message with one string field, asset_key, at tag 1. Other tags pass through as
@@ -17,12 +18,12 @@ import un.n_2;
  */
 public final class AssetKeyAdapter extends ProtoAdapter {
 
-   public AssetKeyAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax,
+   public AssetKeyAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax,
       Object identity, String str) {
       super(fieldEncoding, type, typeUrl, syntax, identity, str);
    }
 
-   public final void encode(ProtoWriter writer, Object obj) {
+   public final void encode(ProtoWriter writer, Object obj) throws IOException {
       AssetKeyMessage message = (AssetKeyMessage) obj;
       t_2.P("writer", writer);
       t_2.P("value", message);
@@ -37,7 +38,7 @@ public final class AssetKeyAdapter extends ProtoAdapter {
     * A reverse writer emits fields back to front. Unknown fields are written first here so they
     * land after field 1, matching the forward encode.
     */
-   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
       AssetKeyMessage message = (AssetKeyMessage) obj;
       t_2.P("writer", reverseProtoWriter);
       t_2.P("value", message);
@@ -51,7 +52,7 @@ public final class AssetKeyAdapter extends ProtoAdapter {
    /**
     * If tag 1 repeats, the last value wins. If tag 1 is absent, assetKey keeps its starting value.
     */
-   public final Object decode(ProtoReader protoReader) {
+   public final Object decode(ProtoReader protoReader) throws IOException {
       t_2.P("reader", protoReader);
       long beginMessage = protoReader.beginMessage();
       String str = "";
@@ -74,7 +75,7 @@ public final class AssetKeyAdapter extends ProtoAdapter {
    public final int encodedSize(Object obj) {
       AssetKeyMessage message = (AssetKeyMessage) obj;
       t_2.P("value", message);
-      int size = message.unknownFields().e();
+      int size = message.unknownFields().size();
       String str = message.assetKey;
       if (t_2.D(str, "")) {
          return size;
@@ -88,7 +89,7 @@ public final class AssetKeyAdapter extends ProtoAdapter {
    public final Object redact(Object obj) {
       AssetKeyMessage message = (AssetKeyMessage) obj;
       t_2.P("value", message);
-      n_2 unknownFields = n_2.B;
+      ByteString unknownFields = ByteString.EMPTY;
       String assetKey = message.assetKey;
       t_2.P("asset_key", assetKey);
       t_2.P("unknownFields", unknownFields);

@@ -13,7 +13,7 @@ class AssetKeyMessage(
   val assetKey: String,
   unknownFields: ByteString
 ) : Message<AssetKeyMessage, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<AssetKeyMessage>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {

@@ -16,7 +16,7 @@ class AuthUrlCookie(
   val oauth2Cookie: String,
   unknownFields: ByteString
 ) : Message<AuthUrlCookie, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<AuthUrlCookie>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {

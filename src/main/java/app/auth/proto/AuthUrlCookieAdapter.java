@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for AuthUrlCookie, with authUrl at tag 1 and oauth2Cookie at tag 2, both strings.
@@ -76,7 +76,7 @@ public final class AuthUrlCookieAdapter extends ProtoAdapter {
         AuthUrlCookie authUrlCookie = (AuthUrlCookie) obj;
         t_2.P("value", authUrlCookie);
         // Example: a 20-character ASCII authUrl adds 1 + 1 + 20 = 22 bytes.
-        int encodedSize = authUrlCookie.unknownFields().encodedSize();
+        int encodedSize = authUrlCookie.unknownFields().size();
         if (!t_2.D(authUrlCookie.authUrl, "")) {
             encodedSize += ProtoAdapter.STRING.encodedSizeWithTag(1, authUrlCookie.authUrl);
         }
@@ -88,7 +88,7 @@ public final class AuthUrlCookieAdapter extends ProtoAdapter {
         AuthUrlCookie authUrlCookie = (AuthUrlCookie) obj;
         t_2.P("value", authUrlCookie);
         // Both strings pass through unchanged. Only the unknown fields are discarded.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = authUrlCookie.authUrl;
         t_2.P("auth_url", str);
         String str2 = authUrlCookie.oauth2Cookie;
@@ -97,7 +97,7 @@ public final class AuthUrlCookieAdapter extends ProtoAdapter {
         return new AuthUrlCookie(str, str2, unknownFields);
     }
 
-    public AuthUrlCookieAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public AuthUrlCookieAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

@@ -107,9 +107,9 @@ public class Credentials(
             // Repeating the same tag replaces the earlier value. Different tags are all kept until
             // the check in init rejects them.
             1 -> emailAndPassword = EmailAndPasswordRequest.ADAPTER.decode(reader)
-            2 -> oauth = OAuthCallbackMessage.ADAPTER.decode(reader)
+            2 -> oauth = OAuthCallbackMessage.ADAPTER.decode(reader) as OAuthCallbackMessage
             3 -> apple = AppleSignInResponse.ADAPTER.decode(reader)
-            4 -> idToken = IdToken.ADAPTER.decode(reader)
+            4 -> idToken = IdToken.ADAPTER.decode(reader) as IdToken
             else -> reader.readUnknownField(tag)
           }
         }
@@ -126,9 +126,9 @@ public class Credentials(
       // drops unknown fields.
       public override fun redact(`value`: Credentials): Credentials = Credentials(
         emailAndPassword = value.emailAndPassword?.let(EmailAndPasswordRequest.ADAPTER::redact),
-        oauth = value.oauth?.let(OAuthCallbackMessage.ADAPTER::redact),
+        oauth = value.oauth?.let { OAuthCallbackMessage.ADAPTER.redact(it) as OAuthCallbackMessage },
         apple = value.apple?.let(AppleSignInResponse.ADAPTER::redact),
-        idToken = value.idToken?.let(IdToken.ADAPTER::redact),
+        idToken = value.idToken?.let { IdToken.ADAPTER.redact(it) as IdToken },
         unknownFields = ByteString.EMPTY
       )
     }

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,13 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import types.Dispatcher;
+import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for Credentials, which holds four optional nested messages under tags 1 to 4.
  */
 public final class CredentialsAdapter extends ProtoAdapter {
-  @Override public final void encode(ProtoWriter writer, Object value) {
+  @Override public final void encode(ProtoWriter writer, Object value) throws IOException {
     Credentials value_ = (Credentials) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -27,7 +28,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
     writer.writeBytes(value_.unknownFields());
   }
 
-  @Override public final void encode(ReverseProtoWriter writer, Object value) {
+  @Override public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     Credentials value_ = (Credentials) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -40,7 +41,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
     EmailAndPasswordRequest.ADAPTER.encodeWithTag(writer, 1, value_.emailAndPassword);
   }
 
-  @Override public final Object decode(ProtoReader reader) {
+  @Override public final Object decode(ProtoReader reader) throws IOException {
     t_2.P("reader", reader);
     // Fields missing from the input stay null, unlike the string fields elsewhere, which default
     // to "". A repeated tag replaces the earlier message rather than merging with it.
@@ -75,7 +76,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
   @Override public final int encodedSize(Object value) {
     Credentials value_ = (Credentials) value;
     t_2.P("value", value_);
-    int size = value_.unknownFields().encodedSize();
+    int size = value_.unknownFields().size();
     // A null field adds 0 here, so this sum matches what encode writes.
     int withEmailAndPassword = size + EmailAndPasswordRequest.ADAPTER.encodedSizeWithTag(1, value_.emailAndPassword);
     int withOauth = withEmailAndPassword + OAuthCallbackMessage.ADAPTER.encodedSizeWithTag(2, value_.oauth);
@@ -109,12 +110,12 @@ public final class CredentialsAdapter extends ProtoAdapter {
     }
 
     // The unknown fields of this message are dropped in the copy.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     t_2.P("unknownFields", unknownFields);
     return new Credentials(emailAndPassword, oauth, apple, idToken, unknownFields);
   }
 
-  public CredentialsAdapter(FieldEncoding fieldEncoding, Dispatcher kotlinTypeKey,
+  public CredentialsAdapter(FieldEncoding fieldEncoding, KClass kotlinTypeKey,
                             String typeUrl, Syntax syntax, Object identityValue,
                             String sourceFile) {
     super(fieldEncoding, kotlinTypeKey, typeUrl, syntax, identityValue, sourceFile);

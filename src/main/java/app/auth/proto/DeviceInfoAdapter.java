@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
 import java.time.Instant;
 
@@ -22,7 +23,7 @@ public final class DeviceInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ProtoWriter writer, Object message) {
+    public void encode(ProtoWriter writer, Object message) throws IOException {
         MfaDevice value = (MfaDevice) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -58,7 +59,7 @@ public final class DeviceInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ReverseProtoWriter writer, Object message) {
+    public void encode(ReverseProtoWriter writer, Object message) throws IOException {
         MfaDevice value = (MfaDevice) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -92,7 +93,7 @@ public final class DeviceInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         com.google.firebase.messaging.t_2.P("reader", reader);
         // These starting values stand in for absent tags and must match the values encode skips,
         // or round trips change the message.

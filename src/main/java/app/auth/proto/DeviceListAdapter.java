@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 import com.squareup.wire.internal.Internal;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ProtoWriter writer, Object message) {
+    public void encode(ProtoWriter writer, Object message) throws IOException {
         ListMfaDevicesResponse value = (ListMfaDevicesResponse) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -35,7 +36,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ReverseProtoWriter writer, Object message) {
+    public void encode(ReverseProtoWriter writer, Object message) throws IOException {
         ListMfaDevicesResponse value = (ListMfaDevicesResponse) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -46,7 +47,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         com.google.firebase.messaging.t_2.P("reader", reader);
         ArrayList devices = new ArrayList();
         long messageToken = reader.beginMessage();
@@ -79,7 +80,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
         com.google.firebase.messaging.t_2.P("value", value);
         // Each device is redacted by its own adapter, and unknown fields are replaced with empty
         // bytes.
-        List newDevices = Internal._redactElements(value.devices, MfaDevice.ADAPTER);
+        List newDevices = (List) value.devices.stream().map(device -> MfaDevice.ADAPTER.redact(device)).collect(java.util.stream.Collectors.toList());
         ByteString unknownFields = ByteString.EMPTY;
         com.google.firebase.messaging.t_2.P("devices", newDevices);
         com.google.firebase.messaging.t_2.P("unknownFields", unknownFields);

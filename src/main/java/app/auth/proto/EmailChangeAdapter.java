@@ -7,19 +7,20 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for EmailChangeMessage: newEmail on tag 1 and validationUrl on tag 2, both strings.
  */
 public final class EmailChangeAdapter extends ProtoAdapter {
-    public EmailChangeAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public EmailChangeAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         EmailChangeMessage emailChangeMessage = (EmailChangeMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", emailChangeMessage);
@@ -37,7 +38,7 @@ public final class EmailChangeAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         // Both fields start at "", so a message with neither tag still yields non-null strings.
@@ -59,7 +60,7 @@ public final class EmailChangeAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         EmailChangeMessage emailChangeMessage = (EmailChangeMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", emailChangeMessage);
@@ -80,7 +81,7 @@ public final class EmailChangeAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         EmailChangeMessage emailChangeMessage = (EmailChangeMessage) obj;
         t_2.P("value", emailChangeMessage);
-        int size = emailChangeMessage.unknownFields().e();
+        int size = emailChangeMessage.unknownFields().size();
         String newEmail = emailChangeMessage.newEmail;
         if (!t_2.D(newEmail, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, newEmail);
@@ -96,6 +97,6 @@ public final class EmailChangeAdapter extends ProtoAdapter {
         EmailChangeMessage emailChangeMessage = (EmailChangeMessage) obj;
         t_2.P("value", emailChangeMessage);
         // Both strings are kept; only the unknown fields are swapped for UnknownFields.B.
-        return new EmailChangeMessage(emailChangeMessage.newEmail, emailChangeMessage.validationUrl, UnknownFields.B);
+        return new EmailChangeMessage(emailChangeMessage.newEmail, emailChangeMessage.validationUrl, ByteString.EMPTY);
     }
 }

@@ -10,10 +10,12 @@ import okio.ByteString
  * Both fields are required. With no nullable fields, every field is always hashed and printed.
  */
 class EmailChangeMessage(
+  @JvmField
   val newEmail: String,
+  @JvmField
   val validationUrl: String,
   unknownFields: ByteString,
-) : Message<EmailChangeMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<EmailChangeMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<EmailChangeMessage>, unknownFields) {
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

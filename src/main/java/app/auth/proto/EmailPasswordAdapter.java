@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,13 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import types.Dispatcher;
+import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for EmailAndPasswordRequest: email is at tag 1 and clearTextPassword at tag 2.
  */
 public final class EmailPasswordAdapter extends ProtoAdapter {
-  @Override public final void encode(ProtoWriter writer, Object value) {
+  @Override public final void encode(ProtoWriter writer, Object value) throws IOException {
     EmailAndPasswordRequest value_ = (EmailAndPasswordRequest) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -31,7 +32,7 @@ public final class EmailPasswordAdapter extends ProtoAdapter {
     writer.writeBytes(value_.unknownFields());
   }
 
-  @Override public final void encode(ReverseProtoWriter writer, Object value) {
+  @Override public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     EmailAndPasswordRequest value_ = (EmailAndPasswordRequest) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -48,7 +49,7 @@ public final class EmailPasswordAdapter extends ProtoAdapter {
     }
   }
 
-  @Override public final Object decode(ProtoReader reader) {
+  @Override public final Object decode(ProtoReader reader) throws IOException {
     t_2.P("reader", reader);
     // Fields absent from the input decode as "". A tag repeated in the input keeps its last value.
     String email = "";
@@ -74,7 +75,7 @@ public final class EmailPasswordAdapter extends ProtoAdapter {
   @Override public final int encodedSize(Object value) {
     EmailAndPasswordRequest value_ = (EmailAndPasswordRequest) value;
     t_2.P("value", value_);
-    int size = value_.unknownFields().encodedSize();
+    int size = value_.unknownFields().size();
     String email = value_.email;
     if (!t_2.D(email, "")) {
       size += STRING.encodedSizeWithTag(1, email);
@@ -92,7 +93,7 @@ public final class EmailPasswordAdapter extends ProtoAdapter {
     EmailAndPasswordRequest value_ = (EmailAndPasswordRequest) value;
     t_2.P("value", value_);
     // Both field values are copied unchanged; only the unknown fields are emptied.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String valueEmail = value_.email;
     t_2.P("email", valueEmail);
     String clearText = value_.clearTextPassword;
@@ -101,7 +102,7 @@ public final class EmailPasswordAdapter extends ProtoAdapter {
     return new EmailAndPasswordRequest(valueEmail, clearText, unknownFields);
   }
 
-  public EmailPasswordAdapter(FieldEncoding fieldEncoding, Dispatcher kotlinTypeKey,
+  public EmailPasswordAdapter(FieldEncoding fieldEncoding, KClass kotlinTypeKey,
                               String typeUrl, Syntax syntax, Object identityValue,
                               String sourceFile) {
     super(fieldEncoding, kotlinTypeKey, typeUrl, syntax, identityValue, sourceFile);

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import lang.Unit;
-import types.Dispatcher;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for EmptyAckResponse: an empty message at tag 1 that maps to Unit, and a string message
@@ -70,7 +70,7 @@ public final class EmptyAckAdapter extends ProtoAdapter {
         EmptyAckResponse emptyAckResponse = (EmptyAckResponse) obj;
         t_2.P("value", emptyAckResponse);
         // encodedSizeWithTag gives 0 for a null value, which matches how encode omits it.
-        int encodedSize = ProtoAdapter.EMPTY.encodedSizeWithTag(1, emptyAckResponse.empty) + emptyAckResponse.unknownFields().encodedSize();
+        int encodedSize = ProtoAdapter.EMPTY.encodedSizeWithTag(1, emptyAckResponse.empty) + emptyAckResponse.unknownFields().size();
         return ProtoAdapter.STRING.encodedSizeWithTag(2, emptyAckResponse.message) + encodedSize;
     }
 
@@ -86,12 +86,12 @@ public final class EmptyAckAdapter extends ProtoAdapter {
             ProtoAdapter.EMPTY.redact(unit);
             unit2 = Unit.INSTANCE;
         }
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         t_2.P("unknownFields", unknownFields);
         return new EmptyAckResponse(unit2, emptyAckResponse.message, unknownFields);
     }
 
-    public EmptyAckAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public EmptyAckAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

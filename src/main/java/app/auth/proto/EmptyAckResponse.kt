@@ -13,8 +13,15 @@ class EmptyAckResponse(
   val webAuthnChallenge: String?,
   unknownFields: ByteString
 ) : Message<EmptyAckResponse, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<EmptyAckResponse>, unknownFields
 ) {
+  /** The adapter reads the two fields as empty and message. */
+  @JvmField
+  val empty: Unit? = toptChallenge
+
+  @JvmField
+  val message: String? = webAuthnChallenge
+
   /**
    * Enforces the oneof rule. Passing both challenges throws IllegalArgumentException from require.
    * Passing neither is allowed.

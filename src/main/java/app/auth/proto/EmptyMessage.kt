@@ -10,7 +10,7 @@ import okio.ByteString
  */
 class EmptyMessage(
   unknownFields: ByteString,
-) : Message<EmptyMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<EmptyMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<EmptyMessage>, unknownFields) {
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

@@ -7,19 +7,20 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for EmptyMessage, which declares no fields, so everything on the wire is unknown.
  */
 public final class EmptyMessageAdapter extends ProtoAdapter {
-    public EmptyMessageAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public EmptyMessageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         EmptyMessage emptyMessage = (EmptyMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", emptyMessage);
@@ -27,7 +28,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         while (true) {
@@ -42,7 +43,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         EmptyMessage emptyMessage = (EmptyMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", emptyMessage);
@@ -54,7 +55,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
         EmptyMessage emptyMessage = (EmptyMessage) obj;
         t_2.P("value", emptyMessage);
         // The size comes only from the unknown fields, since they are all that encode writes.
-        return emptyMessage.unknownFields().e();
+        return emptyMessage.unknownFields().size();
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -63,6 +64,6 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
         t_2.P("value", emptyMessage);
         // Nothing from the input is kept. The message has only unknown fields, and those are
         // replaced with UnknownFields.B.
-        return new EmptyMessage(UnknownFields.B);
+        return new EmptyMessage(ByteString.EMPTY);
     }
 }

@@ -7,9 +7,10 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
-import sl.c_2;
-import un.n_2;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Same shape as OpaqueMessageAdapter but for EmptyMessage. With no declared fields, the encoded
@@ -17,20 +18,20 @@ import un.n_2;
  */
 public final class EmptyMessageAdapter2 extends ProtoAdapter {
 
-   public EmptyMessageAdapter2(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax,
+   public EmptyMessageAdapter2(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax,
       Object identity, String str) {
       super(fieldEncoding, type, typeUrl, syntax, identity, str);
    }
 
-   public final void encode(ProtoWriter writer, Object obj) {
-      EmptyMessage emptyMessage = (EmptyMessage) obj;
+   public final void encode(ProtoWriter writer, Object obj) throws IOException {
+      ListMfaDevicesRequest emptyMessage = (ListMfaDevicesRequest) obj;
       t_2.P("writer", writer);
       t_2.P("value", emptyMessage);
       writer.writeBytes(emptyMessage.unknownFields());
    }
 
-   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
-      EmptyMessage emptyMessage = (EmptyMessage) obj;
+   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
+      ListMfaDevicesRequest emptyMessage = (ListMfaDevicesRequest) obj;
       t_2.P("writer", reverseProtoWriter);
       t_2.P("value", emptyMessage);
       reverseProtoWriter.writeBytes(emptyMessage.unknownFields());
@@ -40,32 +41,32 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     * Reads until nextTag returns -1. Every tag is kept as an unknown field, so a decode and encode
     * preserves it.
     */
-   public final Object decode(ProtoReader protoReader) {
+   public final Object decode(ProtoReader protoReader) throws IOException {
       t_2.P("reader", protoReader);
       long beginMessage = protoReader.beginMessage();
       while (true) {
          int nextTag = protoReader.nextTag();
          if (nextTag == -1) {
-            return new EmptyMessage(protoReader.endMessageAndGetUnknownFields(beginMessage));
+            return new ListMfaDevicesRequest(protoReader.endMessageAndGetUnknownFields(beginMessage));
          }
          protoReader.readUnknownField(nextTag);
       }
    }
 
    public final int encodedSize(Object obj) {
-      EmptyMessage emptyMessage = (EmptyMessage) obj;
+      ListMfaDevicesRequest emptyMessage = (ListMfaDevicesRequest) obj;
       t_2.P("value", emptyMessage);
-      return emptyMessage.unknownFields().e() + 0;
+      return emptyMessage.unknownFields().size() + 0;
    }
 
    /**
     * The result is built from n_2.B alone. No content of the input value is carried over.
     */
    public final Object redact(Object obj) {
-      EmptyMessage emptyMessage = (EmptyMessage) obj;
+      ListMfaDevicesRequest emptyMessage = (ListMfaDevicesRequest) obj;
       t_2.P("value", emptyMessage);
-      n_2 unknownFields = n_2.B;
+      ByteString unknownFields = ByteString.EMPTY;
       t_2.P("unknownFields", unknownFields);
-      return new EmptyMessage(unknownFields);
+      return new ListMfaDevicesRequest(unknownFields);
    }
 }

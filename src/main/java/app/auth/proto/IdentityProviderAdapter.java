@@ -3,7 +3,7 @@ package app.auth.proto;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 public final class IdentityProviderAdapter extends EnumAdapter {
   @Override public final WireEnum fromValue(int value) {
@@ -39,7 +39,7 @@ public final class IdentityProviderAdapter extends EnumAdapter {
     return provider;
   }
 
-  public IdentityProviderAdapter(Dispatcher kotlinTypeKey, Syntax syntax, WireEnum identityValue) {
+  public IdentityProviderAdapter(KClass kotlinTypeKey, Syntax syntax, WireEnum identityValue) {
     super(kotlinTypeKey, syntax, identityValue);
   }
 }

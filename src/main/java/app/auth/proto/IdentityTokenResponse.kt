@@ -10,14 +10,20 @@ import okio.ByteString
  * Immutable message. provider and identityToken are required; the other four fields may be null.
  */
 class IdentityTokenResponse(
+  @JvmField
   val provider: ProviderType,
+  @JvmField
   val identityToken: String,
+  @JvmField
   val email: String?,
+  @JvmField
   val givenName: String?,
+  @JvmField
   val familyName: String?,
+  @JvmField
   val appleUserId: String?,
   unknownFields: ByteString,
-) : Message<IdentityTokenResponse, Nothing>(ADAPTER, unknownFields) {
+) : Message<IdentityTokenResponse, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<IdentityTokenResponse>, unknownFields) {
   /**
    * This always throws, so new values must be built through the constructor.
    */

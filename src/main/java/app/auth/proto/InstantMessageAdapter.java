@@ -7,8 +7,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 import java.time.Instant;
 
@@ -17,12 +18,12 @@ import java.time.Instant;
  * timestamp message.
  */
 public final class InstantMessageAdapter extends ProtoAdapter {
-    public InstantMessageAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public InstantMessageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         TimestampMessage timestampMessage = (TimestampMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", timestampMessage);
@@ -36,7 +37,7 @@ public final class InstantMessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         Instant instant = null;
@@ -57,7 +58,7 @@ public final class InstantMessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         TimestampMessage timestampMessage = (TimestampMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", timestampMessage);
@@ -74,7 +75,7 @@ public final class InstantMessageAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         TimestampMessage timestampMessage = (TimestampMessage) obj;
         t_2.P("value", timestampMessage);
-        int size = timestampMessage.unknownFields().e();
+        int size = timestampMessage.unknownFields().size();
         Instant instant = timestampMessage.timestamp;
         // This uses the same null check as encode, so the size agrees with the bytes written.
         return instant != null ? size + ProtoAdapter.INSTANT.encodedSizeWithTag(1, instant) : size;
@@ -85,6 +86,6 @@ public final class InstantMessageAdapter extends ProtoAdapter {
         TimestampMessage timestampMessage = (TimestampMessage) obj;
         t_2.P("value", timestampMessage);
         Instant instant = timestampMessage.timestamp;
-        return new TimestampMessage(instant != null ? (Instant) ProtoAdapter.INSTANT.redact(instant) : null, UnknownFields.B);
+        return new TimestampMessage(instant != null ? (Instant) ProtoAdapter.INSTANT.redact(instant) : null, ByteString.EMPTY);
     }
 }

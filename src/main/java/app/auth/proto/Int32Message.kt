@@ -11,7 +11,11 @@ import okio.ByteString
 public class Int32Message(
   tosVersion: Int,
   unknownFields: ByteString,
-) : Message<Int32Message, Nothing>(ADAPTER, unknownFields) {
+) : Message<Int32Message, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<Int32Message>, unknownFields) {
+  /** The adapter reads the version as value. */
+  @JvmField
+  val value: Int = tosVersion
+
   val tosVersion: Int = tosVersion
 
   override fun newBuilder(): Nothing = throw

@@ -7,20 +7,21 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for Int32Message, whose single value sits on tag 2. Tag 1 is not used, and a tag 1 on
  * the wire is kept as unknown.
  */
 public final class Int32MessageAdapter extends ProtoAdapter {
-    public Int32MessageAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public Int32MessageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         Int32Message int32Message = (Int32Message) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", int32Message);
@@ -34,7 +35,7 @@ public final class Int32MessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         int number = 0;
@@ -53,7 +54,7 @@ public final class Int32MessageAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         Int32Message int32Message = (Int32Message) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", int32Message);
@@ -68,7 +69,7 @@ public final class Int32MessageAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         Int32Message int32Message = (Int32Message) obj;
         t_2.P("value", int32Message);
-        int size = int32Message.unknownFields().e();
+        int size = int32Message.unknownFields().size();
         int number = int32Message.value;
         // The key for tag 2 is one byte, so 5 costs 2 bytes and 300 costs 3. A negative value is
         // sign-extended to a ten-byte varint, so -1 costs 11.
@@ -79,6 +80,6 @@ public final class Int32MessageAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         Int32Message int32Message = (Int32Message) obj;
         t_2.P("value", int32Message);
-        return new Int32Message(int32Message.value, UnknownFields.B);
+        return new Int32Message(int32Message.value, ByteString.EMPTY);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for MfaDeviceRequest: sessionId at tag 1, multiFactorDeviceId at tag 2 and domain
@@ -88,7 +88,7 @@ public final class MfaDeviceAdapter extends ProtoAdapter {
         t_2.P("value", mfaDeviceRequest);
         // The size starts from the unknown fields because encode writes them too. Example: a
         // 10-character ASCII domain at tag 3 adds 1 + 1 + 10 = 12 bytes.
-        int encodedSize = mfaDeviceRequest.unknownFields().encodedSize();
+        int encodedSize = mfaDeviceRequest.unknownFields().size();
         if (!t_2.D(mfaDeviceRequest.sessionId, "")) {
             encodedSize = ProtoAdapter.STRING.encodedSizeWithTag(1, mfaDeviceRequest.sessionId) + encodedSize;
         }
@@ -103,7 +103,7 @@ public final class MfaDeviceAdapter extends ProtoAdapter {
         MfaDeviceRequest mfaDeviceRequest = (MfaDeviceRequest) obj;
         t_2.P("value", mfaDeviceRequest);
         // The result keeps all three strings and only drops the unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = mfaDeviceRequest.sessionId;
         t_2.P("session_id", str);
         String str2 = mfaDeviceRequest.multiFactorDeviceId;
@@ -114,7 +114,7 @@ public final class MfaDeviceAdapter extends ProtoAdapter {
         return new MfaDeviceRequest(str, str2, str3, unknownFields);
     }
 
-    public MfaDeviceAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public MfaDeviceAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

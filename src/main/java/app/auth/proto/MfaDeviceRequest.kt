@@ -15,7 +15,7 @@ class MfaDeviceRequest(
   val domain: String,
   unknownFields: ByteString
 ) : Message<MfaDeviceRequest, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<MfaDeviceRequest>, unknownFields
 ) {
   /**
    * Equality includes unknownFields, so two requests with the same known fields but different

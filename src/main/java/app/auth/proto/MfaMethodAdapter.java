@@ -3,7 +3,7 @@ package app.auth.proto;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 public final class MfaMethodAdapter extends EnumAdapter {
   @Override public final WireEnum fromValue(int value) {
@@ -12,7 +12,7 @@ public final class MfaMethodAdapter extends EnumAdapter {
     return value != 0 ? value != 1 ? null : DeviceType.WEB_AUTHN : DeviceType.TOTP;
   }
 
-  public MfaMethodAdapter(Dispatcher kotlinTypeKey, Syntax syntax, WireEnum identityValue) {
+  public MfaMethodAdapter(KClass kotlinTypeKey, Syntax syntax, WireEnum identityValue) {
     super(kotlinTypeKey, syntax, identityValue);
   }
 }

@@ -10,11 +10,14 @@ import okio.ByteString
  * All three strings are required. Equality compares each of them plus the unknown fields.
  */
 class OAuthCallbackMessage(
+  @JvmField
   val code: String,
+  @JvmField
   val state: String,
+  @JvmField
   val oauth2Cookie: String,
   unknownFields: ByteString,
-) : Message<OAuthCallbackMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<OAuthCallbackMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<OAuthCallbackMessage>, unknownFields) {
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -7,20 +7,21 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for OAuthCallbackMessage: code, state and oauth2Cookie are strings on tags 2, 3 and 4.
  * No field uses tag 1, so a tag 1 on the wire is kept among the unknown fields.
  */
 public final class OAuthCodeAdapter extends ProtoAdapter {
-    public OAuthCodeAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public OAuthCodeAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         OAuthCallbackMessage oAuthCallbackMessage = (OAuthCallbackMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", oAuthCallbackMessage);
@@ -42,7 +43,7 @@ public final class OAuthCodeAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         String code = "";
@@ -70,7 +71,7 @@ public final class OAuthCodeAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         OAuthCallbackMessage oAuthCallbackMessage = (OAuthCallbackMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", oAuthCallbackMessage);
@@ -98,7 +99,7 @@ public final class OAuthCodeAdapter extends ProtoAdapter {
         // Each term below has the same empty-string check as encode, so the size matches the bytes
         // written. For example, code "ab" adds 4 bytes: one key byte, one length byte and two data
         // bytes.
-        int size = oAuthCallbackMessage.unknownFields().e();
+        int size = oAuthCallbackMessage.unknownFields().size();
         String code = oAuthCallbackMessage.code;
         if (!t_2.D(code, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(2, code);
@@ -117,6 +118,6 @@ public final class OAuthCodeAdapter extends ProtoAdapter {
         t_2.P("value", oAuthCallbackMessage);
         // Only the unknown fields are replaced; code, state and oauth2Cookie are carried over as
         // they are.
-        return new OAuthCallbackMessage(oAuthCallbackMessage.code, oAuthCallbackMessage.state, oAuthCallbackMessage.oauth2Cookie, UnknownFields.B);
+        return new OAuthCallbackMessage(oAuthCallbackMessage.code, oAuthCallbackMessage.state, oAuthCallbackMessage.oauth2Cookie, ByteString.EMPTY);
     }
 }

@@ -12,7 +12,7 @@ import okio.ByteString
 class OpaqueMessage(
   unknownFields: ByteString
 ) : Message<OpaqueMessage, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<OpaqueMessage>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {

@@ -7,9 +7,10 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
-import sl.c_2;
-import un.n_2;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for a message with no declared fields. Every field read is kept as an unknown field and
@@ -17,19 +18,19 @@ import un.n_2;
  */
 public final class OpaqueMessageAdapter extends ProtoAdapter {
 
-   public OpaqueMessageAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl,
+   public OpaqueMessageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl,
       Syntax syntax, Object identity, String str) {
       super(fieldEncoding, type, typeUrl, syntax, identity, str);
    }
 
-   public final void encode(ProtoWriter writer, Object obj) {
+   public final void encode(ProtoWriter writer, Object obj) throws IOException {
       OpaqueMessage opaqueMessage = (OpaqueMessage) obj;
       t_2.P("writer", writer);
       t_2.P("value", opaqueMessage);
       writer.writeBytes(opaqueMessage.unknownFields());
    }
 
-   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+   public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
       OpaqueMessage opaqueMessage = (OpaqueMessage) obj;
       t_2.P("writer", reverseProtoWriter);
       t_2.P("value", opaqueMessage);
@@ -40,7 +41,7 @@ public final class OpaqueMessageAdapter extends ProtoAdapter {
     * nextTag returns -1 at the end of this message. Any other tag, whatever its number, is read
     * into the unknown-field buffer so a round trip keeps it.
     */
-   public final Object decode(ProtoReader protoReader) {
+   public final Object decode(ProtoReader protoReader) throws IOException {
       t_2.P("reader", protoReader);
       long beginMessage = protoReader.beginMessage();
       while (true) {
@@ -55,7 +56,7 @@ public final class OpaqueMessageAdapter extends ProtoAdapter {
    public final int encodedSize(Object obj) {
       OpaqueMessage opaqueMessage = (OpaqueMessage) obj;
       t_2.P("value", opaqueMessage);
-      return opaqueMessage.unknownFields().e() + 0;
+      return opaqueMessage.unknownFields().size() + 0;
    }
 
    /**
@@ -64,7 +65,7 @@ public final class OpaqueMessageAdapter extends ProtoAdapter {
    public final Object redact(Object obj) {
       OpaqueMessage opaqueMessage = (OpaqueMessage) obj;
       t_2.P("value", opaqueMessage);
-      n_2 unknownFields = n_2.B;
+      ByteString unknownFields = ByteString.EMPTY;
       t_2.P("unknownFields", unknownFields);
       return new OpaqueMessage(unknownFields);
    }

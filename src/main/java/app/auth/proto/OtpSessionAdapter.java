@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for OtpSessionRequest, with four string fields at tags 1 to 4. encode, both encode
@@ -99,7 +99,7 @@ public final class OtpSessionAdapter extends ProtoAdapter {
         t_2.P("value", otpSessionRequest);
         // Example: a 5-character ASCII sessionId adds 1 tag byte, 1 length byte and 5 data bytes,
         // 7 bytes in all.
-        int encodedSize = otpSessionRequest.unknownFields().encodedSize();
+        int encodedSize = otpSessionRequest.unknownFields().size();
         if (!t_2.D(otpSessionRequest.sessionId, "")) {
             encodedSize = ProtoAdapter.STRING.encodedSizeWithTag(1, otpSessionRequest.sessionId) + encodedSize;
         }
@@ -118,7 +118,7 @@ public final class OtpSessionAdapter extends ProtoAdapter {
         t_2.P("value", otpSessionRequest);
         // Redaction keeps all four strings as they are and replaces the unknown fields with
         // UnknownFields.EMPTY.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = otpSessionRequest.sessionId;
         t_2.P("session_id", str);
         String str2 = otpSessionRequest.otp;
@@ -131,7 +131,7 @@ public final class OtpSessionAdapter extends ProtoAdapter {
         return new OtpSessionRequest(str, str2, str3, str4, unknownFields);
     }
 
-    public OtpSessionAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public OtpSessionAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

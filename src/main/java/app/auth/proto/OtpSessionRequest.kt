@@ -11,12 +11,16 @@ import okio.ByteString
  * hashing.
  */
 class OtpSessionRequest(
+  @JvmField
   val sessionId: String,
+  @JvmField
   val otp: String,
+  @JvmField
   val publicKeyJson: String,
+  @JvmField
   val domain: String,
   unknownFields: ByteString,
-) : Message<OtpSessionRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<OtpSessionRequest, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<OtpSessionRequest>, unknownFields) {
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -13,7 +13,7 @@ class ProfileImage(
   val profileImage: ByteString,
   unknownFields: ByteString
 ) : Message<ProfileImage, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<ProfileImage>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,14 +8,15 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import types.Dispatcher;
+import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for IdentityTokenResponse. Tags 1 and 2 are skipped when they hold the value decode
  * starts from. Tags 3 to 6 are nullable and are written whenever they are non-null.
  */
 public final class ProviderCredentialAdapter extends ProtoAdapter {
-  @Override public final void encode(ProtoWriter writer, Object value) {
+  @Override public final void encode(ProtoWriter writer, Object value) throws IOException {
     IdentityTokenResponse value_ = (IdentityTokenResponse) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -38,7 +39,7 @@ public final class ProviderCredentialAdapter extends ProtoAdapter {
     writer.writeBytes(value_.unknownFields());
   }
 
-  @Override public final void encode(ReverseProtoWriter writer, Object value) {
+  @Override public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     IdentityTokenResponse value_ = (IdentityTokenResponse) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -58,7 +59,7 @@ public final class ProviderCredentialAdapter extends ProtoAdapter {
     }
   }
 
-  @Override public final Object decode(ProtoReader reader) {
+  @Override public final Object decode(ProtoReader reader) throws IOException {
     t_2.P("reader", reader);
     ProviderType provider = ProviderType.X;
     String identityToken = "";
@@ -106,7 +107,7 @@ public final class ProviderCredentialAdapter extends ProtoAdapter {
   @Override public final int encodedSize(Object value) {
     IdentityTokenResponse value_ = (IdentityTokenResponse) value;
     t_2.P("value", value_);
-    int size = value_.unknownFields().encodedSize();
+    int size = value_.unknownFields().size();
     ProviderType provider = value_.provider;
     if (provider != ProviderType.X) {
       size += ProviderType.PROTO_ADAPTER.encodedSizeWithTag(1, provider);
@@ -129,7 +130,7 @@ public final class ProviderCredentialAdapter extends ProtoAdapter {
     IdentityTokenResponse value_ = (IdentityTokenResponse) value;
     t_2.P("value", value_);
     // Every field value is copied unchanged; only the unknown fields are emptied.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String email = value_.email;
     String givenName = value_.givenName;
     String familyName = value_.familyName;
@@ -143,7 +144,7 @@ public final class ProviderCredentialAdapter extends ProtoAdapter {
         appleUserId, unknownFields);
   }
 
-  public ProviderCredentialAdapter(FieldEncoding fieldEncoding, Dispatcher kotlinTypeKey,
+  public ProviderCredentialAdapter(FieldEncoding fieldEncoding, KClass kotlinTypeKey,
                                    String typeUrl, Syntax syntax, Object identityValue,
                                    String sourceFile) {
     super(fieldEncoding, kotlinTypeKey, typeUrl, syntax, identityValue, sourceFile);

@@ -17,7 +17,7 @@ class ProviderRedirect(
   val antiAbuseToken: AntiAbuseToken?,
   unknownFields: ByteString
 ) : Message<ProviderRedirect, Nothing>(
-  ADAPTER, unknownFields
+  ADAPTER as com.squareup.wire.ProtoAdapter<ProviderRedirect>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import types.Dispatcher;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ProviderRedirect: the provider enum at tag 1, redirectUrl at tag 2 and a nested
@@ -100,7 +100,7 @@ public final class ProviderRedirectAdapter extends ProtoAdapter {
         t_2.P("value", providerRedirect);
         // This must add exactly the fields encode writes, including the nested token's size with
         // its tag and length prefix.
-        int encodedSize = providerRedirect.unknownFields().encodedSize();
+        int encodedSize = providerRedirect.unknownFields().size();
         if (providerRedirect.provider != ProviderType.DEFAULT) {
             encodedSize += ProviderType.ADAPTER.encodedSizeWithTag(1, providerRedirect.provider);
         }
@@ -119,7 +119,7 @@ public final class ProviderRedirectAdapter extends ProtoAdapter {
         // The nested token is redacted through its own adapter. A null token stays null.
         AntiAbuseToken antiAbuseToken2 = antiAbuseToken != null ? (AntiAbuseToken) AntiAbuseToken.ADAPTER.redact(antiAbuseToken) : null;
         // Unknown fields are dropped. provider and redirectUrl are kept unchanged.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         ProviderType providerType = providerRedirect.provider;
         t_2.P("provider", providerType);
         String str = providerRedirect.redirectUrl;
@@ -128,7 +128,7 @@ public final class ProviderRedirectAdapter extends ProtoAdapter {
         return new ProviderRedirect(providerType, str, antiAbuseToken2, unknownFields);
     }
 
-    public ProviderRedirectAdapter(FieldEncoding fieldEncoding, Dispatcher dispatcher, String str, Syntax syntax, Object obj, String str2) {
+    public ProviderRedirectAdapter(FieldEncoding fieldEncoding, KClass dispatcher, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, dispatcher, str, syntax, obj, str2);
     }
 }

@@ -7,19 +7,20 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for SessionIdMessage, which has one string, sessionId, on tag 1.
  */
 public final class SessionIdAdapter extends ProtoAdapter {
-    public SessionIdAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public SessionIdAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         SessionIdMessage sessionIdMessage = (SessionIdMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", sessionIdMessage);
@@ -33,7 +34,7 @@ public final class SessionIdAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         String sessionId = "";
@@ -52,7 +53,7 @@ public final class SessionIdAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         SessionIdMessage sessionIdMessage = (SessionIdMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", sessionIdMessage);
@@ -69,7 +70,7 @@ public final class SessionIdAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         SessionIdMessage sessionIdMessage = (SessionIdMessage) obj;
         t_2.P("value", sessionIdMessage);
-        int size = sessionIdMessage.unknownFields().e();
+        int size = sessionIdMessage.unknownFields().size();
         String sessionId = sessionIdMessage.sessionId;
         // For example, sessionId "abc" adds 5 bytes: key 0x0A, length 3 and three data bytes.
         return !t_2.D(sessionId, "") ? size + ProtoAdapter.STRING.encodedSizeWithTag(1, sessionId) : size;
@@ -80,6 +81,6 @@ public final class SessionIdAdapter extends ProtoAdapter {
         SessionIdMessage sessionIdMessage = (SessionIdMessage) obj;
         t_2.P("value", sessionIdMessage);
         // sessionId is kept as it is; only the unknown fields are replaced.
-        return new SessionIdMessage(sessionIdMessage.sessionId, UnknownFields.B);
+        return new SessionIdMessage(sessionIdMessage.sessionId, ByteString.EMPTY);
     }
 }

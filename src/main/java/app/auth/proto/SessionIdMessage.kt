@@ -10,9 +10,10 @@ import okio.ByteString
  * Holds one required string. Equality and hashing use it plus the unknown fields.
  */
 class SessionIdMessage(
+  @JvmField
   val sessionId: String,
   unknownFields: ByteString,
-) : Message<SessionIdMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<SessionIdMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<SessionIdMessage>, unknownFields) {
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -8,8 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import sl.Dispatcher;
-import un.UnknownFields;
+import java.io.IOException;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -18,12 +19,12 @@ import java.util.ArrayList;
  * repeated oneTimeLinkTokens on tag 3.
  */
 public final class SessionTokensAdapter extends ProtoAdapter {
-    public SessionTokensAdapter(FieldEncoding fieldEncoding, Dispatcher type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
+    public SessionTokensAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object obj, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, obj, sourceFile);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         SessionTokensMessage sessionTokensMessage = (SessionTokensMessage) obj;
         t_2.P("writer", protoWriter);
         t_2.P("value", sessionTokensMessage);
@@ -42,7 +43,7 @@ public final class SessionTokensAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         t_2.P("reader", protoReader);
         Session session = null;
         String sessionCookie = "";
@@ -69,7 +70,7 @@ public final class SessionTokensAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         SessionTokensMessage sessionTokensMessage = (SessionTokensMessage) obj;
         t_2.P("writer", reverseProtoWriter);
         t_2.P("value", sessionTokensMessage);
@@ -91,7 +92,7 @@ public final class SessionTokensAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         SessionTokensMessage sessionTokensMessage = (SessionTokensMessage) obj;
         t_2.P("value", sessionTokensMessage);
-        int size = sessionTokensMessage.unknownFields().e();
+        int size = sessionTokensMessage.unknownFields().size();
         Session session = sessionTokensMessage.session;
         if (session != null) {
             size += Session.ADAPTER.encodedSizeWithTag(1, session);
@@ -112,6 +113,6 @@ public final class SessionTokensAdapter extends ProtoAdapter {
         Session session = sessionTokensMessage.session;
         // Only the nested session is redacted, through its own adapter; sessionCookie and
         // oneTimeLinkTokens pass through unchanged.
-        return new SessionTokensMessage(session != null ? (Session) Session.ADAPTER.redact(session) : null, sessionTokensMessage.sessionCookie, sessionTokensMessage.oneTimeLinkTokens, UnknownFields.B);
+        return new SessionTokensMessage(session != null ? (Session) Session.ADAPTER.redact(session) : null, sessionTokensMessage.sessionCookie, sessionTokensMessage.oneTimeLinkTokens, ByteString.EMPTY);
     }
 }

@@ -9,15 +9,18 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class SessionTokensMessage(
+  @JvmField
   val session: Session?,
+  @JvmField
   val sessionCookie: String,
   oneTimeLinkTokens: List<String>,
   unknownFields: ByteString,
-) : Message<SessionTokensMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<SessionTokensMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<SessionTokensMessage>, unknownFields) {
   /**
    * The tokens are held as a read-only copy, so later changes to the list passed in do not show
    * here. The field name labels any error raised by the copy.
    */
+  @JvmField
   val oneTimeLinkTokens: List<String> = immutableCopyOf("one_time_link_tokens", oneTimeLinkTokens)
 
   override fun newBuilder(): Nothing = throw

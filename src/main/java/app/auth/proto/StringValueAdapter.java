@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
 import kotlin.reflect.KClass;
 import okio.ByteString;
@@ -19,7 +20,7 @@ public final class StringValueAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ProtoWriter writer, Object message) {
+    public void encode(ProtoWriter writer, Object message) throws IOException {
         AntiAbuseToken value = (AntiAbuseToken) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -29,7 +30,7 @@ public final class StringValueAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ReverseProtoWriter writer, Object message) {
+    public void encode(ReverseProtoWriter writer, Object message) throws IOException {
         AntiAbuseToken value = (AntiAbuseToken) message;
         com.google.firebase.messaging.t_2.P("writer", writer);
         com.google.firebase.messaging.t_2.P("value", value);
@@ -40,7 +41,7 @@ public final class StringValueAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         com.google.firebase.messaging.t_2.P("reader", reader);
         // Stays null if tag 1 never appears. If tag 1 appears more than once, the last value wins.
         Object turnstileToken = null;

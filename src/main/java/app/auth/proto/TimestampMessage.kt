@@ -12,7 +12,11 @@ import java.time.Instant
 class TimestampMessage(
   val birthDate: Instant?,
   unknownFields: ByteString,
-) : Message<TimestampMessage, Nothing>(ADAPTER, unknownFields) {
+) : Message<TimestampMessage, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<TimestampMessage>, unknownFields) {
+  /** The adapter reads the birth date as timestamp. */
+  @JvmField
+  val timestamp: Instant? = birthDate
+
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,14 +8,15 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import types.Dispatcher;
+import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for AppleSignInResponse: five string fields under tags 1 to 5, plus unknown fields
  * that survive a decode and re-encode.
  */
 public final class UserInfoAdapter extends ProtoAdapter {
-  @Override public final void encode(ProtoWriter writer, Object value) {
+  @Override public final void encode(ProtoWriter writer, Object value) throws IOException {
     AppleSignInResponse value_ = (AppleSignInResponse) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -49,7 +50,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
    * The reverse writer fills its buffer from the end, so the steps run opposite to the forward
    * encode: unknown fields first, then tags 5 down to 1. This gives the same final byte order.
    */
-  @Override public final void encode(ReverseProtoWriter writer, Object value) {
+  @Override public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     AppleSignInResponse value_ = (AppleSignInResponse) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -76,7 +77,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
   }
 
-  @Override public final Object decode(ProtoReader reader) {
+  @Override public final Object decode(ProtoReader reader) throws IOException {
     t_2.P("reader", reader);
     // Fields absent from the input come out as "". A tag seen twice keeps its last value.
     String identityToken = "";
@@ -116,7 +117,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     t_2.P("value", value_);
     // Each string adds its tag, a length prefix and its bytes: "abc" under tag 1 costs 1 + 1 + 3 =
     // 5.
-    int size = value_.unknownFields().encodedSize();
+    int size = value_.unknownFields().size();
     String identityToken = value_.identityToken;
     if (!t_2.D(identityToken, "")) {
       size += STRING.encodedSizeWithTag(1, identityToken);
@@ -149,7 +150,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     AppleSignInResponse value_ = (AppleSignInResponse) value;
     t_2.P("value", value_);
     // The copy carries every field value over unchanged; only the unknown fields are emptied.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String identityToken = value_.identityToken;
     t_2.P("identity_token", identityToken);
     String valueIdentity = value_.email;
@@ -165,7 +166,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
         unknownFields);
   }
 
-  public UserInfoAdapter(FieldEncoding fieldEncoding, Dispatcher kotlinTypeKey,
+  public UserInfoAdapter(FieldEncoding fieldEncoding, KClass kotlinTypeKey,
                          String typeUrl, Syntax syntax, Object identityValue,
                          String sourceFile) {
     super(fieldEncoding, kotlinTypeKey, typeUrl, syntax, identityValue, sourceFile);

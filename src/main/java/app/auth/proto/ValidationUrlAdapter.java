@@ -1,6 +1,6 @@
 package app.auth.proto;
 
-import bytes.UnknownFields;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,13 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import types.Dispatcher;
+import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ResendEmailValidationEmailRequest, whose only known field is validationUrl at tag 2.
  */
 public final class ValidationUrlAdapter extends ProtoAdapter {
-  @Override public final void encode(ProtoWriter writer, Object value) {
+  @Override public final void encode(ProtoWriter writer, Object value) throws IOException {
     ResendEmailValidationEmailRequest value_ = (ResendEmailValidationEmailRequest) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -25,7 +26,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
     writer.writeBytes(value_.unknownFields());
   }
 
-  @Override public final void encode(ReverseProtoWriter writer, Object value) {
+  @Override public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     ResendEmailValidationEmailRequest value_ = (ResendEmailValidationEmailRequest) value;
     t_2.P("writer", writer);
     t_2.P("value", value_);
@@ -38,7 +39,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
     }
   }
 
-  @Override public final Object decode(ProtoReader reader) {
+  @Override public final Object decode(ProtoReader reader) throws IOException {
     t_2.P("reader", reader);
     String validationUrl = "";
     long token = reader.beginMessage();
@@ -60,7 +61,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
   @Override public final int encodedSize(Object value) {
     ResendEmailValidationEmailRequest value_ = (ResendEmailValidationEmailRequest) value;
     t_2.P("value", value_);
-    int size = value_.unknownFields().encodedSize();
+    int size = value_.unknownFields().size();
     String validationUrl = value_.validationUrl;
     if (!t_2.D(validationUrl, "")) {
       // For example, a 20-byte URL costs 1 tag byte + 1 length byte + 20 = 22.
@@ -74,14 +75,14 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
     ResendEmailValidationEmailRequest value_ = (ResendEmailValidationEmailRequest) value;
     t_2.P("value", value_);
     // The copy keeps validationUrl and empties the unknown fields.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String validationUrl = value_.validationUrl;
     t_2.P("validation_url", validationUrl);
     t_2.P("unknownFields", unknownFields);
     return new ResendEmailValidationEmailRequest(validationUrl, unknownFields);
   }
 
-  public ValidationUrlAdapter(FieldEncoding fieldEncoding, Dispatcher kotlinTypeKey,
+  public ValidationUrlAdapter(FieldEncoding fieldEncoding, KClass kotlinTypeKey,
                               String typeUrl, Syntax syntax, Object identityValue,
                               String sourceFile) {
     super(fieldEncoding, kotlinTypeKey, typeUrl, syntax, identityValue, sourceFile);

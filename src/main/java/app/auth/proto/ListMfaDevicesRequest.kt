@@ -8,16 +8,16 @@ import okio.ByteString
 /**
  * Declares no fields, so equality and hashing depend only on unknownFields.
  */
-class EmptyMessage(
+class ListMfaDevicesRequest(
   unknownFields: ByteString
-) : Message<EmptyMessage, Nothing>(
-  ADAPTER, unknownFields
+) : Message<ListMfaDevicesRequest, Nothing>(
+  ADAPTER as com.squareup.wire.ProtoAdapter<ListMfaDevicesRequest>, unknownFields
 ) {
   override fun equals(other: Any?): Boolean {
     if (other === this) {
       return true
     }
-    if (other !is EmptyMessage) return false
+    if (other !is ListMfaDevicesRequest) return false
     if (unknownFields != other.unknownFields) return false
     return true
   }
@@ -38,9 +38,9 @@ class EmptyMessage(
   }
   companion object {
     @JvmField
-    val ADAPTER: EmptyMessageAdapter = EmptyMessageAdapter(
+    val ADAPTER: EmptyMessageAdapter2 = EmptyMessageAdapter2(
       FieldEncoding.LENGTH_DELIMITED,
-      EmptyMessage::class,
+      ListMfaDevicesRequest::class,
       "type.googleapis.com/auth_mgmt.ListMfaDevicesRequest",
       Syntax.PROTO_3,
       null,

@@ -10,11 +10,11 @@ import com.google.firebase.messaging.t_2;
 
 import provider.InitializerLambda;
 
-import nm.o_2;
+import kotlinx.datetime.Instant;
 
-import xk.q_2;
+import kotlin.Lazy;
 
-import yk.p_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keeps one set of credentials as an account of type ai.x.grok, with an in-memory cache in front.
@@ -23,12 +23,12 @@ public final class AccountCredentialsStore implements CredentialsStore {
     public Credentials cachedCredentials;
     public final Context context;
     public final AppDispatchers dispatcher;
-    public final q_2 accountManager$delegate;
+    public final Lazy accountManager$delegate;
 
     public AccountCredentialsStore(Context context, AppDispatchers dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
-        this.accountManager$delegate = yo.i_2.X(new InitializerLambda(1, this));
+        this.accountManager$delegate = kotlin.LazyKt.lazy(new InitializerLambda(1, this));
     }
 
     public final AccountManager getAccountManager() {
@@ -48,7 +48,7 @@ public final class AccountCredentialsStore implements CredentialsStore {
         if (accountsByType.length == 0) {
             return null;
         }
-        Account account = (Account) p_2.g1(accountsByType);
+        Account account = (Account) ArraysKt.first(accountsByType);
         Credentials anonUserCredentials;
         // A "challenge" entry means anon credentials; otherwise the account is read as a token
         // account.
@@ -56,13 +56,13 @@ public final class AccountCredentialsStore implements CredentialsStore {
             String userId = getAccountManager().getUserData(account, "userId");
             String challenge = getAccountManager().getUserData(account, "challenge");
             String signature = getAccountManager().getUserData(account, "signature");
-            o_2 companion = nm.p_2.Companion;
+            Instant.Companion companion = Instant.Companion;
             String timestampMillis = getAccountManager().getUserData(account, "timestamp_millis");
             t_2.O("getUserData(...)", timestampMillis);
             // A missing or malformed value makes this throw.
             long parseLong = Long.parseLong(timestampMillis);
             companion.getClass();
-            nm.p_2 timestamp = o_2.a(parseLong);
+            Instant timestamp = companion.fromEpochMilliseconds(parseLong);
             t_2.M(userId);
             t_2.M(challenge);
             t_2.M(signature);

@@ -12,11 +12,11 @@ import app.di.SingletonProviders;
 /**
  * Dispatchers always come from SingletonProviders.INSTANCE; only the context is injected.
  */
-public final class AccountCredentialsStoreProvider implements xj.b_2 {
-    public final wk.a_2 contextProvider;
-    public final wk.a_2 dispatcherProvider;
+public final class AccountCredentialsStoreProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider dispatcherProvider;
 
-    public AccountCredentialsStoreProvider(xj.c_2 contextProvider) {
+    public AccountCredentialsStoreProvider(dagger.internal.Provider contextProvider) {
         AppDispatchersFactory dispatcherProvider = SingletonProviders.INSTANCE;
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;

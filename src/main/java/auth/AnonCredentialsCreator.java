@@ -4,7 +4,7 @@ import app.anonuser.CreateChallengeResponse;
 
 import com.google.firebase.messaging.t_2;
 
-import app.emoji.z_2;
+import kotlin.Pair;
 
 import fr.acinq.secp256k1.Secp256k1;
 
@@ -15,30 +15,38 @@ import java.util.LinkedHashMap;
 
 import app.logging.LogDispatcher;
 
-import nm.o_2;
-import nm.p_2;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.animation4.i0_2;
+import kotlin.Unit;
 
-import un.n_2;
-
-import xk.c0_2;
+import okio.ByteString;
 
 /**
  * Turns a (challenge response, anon user id) pair into AnonUserCredentials by signing the
  * challenge's SHA-256 hash with the private key.
  */
-public final class AnonCredentialsCreator extends dl.i_2 implements ll.e_2 {
-    public final n_2 $privateKey;
+public final class AnonCredentialsCreator extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ByteString $privateKey;
     public Object input;
 
-    public AnonCredentialsCreator(n_2 privateKey, bl.e_2 continuation) {
+    public AnonCredentialsCreator(ByteString privateKey, Continuation continuation) {
         super(2, continuation);
         this.$privateKey = privateKey;
     }
 
+    /** The transform AnonSessionCreator maps its result with; each call runs on a new instance. */
+    public AnonCredentialsCreator(ByteString privateKey) {
+        this(privateKey, null);
+    }
+
     @Override
-    public final bl.e_2 create(Object obj, bl.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnonCredentialsCreator anonCredentialsCreator = new AnonCredentialsCreator(this.$privateKey, continuation);
         anonCredentialsCreator.input = obj;
         return anonCredentialsCreator;
@@ -47,51 +55,51 @@ public final class AnonCredentialsCreator extends dl.i_2 implements ll.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs on a fresh instance, so the stored input is never shared between calls.
-        return ((AnonCredentialsCreator) create((xk.l_2) obj, (bl.e_2) continuation)).invokeSuspend(c0_2.a);
+        return ((AnonCredentialsCreator) create((Pair) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checked exceptions (e.g. from MessageDigest) are rethrown unchanged without being declared.
         try {
-            cl.a_2 coroutineSingletons = cl.a_2.COROUTINE_SUSPENDED;
-            i0_2.P1(obj);
-            xk.l_2 pair = (xk.l_2) this.input;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            Pair pair = (Pair) this.input;
             // The pair holds the response in y and the anon user id in z.
-            CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) pair.y;
-            String anonUserId = (String) pair.z;
-            n_2 challenge = createChallengeResponse.challenge;
-            n_2 privateKey = this.$privateKey;
+            CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) pair.getFirst();
+            String anonUserId = (String) pair.getSecond();
+            ByteString challenge = createChallengeResponse.challenge;
+            ByteString privateKey = this.$privateKey;
             t_2.P("privateKey", privateKey);
             t_2.P("challenge", challenge);
             // SHA-256 yields 32 bytes, the message size secp256k1 signing takes.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            messageDigest.update(challenge.r());
+            messageDigest.update(challenge.toByteArray());
             byte[] hash = messageDigest.digest();
-            n_2 emptyBytes = n_2.B;
-            Secp256k1.Companion companion = Secp256k1.Companion_2;
+            ByteString emptyBytes = ByteString.EMPTY;
+            Secp256k1.Companion companion = Secp256k1.Companion;
             t_2.M(hash);
-            n_2 sign = sn.d_2.k(companion.sign(hash, privateKey.r()));
+            ByteString sign = ByteString.of(companion.sign(hash, privateKey.toByteArray()));
             Instant timestamp = createChallengeResponse.timestamp;
             long epochSecond;
             if (timestamp != null) {
                 epochSecond = timestamp.getEpochSecond();
             } else {
                 // No timestamp in the response: derive one from the current time.
-                p_2 now = eb.c_2.m0();
-                nm.k_2.Companion.getClass();
-                nm.j_2 unit = nm.k_2.a;
+                kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
+                DateTimeUnit.Companion.getClass();
+                DateTimeUnit.TimeBased unit = DateTimeUnit.Companion.getHOUR();
                 t_2.P("unit", unit);
                 long amount = 23;
-                p_2 shifted;
+                kotlinx.datetime.Instant shifted;
                 try {
-                    z_2 duration = pm.b_2.a(amount, unit.b);
-                    long seconds = duration.a;
-                    long nanos = duration.b;
-                    Object companionObject = p_2.Companion;
-                    Instant instant = now.y.plusSeconds(seconds).plusNanos(nanos);
+                    long[] duration = {Math.multiplyExact(amount, unit.getNanoseconds()) / 1_000_000_000L, Math.multiplyExact(amount, unit.getNanoseconds()) % 1_000_000_000L};
+                    long seconds = duration[0];
+                    long nanos = duration[1];
+                    Object companionObject = kotlinx.datetime.Instant.Companion;
+                    Instant instant = ConvertersKt.toJavaInstant(now).plusSeconds(seconds).plusNanos(nanos);
                     t_2.O("plusNanos(...)", instant);
-                    shifted = new p_2(instant);
+                    shifted = ConvertersKt.toKotlinInstant(instant);
                 } catch (Exception e) {
                     // Only date-time and arithmetic overflow are absorbed; any other failure
                     // propagates.
@@ -100,20 +108,20 @@ public final class AnonCredentialsCreator extends dl.i_2 implements ll.e_2 {
                     }
                     // amount is always positive here, so overflow always clamps to p_2.A.
                     if (amount > 0L) {
-                        p_2.Companion.getClass();
-                        shifted = p_2.A;
+                        kotlinx.datetime.Instant.Companion.getClass();
+                        shifted = kotlinx.datetime.Instant.Companion.getDISTANT_FUTURE();
                     } else {
-                        p_2.Companion.getClass();
-                        shifted = p_2.z;
+                        kotlinx.datetime.Instant.Companion.getClass();
+                        shifted = kotlinx.datetime.Instant.Companion.getDISTANT_PAST();
                     }
                 }
-                epochSecond = shifted.y.getEpochSecond();
+                epochSecond = shifted.getEpochSeconds();
             }
-            String challengeText = createChallengeResponse.challenge.a();
-            String signature = sign.a();
-            p_2.Companion.getClass();
+            String challengeText = createChallengeResponse.challenge.base64();
+            String signature = sign.base64();
+            kotlinx.datetime.Instant.Companion.getClass();
             // Only whole seconds are kept; any nanoseconds are dropped.
-            p_2 createdAt = o_2.b(epochSecond, 0L);
+            kotlinx.datetime.Instant createdAt = kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSecond, 0L);
             AnonUserCredentials anonUserCredentials = new AnonUserCredentials(anonUserId, challengeText, signature, createdAt);
             LinkedHashMap handlers = LogDispatcher.handlers;
             // Only the user id is logged.

@@ -9,6 +9,8 @@ import java.security.SecureRandom
 import app.network.Outcome
 import app.core.util.mapResultSuspending
 import yc.callGrpc
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
 
 class AnonSessionCreator(private val authClientProvider: ClientProvider3) :
     SessionProvider {
@@ -19,23 +21,23 @@ class AnonSessionCreator(private val authClientProvider: ClientProvider3) :
         val privateKeyB = ByteArray(32).also { secureRandom.nextBytes(it) }
         // pubkeyCreate returns the uncompressed key; the request below sends the compressed form.
         val publicKeyB = Secp256k1.pubkeyCreate(privateKeyB)
-        val publicKey = sn.d_2.k(publicKeyB)
-        val privateKey = sn.d_2.k(privateKeyB)
+        val publicKey = publicKeyB.toByteString()
+        val privateKey = privateKeyB.toByteString()
         // This cast throws ClassCastException unless the provider is a ClientHolder.
         val authClient = (authClientProvider as ClientHolder).authFrontendClient.value
         val authResult = callGrpc(authClient) { client ->
             // Register the compressed public key, then request a challenge for the new user
             val response =
                 client.CreateAnonUser().execute(
-                    CreateAnonUserRequest(sn.d_2.k(Secp256k1.pubKeyCompress(publicKey.r())))
+                    CreateAnonUserRequest(Secp256k1.pubKeyCompress(publicKey.toByteArray()).toByteString())
                 )
             // The challenge needs the id returned by registration, so these calls stay in order.
             val anonUserId = response.anonUserId
             val challengeResponse =
                 client.CreateAnonUserChallenge().execute(
-                    CreateChallengeRequest(anonUserId, un.n_2.B)
+                    CreateChallengeRequest(anonUserId, ByteString.EMPTY)
                 )
-            xk.l_2(challengeResponse, anonUserId)
+            Pair(challengeResponse, anonUserId)
         }
         val credResult = AnonCredentialsCreator(privateKey)
         return authResult.mapResultSuspending(credResult)

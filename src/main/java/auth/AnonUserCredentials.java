@@ -1,14 +1,14 @@
 package auth;
 
-import a8.c_2;
+import kotlin.collections.MapsKt;
 
 import com.google.firebase.messaging.t_2;
 
 import java.util.Map;
 
-import nm.p_2;
+import kotlinx.datetime.Instant;
 
-import xk.l_2;
+import kotlin.Pair;
 
 /**
  * Anonymous identity made of a user id and a signed challenge; the constructor requires all four
@@ -18,9 +18,9 @@ public final class AnonUserCredentials extends Credentials {
     public final String anonUserId;
     public final String challenge;
     public final String signature;
-    public final p_2 timestamp;
+    public final Instant timestamp;
 
-    public AnonUserCredentials(String anonUserId, String challenge, String signature, p_2 timestamp) {
+    public AnonUserCredentials(String anonUserId, String challenge, String signature, Instant timestamp) {
         t_2.P("anonUserId", anonUserId);
         t_2.P("challenge", challenge);
         t_2.P("signature", signature);
@@ -46,7 +46,7 @@ public final class AnonUserCredentials extends Credentials {
     @Override
     public final int hashCode() {
         // Fields are combined with multiplier 31, in the same order equals compares them.
-        return this.timestamp.y.hashCode() + c_2.h(this.signature, c_2.h(this.challenge, this.anonUserId.hashCode() * 31, 31), 31);
+        return this.timestamp.hashCode() + (this.signature.hashCode() + (this.challenge.hashCode() + this.anonUserId.hashCode() * 31) * 31) * 31;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class AnonUserCredentials extends Credentials {
     @Override
     public final Map getHeaders() {
         // Sent as three headers; the timestamp is not sent.
-        return il.a_2.r0(new l_2("x-anonuserid", this.anonUserId), new l_2("x-challenge", this.challenge), new l_2("x-signature", this.signature));
+        return MapsKt.mapOf(new Pair("x-anonuserid", this.anonUserId), new Pair("x-challenge", this.challenge), new Pair("x-signature", this.signature));
     }
 }

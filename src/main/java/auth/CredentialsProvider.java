@@ -4,10 +4,10 @@ import com.google.firebase.messaging.t_2;
 
 import grok.ClientHolder;
 
-public final class CredentialsProvider implements xj.b_2 {
-    public final wk.a_2 provider;
+public final class CredentialsProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider provider;
 
-    public CredentialsProvider(xj.d_2 clientHolderProvider) {
+    public CredentialsProvider(dagger.internal.Provider clientHolderProvider) {
         this.provider = clientHolderProvider;
     }
 

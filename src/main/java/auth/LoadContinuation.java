@@ -1,19 +1,20 @@
 package auth;
 
-import dl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import un.n_2;
+import okio.ByteString;
 
 /**
  * Holds the suspended state of AnonSessionCreator.createSession between resumptions.
  */
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
-    public n_2 data;
+    public ByteString data;
     public Object result;
     public final AnonSessionCreator creator;
 
-    public LoadContinuation(AnonSessionCreator anonSessionCreator, bl.e_2 continuation) {
+    public LoadContinuation(AnonSessionCreator anonSessionCreator, Continuation continuation) {
         super(continuation);
         this.creator = anonSessionCreator;
     }

@@ -5,38 +5,41 @@ import android.accounts.AccountManager;
 
 import com.google.firebase.messaging.t_2;
 
-import dm.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 
-import app.animation4.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import xk.c0_2;
-
-public final class SaveCredentialsLambda extends dl.i_2 implements ll.e_2 {
+public final class SaveCredentialsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountCredentialsStore $store;
     public final Credentials $credentials;
 
-    public SaveCredentialsLambda(AccountCredentialsStore accountCredentialsStore, Credentials credentials, bl.e_2 continuation) {
+    public SaveCredentialsLambda(AccountCredentialsStore accountCredentialsStore, Credentials credentials, Continuation continuation) {
         super(2, continuation);
         this.$store = accountCredentialsStore;
         this.$credentials = credentials;
     }
 
     @Override
-    public final bl.e_2 create(Object obj, bl.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCredentialsLambda(this.$store, this.$credentials, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SaveCredentialsLambda) create((z_2) obj, (bl.e_2) continuation)).invokeSuspend(c0_2.a);
+        return ((SaveCredentialsLambda) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cl.a_2 coroutineSingletons = cl.a_2.COROUTINE_SUSPENDED;
-        i0_2.P1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AccountCredentialsStore store = this.$store;
         Credentials credentials = this.$credentials;
         // The cache is set first, even to null, so later loads skip the account lookup.
@@ -47,7 +50,7 @@ public final class SaveCredentialsLambda extends dl.i_2 implements ll.e_2 {
         for (Account account : accountsByType) {
             store.getAccountManager().removeAccountExplicitly(account);
         }
-        c0_2 unit = null;
+        Unit unit = null;
         // Null credentials leave storage empty and return null; otherwise unit is returned.
         if (credentials != null) {
             if (credentials instanceof AnonUserCredentials) {
@@ -62,7 +65,7 @@ public final class SaveCredentialsLambda extends dl.i_2 implements ll.e_2 {
                     store.getAccountManager().setUserData(account, "challenge", anonUserCredentials.challenge);
                     store.getAccountManager().setUserData(account, "signature", anonUserCredentials.signature);
                     AccountManager accountManager2 = store.getAccountManager();
-                    Instant instant = anonUserCredentials.timestamp.y;
+                    Instant instant = kotlinx.datetime.ConvertersKt.toJavaInstant(anonUserCredentials.timestamp);
                     long toEpochMilli;
                     // Instants outside the long millisecond range clamp to Long.MAX_VALUE or
                     // Long.MIN_VALUE.
@@ -83,7 +86,7 @@ public final class SaveCredentialsLambda extends dl.i_2 implements ll.e_2 {
                 }
                 store.getAccountManager().setUserData(account2, "token", ((UserCredentials) credentials).token);
             }
-            unit = c0_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

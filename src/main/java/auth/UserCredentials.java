@@ -1,12 +1,12 @@
 package auth;
 
-import a8.c_2;
+import kotlin.collections.MapsKt;
 
 import com.google.firebase.messaging.t_2;
 
 import java.util.Map;
 
-import xk.l_2;
+import kotlin.Pair;
 
 /**
  * Identity backed by a single session token.
@@ -33,7 +33,7 @@ public final class UserCredentials extends Credentials {
     public final Map getHeaders() {
         String str = this.token;
         // The one token fills both cookies, e.g. token abc gives "sso=abc; sso-rw=abc".
-        return p5.a_2.T(new l_2("Cookie", "sso=" + str + "; sso-rw=" + str));
+        return MapsKt.mapOf(new Pair("Cookie", "sso=" + str + "; sso-rw=" + str));
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class UserCredentials extends Credentials {
 
     @Override
     public final String toString() {
-        return c_2.r(new StringBuilder("UserCredentials(token="), this.token, ")");
+        return new StringBuilder("UserCredentials(token=").append(this.token).append(")").toString();
     }
 }

@@ -11,7 +11,7 @@ internal class GrpcClientFactory(
   override fun invoke(): GrpcClient =
     GrpcClient
       .Builder()
-      .baseUrl("https://api.example")
+      .baseUrl(System.getProperty(ClientSource.BASE_URL_PROPERTY, "https://api.example"))
       .client(holder.networkClient.value)
       .minMessageToCompress(Long.MAX_VALUE)
       .build()

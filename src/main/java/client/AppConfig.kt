@@ -1,0 +1,4 @@
+package client
+
+/** The app's build configuration, bound in the graph by AppConfigProvider. */
+interface AppConfig

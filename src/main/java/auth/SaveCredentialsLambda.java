@@ -26,6 +26,11 @@ public final class SaveCredentialsLambda extends SuspendLambda implements Functi
         this.$credentials = credentials;
     }
 
+    /** The block CredentialsInit runs on the IO dispatcher to store new credentials. */
+    public SaveCredentialsLambda(AccountCredentialsStore accountCredentialsStore, Credentials credentials) {
+        this(accountCredentialsStore, credentials, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCredentialsLambda(this.$store, this.$credentials, continuation);

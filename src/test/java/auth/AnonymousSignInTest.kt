@@ -1,0 +1,87 @@
+package auth
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import app.network.Failure
+import app.network.Success
+import client.AppDispatchers
+import com.squareup.wire.GrpcException
+import grok.ClientSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import app.auth.proto.OpaqueMessage
+import okio.ByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import selbetra.AuthServer
+
+@RunWith(RobolectricTestRunner::class)
+class AnonymousSignInTest {
+  private val server = AuthServer()
+  private val context: Context = RuntimeEnvironment.getApplication()
+
+  @Before fun startServer() {
+    System.setProperty(ClientSource.BASE_URL_PROPERTY, server.start())
+  }
+
+  @After fun stopServer() {
+    server.close()
+    System.clearProperty(ClientSource.BASE_URL_PROPERTY)
+  }
+
+  private fun signIn(): AnonUserCredentials = runBlocking {
+    when (val outcome = CredentialsProvider { ClientSource() }.get().let { it as AnonSessionCreator }.createSession()) {
+      is Success -> outcome.value
+      is Failure -> throw AssertionError(outcome.error)
+    }
+  }
+
+  /** J5: a new key is registered, the challenge signed, and the expiry kept as the timestamp. */
+  @Test fun signsInAnonymouslyWithTheAuthService() {
+    val credentials = signIn()
+    assertTrue(server.publicKeys.containsKey(credentials.anonUserId))
+    val hoursLeft = (credentials.timestamp.epochSeconds - System.currentTimeMillis() / 1000) / 3600.0
+    assertEquals(24.0, hoursLeft, 0.1)
+  }
+
+  /** J4: the credentials are kept as the one ai.x.grok account and read back by a new store. */
+  @Test fun keepsTheCredentialsAsTheDeviceAccount() {
+    val store = AccountCredentialsStoreProvider { context }.get() as AccountCredentialsStore
+    assertNull(store.loadCredentials())
+    val credentials = signIn()
+    runBlocking { withContext(Dispatchers.IO, SaveCredentialsLambda(store, credentials) as suspend CoroutineScope.() -> Any?) }
+    assertEquals(1, store.accountManager.getAccountsByType("ai.x.grok").size)
+    assertEquals("Grok", store.accountManager.getAccountsByType("ai.x.grok")[0].name)
+    assertEquals(credentials, AccountCredentialsStore(context, AppDispatchers()).loadCredentials())
+    runBlocking { withContext(Dispatchers.IO, SaveCredentialsLambda(store, UserCredentials("t")) as suspend CoroutineScope.() -> Any?) }
+    assertEquals(UserCredentials("t"), AccountCredentialsStore(context, AppDispatchers()).loadCredentials())
+  }
+
+  /** J6: the account client's calls carry the credentials' headers, which the service checks. */
+  @Test fun accountCallsAreAuthenticatedByTheSignedChallenge() {
+    val credentials = signIn()
+    val client = ClientSource().authFrontendClient.value
+    val call = client.GetUser()
+    call.requestMetadata = credentials.headers as Map<String, String>
+    assertEquals(credentials.anonUserId, call.executeBlocking(OpaqueMessage(ByteString.EMPTY)).userId)
+
+    val forged = AnonUserCredentials(credentials.anonUserId, credentials.challenge, signIn().signature, credentials.timestamp)
+    val forgedCall = client.GetUser()
+    forgedCall.requestMetadata = forged.headers as Map<String, String>
+    try {
+      forgedCall.executeBlocking(OpaqueMessage(ByteString.EMPTY))
+      fail("a signature over another challenge was accepted")
+    } catch (e: GrpcException) {
+      assertEquals(16, e.grpcStatus.code)
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.firebase
+
+/** Thread facts that the Firebase executor checks read. */
+internal object ThreadChecks {
+    fun currentThreadName(): String = Thread.currentThread().name
+}

@@ -2,17 +2,17 @@ package app.sync;
 
 import com.google.firebase.messaging.t_2;
 
-import coroutines.sync.Mutex;
-import coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
-import sessions.Subscriber;
+import com.google.firebase.sessions.api.SessionSubscriber;
 
 /**
  * Holds a mutex and an optional subscriber; the subscriber starts null and can be assigned later.
  */
 public final class Dependency {
     public final Mutex mutex;
-    public Subscriber subscriber;
+    public SessionSubscriber subscriber;
 
     public Dependency(MutexImpl mutexImpl) {
         this.mutex = mutexImpl;
@@ -37,7 +37,7 @@ public final class Dependency {
         // Assigning subscriber changes the hash, so do it only while the object is outside any
         // hashed collection.
         int hashCode = this.mutex.hashCode() * 31;
-        Subscriber subscriber = this.subscriber;
+        SessionSubscriber subscriber = this.subscriber;
         return hashCode + (subscriber == null ? 0 : subscriber.hashCode());
     }
 

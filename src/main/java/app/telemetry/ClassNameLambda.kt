@@ -1,6 +1,6 @@
 package app.telemetry
 
-import checks.ConstraintCheck
+import androidx.work.impl.constraints.controllers.ConstraintController as ConstraintCheck
 
 /**
  * Maps a check to the simple name of its class.

@@ -21,9 +21,12 @@ import app.graphql.schema.TimelineEntryTypes;
  */
 public final class MutationVersion {
     public final int kind;
+    /** The same number as {@link #kind}, under the name some operations read. */
+    public final int variant;
 
     public MutationVersion(int kind, int unused) {
         this.kind = kind;
+        this.variant = kind;
     }
 
     public ObjectType objectType() {

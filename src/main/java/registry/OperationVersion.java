@@ -25,9 +25,12 @@ import app.graphql.schema.UnsignedLongTypes;
  */
 public final class OperationVersion {
     public final int kind;
+    /** The same number as {@link #kind}, under the name some operations read. */
+    public final int variant;
 
     public OperationVersion(int kind, int unused) {
         this.kind = kind;
+        this.variant = kind;
     }
 
     public CompiledNamedType getType() {
@@ -62,6 +65,10 @@ public final class OperationVersion {
     }
 
     public CustomScalarType scalarType() {
+        return build();
+    }
+
+    public CustomScalarType getScalarType() {
         return build();
     }
 }

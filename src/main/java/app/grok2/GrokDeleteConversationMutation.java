@@ -1,18 +1,18 @@
 package app.grok2;
 
-import ha.c_2;
-import ha.g_2;
-import ha.i0_2;
-import ha.m_2;
-import ha.n_2;
-import ha.v_2;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.NumericStringTypes;
 import app.grok.query.DeleteGrokConversationQuery;
 import app.grok3.DeleteGrokConversationDataAdapter;
-import ka.f_2;
-import version.MutationVersion;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.MutationVersion;
 
 import com.google.firebase.messaging.t_2;
 import util.ProtoUtils;
@@ -21,7 +21,7 @@ import util.ProtoUtils;
  * Deletes one conversation by id. The id is declared NumericString! in the document and also keys
  * equality and hashing.
  */
-public final class GrokDeleteConversationMutation implements g_2 {
+public final class GrokDeleteConversationMutation implements Mutation {
     public static final MutationVersion VERSION = new MutationVersion(11, 0);
     public final String conversationId;
 
@@ -31,25 +31,25 @@ public final class GrokDeleteConversationMutation implements g_2 {
     }
 
     @Override
-    public final n_2 b() {
-        m_2 fieldBuilder = new m_2("data", MutationTypes.version.objectType());
-        fieldBuilder.b(DeleteGrokConversationQuery.definitions);
-        return fieldBuilder.a();
+    public final CompiledField rootField() {
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", MutationTypes.version.objectType());
+        fieldBuilder.selections(DeleteGrokConversationQuery.definitions);
+        return fieldBuilder.build();
     }
 
     @Override
-    public final String c() {
+    public final String name() {
         return "GrokDeleteConversationMutation";
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "-qrj58ykPIKGAoFyoeHzwA";
     }
 
     // The shared companion holds several operation documents; its kind picks one.
     @Override
-    public final String e() {
+    public final String document() {
         String document;
         int kind = VERSION.kind;
         // Kind 11 is this mutation's own document. Kind 12 gives the GrokHistory query, and any
@@ -69,18 +69,18 @@ public final class GrokDeleteConversationMutation implements g_2 {
     }
 
     @Override
-    public final i0_2 adapter() {
-        return c_2.c(DeleteGrokConversationDataAdapter.INSTANCE);
+    public final Adapter adapter() {
+        return new ObjectAdapter<>(DeleteGrokConversationDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void a(f_2 jsonWriter, v_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         t_2.P("customScalarAdapters", customScalarAdapters);
         // The name must match $conversationId, which is declared NumericString!. The value
         // therefore goes through the adapter looked up for that scalar rather than being written
         // as a plain string.
-        jsonWriter.D0("conversationId");
-        customScalarAdapters.e(NumericStringTypes.version.scalarType()).b(jsonWriter, customScalarAdapters, this.conversationId);
+        jsonWriter.name("conversationId");
+        customScalarAdapters.responseAdapterFor(NumericStringTypes.version.scalarType()).toJson(jsonWriter, customScalarAdapters, this.conversationId);
     }
 
     public final boolean equals(Object obj) {

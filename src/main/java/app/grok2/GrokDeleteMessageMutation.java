@@ -1,18 +1,18 @@
 package app.grok2;
 
-import ha.c_2;
-import ha.g_2;
-import ha.i0_2;
-import ha.m_2;
-import ha.n_2;
-import ha.v_2;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.NumericStringTypes;
 import app.grok.query.DeleteGrokMessageQuery;
 import app.grok3.DeleteGrokMessageDataAdapter;
-import ka.f_2;
-import version.OperationVersion;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.OperationVersion;
 
 import com.google.firebase.messaging.t_2;
 import util.ProtoUtils;
@@ -21,7 +21,7 @@ import util.ProtoUtils;
  * Deletes one message identified by both a conversation id and a chat item id. The document
  * requires both ids, and both feed equality and hashing.
  */
-public final class GrokDeleteMessageMutation implements g_2 {
+public final class GrokDeleteMessageMutation implements Mutation {
     public static final OperationVersion VERSION = new OperationVersion(12, 0);
     public final String chatItemId;
     public final String conversationId;
@@ -34,25 +34,25 @@ public final class GrokDeleteMessageMutation implements g_2 {
     }
 
     @Override
-    public final n_2 b() {
-        m_2 fieldBuilder = new m_2("data", MutationTypes.version.objectType());
-        fieldBuilder.b(DeleteGrokMessageQuery.definitions);
-        return fieldBuilder.a();
+    public final CompiledField rootField() {
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", MutationTypes.version.objectType());
+        fieldBuilder.selections(DeleteGrokMessageQuery.definitions);
+        return fieldBuilder.build();
     }
 
     @Override
-    public final String c() {
+    public final String name() {
         return "GrokDeleteMessageMutation";
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "31TMVzUCgpTcz3_RNU5syA";
     }
 
     // The shared companion holds several operation documents; its kind picks one.
     @Override
-    public final String e() {
+    public final String document() {
         String document;
         int kind = VERSION.kind;
         // Kind 12 is this mutation's own document. Kind 13 gives GrokMediaHistory, and any other
@@ -72,21 +72,21 @@ public final class GrokDeleteMessageMutation implements g_2 {
     }
 
     @Override
-    public final i0_2 adapter() {
-        return c_2.c(DeleteGrokMessageDataAdapter.INSTANCE);
+    public final Adapter adapter() {
+        return new ObjectAdapter<>(DeleteGrokMessageDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void a(f_2 jsonWriter, v_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         t_2.P("customScalarAdapters", customScalarAdapters);
         // Variables are written conversationId first, then chatItemId, each under the exact name
         // declared in the document.
-        jsonWriter.D0("conversationId");
+        jsonWriter.name("conversationId");
         // Both ids are declared NumericString!, so one scalar type serves both writes.
         OperationVersion version = NumericStringTypes.version;
-        customScalarAdapters.e(version.scalarType()).b(jsonWriter, customScalarAdapters, this.conversationId);
-        jsonWriter.D0("chatItemId");
-        customScalarAdapters.e(version.scalarType()).b(jsonWriter, customScalarAdapters, this.chatItemId);
+        customScalarAdapters.responseAdapterFor(version.scalarType()).toJson(jsonWriter, customScalarAdapters, this.conversationId);
+        jsonWriter.name("chatItemId");
+        customScalarAdapters.responseAdapterFor(version.scalarType()).toJson(jsonWriter, customScalarAdapters, this.chatItemId);
     }
 
     public final boolean equals(Object obj) {

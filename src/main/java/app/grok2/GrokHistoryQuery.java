@@ -1,17 +1,17 @@
 package app.grok2;
 
-import ha.c_2;
-import ha.i0_2;
-import ha.m_2;
-import ha.n_2;
-import ha.q0_2;
-import ha.v_2;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import app.graphql.schema.QueryTypes;
 import app.grok.query.GrokConversationHistoryQuery;
 import app.grok3.GrokConversationHistoryDataAdapter;
-import ka.f_2;
-import version.MutationVersion;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.MutationVersion;
 
 import com.google.firebase.messaging.t_2;
 import util.ProtoUtils;
@@ -20,7 +20,7 @@ import util.ProtoUtils;
  * Pages through conversation history. The nullable cursor is its only variable and its only
  * equality key.
  */
-public final class GrokHistoryQuery implements q0_2 {
+public final class GrokHistoryQuery implements Query {
     public static final MutationVersion VERSION = new MutationVersion(12, 0);
     public final String cursor;
 
@@ -29,26 +29,26 @@ public final class GrokHistoryQuery implements q0_2 {
     }
 
     @Override
-    public final n_2 b() {
+    public final CompiledField rootField() {
         // Uses the query root type even though VERSION is a MutationVersion.
-        m_2 fieldBuilder = new m_2("data", QueryTypes.version.objectType());
-        fieldBuilder.b(GrokConversationHistoryQuery.definitions);
-        return fieldBuilder.a();
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", QueryTypes.version.objectType());
+        fieldBuilder.selections(GrokConversationHistoryQuery.definitions);
+        return fieldBuilder.build();
     }
 
     @Override
-    public final String c() {
+    public final String name() {
         return "GrokHistory";
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "gkbjCVHYbm6c9jHVPc76oQ";
     }
 
     // The shared companion holds several operation documents; its kind picks one.
     @Override
-    public final String e() {
+    public final String document() {
         String document;
         int kind = VERSION.kind;
         // Kind 12 is this query's own document. Kind 11 gives the delete-conversation mutation,
@@ -68,17 +68,17 @@ public final class GrokHistoryQuery implements q0_2 {
     }
 
     @Override
-    public final i0_2 adapter() {
-        return c_2.c(GrokConversationHistoryDataAdapter.INSTANCE);
+    public final Adapter adapter() {
+        return new ObjectAdapter<>(GrokConversationHistoryDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void a(f_2 jsonWriter, v_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         t_2.P("customScalarAdapters", customScalarAdapters);
         // Written under the name declared as $cursor: String, so cursor may be null here. hashCode
         // maps a null cursor to 0.
-        jsonWriter.D0("cursor");
-        c_2.i.b(jsonWriter, customScalarAdapters, this.cursor);
+        jsonWriter.name("cursor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, this.cursor);
     }
 
     public final boolean equals(Object obj) {

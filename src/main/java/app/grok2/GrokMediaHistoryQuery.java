@@ -1,14 +1,14 @@
 package app.grok2;
 
 import app.grok3.GrokMediaHistoryDataAdapter;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.ApolloClientConfig;
-import graphql.FieldBuilder;
-import graphql.OperationField;
-import graphql.Query;
-import json.JsonWriter;
-import operations.OperationVersion;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.OperationVersion;
 import app.graphql.schema.QueryTypes;
 import selections.GrokMediaHistorySelections;
 import util.StringBuilders;
@@ -26,34 +26,34 @@ public final class GrokMediaHistoryQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, boolean withDefaultValues) throws java.io.IOException {
         com.google.firebase.messaging.t_2.P("customScalarAdapters", apolloClientConfig);
         // The name must be written before its value. The cursor goes through the nullable string
         // adapter, matching the optional $cursor: String in the document.
         jsonWriter.name("cursor");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, apolloClientConfig, this.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, apolloClientConfig, this.cursor);
     }
 
     @Override
     public final Adapter adapter() {
-        return Adapters.objectAdapter(GrokMediaHistoryDataAdapter.INSTANCE);
+        return new ObjectAdapter<>(GrokMediaHistoryDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final OperationField rootField() {
-        FieldBuilder fieldBuilder = new FieldBuilder("data", QueryTypes.Companion.getType());
+    public final CompiledField rootField() {
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", QueryTypes.Companion.getType());
         fieldBuilder.selections(GrokMediaHistorySelections.root);
         return fieldBuilder.build();
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         // Must match the operation name in the case 13 document.
         return "GrokMediaHistory";
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "EVJ9hxrhoBiVqZAKIgpgxg";
     }
 

@@ -1,14 +1,14 @@
 package app.grok2;
 
 import app.grok3.EditConversationAdapter;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.ApolloClientConfig;
-import graphql.FieldBuilder;
-import graphql.Mutation;
-import graphql.OperationField;
-import json.JsonWriter;
-import operations.MutationVersion;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.MutationVersion;
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.NumericStringTypes;
 import selections.RenameConversationSelections;
@@ -31,37 +31,37 @@ public final class RenameConversationMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, ApolloClientConfig apolloClientConfig) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters apolloClientConfig, boolean withDefaultValues) throws java.io.IOException {
         com.google.firebase.messaging.t_2.P("customScalarAdapters", apolloClientConfig);
         // conversationId is encoded by whichever adapter the config maps to the NumericString
         // scalar, matching $conversationId: NumericString!. title uses the plain string adapter
         // because $title is String!.
         jsonWriter.name("conversationId");
-        apolloClientConfig.adapterFor(NumericStringTypes.Companion.getScalarType()).toJson(jsonWriter, apolloClientConfig, this.conversationId);
+        apolloClientConfig.responseAdapterFor(NumericStringTypes.Companion.getScalarType()).toJson(jsonWriter, apolloClientConfig, this.conversationId);
         jsonWriter.name("title");
-        Adapters.stringAdapter.toJson(jsonWriter, apolloClientConfig, this.title);
+        Adapters.StringAdapter.toJson(jsonWriter, apolloClientConfig, this.title);
     }
 
     @Override
     public final Adapter adapter() {
-        return Adapters.objectAdapter(EditConversationAdapter.INSTANCE);
+        return new ObjectAdapter<>(EditConversationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final OperationField rootField() {
-        FieldBuilder fieldBuilder = new FieldBuilder("data", MutationTypes.Companion.getType());
+    public final CompiledField rootField() {
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", MutationTypes.Companion.getType());
         fieldBuilder.selections(RenameConversationSelections.root);
         return fieldBuilder.build();
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         // Must match the operation name in the default document.
         return "GrokRenameConversationMutation";
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "GqPe6PHeoHQN4x1behMsAQ";
     }
 

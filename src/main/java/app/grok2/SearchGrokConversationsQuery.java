@@ -1,17 +1,17 @@
 package app.grok2;
 
-import ha.c_2;
-import ha.i0_2;
-import ha.m_2;
-import ha.n_2;
-import ha.q0_2;
-import ha.v_2;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import app.graphql.schema.QueryTypes;
 import app.grok.query.GrokConversationSearchTimelineQuery;
 import app.grok3.SearchTimelineDataAdapter;
-import ka.f_2;
-import version.OperationVersion;
+import com.apollographql.apollo.api.json.JsonWriter;
+import registry.OperationVersion;
 
 import com.google.firebase.messaging.t_2;
 import util.ProtoUtils;
@@ -19,7 +19,7 @@ import util.ProtoUtils;
 /**
  * Search query with a single keyword variable. Equality and hashing depend on keyword alone.
  */
-public final class SearchGrokConversationsQuery implements q0_2 {
+public final class SearchGrokConversationsQuery implements Query {
     public static final OperationVersion VERSION = new OperationVersion(14, 0);
     public final String keyword;
 
@@ -28,28 +28,28 @@ public final class SearchGrokConversationsQuery implements q0_2 {
     }
 
     @Override
-    public final n_2 b() {
+    public final CompiledField rootField() {
         // Built on the query root type, whereas the delete mutations in this package use
         // MutationTypes.
-        m_2 fieldBuilder = new m_2("data", QueryTypes.version.objectType());
-        fieldBuilder.b(GrokConversationSearchTimelineQuery.definitions);
-        return fieldBuilder.a();
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("data", QueryTypes.version.objectType());
+        fieldBuilder.selections(GrokConversationSearchTimelineQuery.definitions);
+        return fieldBuilder.build();
     }
 
     @Override
-    public final String c() {
+    public final String name() {
         // Same name as the operation declared in the default branch of e().
         return "SearchGrokConversations";
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "DXWtd_5-zUQbFkm4BH8dhQ";
     }
 
     // The shared companion holds several operation documents; its kind picks one.
     @Override
-    public final String e() {
+    public final String document() {
         String document;
         int kind = VERSION.kind;
         // Kind 12 yields the GrokDeleteMessageMutation document and 13 yields GrokMediaHistory.
@@ -69,17 +69,17 @@ public final class SearchGrokConversationsQuery implements q0_2 {
     }
 
     @Override
-    public final i0_2 adapter() {
-        return c_2.c(SearchTimelineDataAdapter.INSTANCE);
+    public final Adapter adapter() {
+        return new ObjectAdapter<>(SearchTimelineDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void a(f_2 jsonWriter, v_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         t_2.P("customScalarAdapters", customScalarAdapters);
         // The name written must equal $keyword in the document. That variable is declared as
         // nullable String, so keyword may be null, and hashCode maps that case to 0.
-        jsonWriter.D0("keyword");
-        c_2.i.b(jsonWriter, customScalarAdapters, this.keyword);
+        jsonWriter.name("keyword");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, this.keyword);
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,7 @@ import registry.MutationVersion;
  */
 public abstract class MutationTypes {
     public static final MutationVersion version = new MutationVersion(25, 0);
+    public static final MutationVersion Companion = version;
     public static final CompiledArgumentDefinition conversationIdField = new CompiledArgumentDefinition.Builder("conversation_id").build();
     public static final CompiledArgumentDefinition safetyLevelField = new CompiledArgumentDefinition.Builder("safety_level").build();
     public static final CompiledArgumentDefinition chatItemIdField = new CompiledArgumentDefinition.Builder("chat_item_id").build();

@@ -9,5 +9,6 @@ import registry.OperationVersion;
  */
 public abstract class NumericStringTypes {
     public static final OperationVersion version = new OperationVersion(26, 0);
+    public static final OperationVersion Companion = version;
     public static final CustomScalarType typeSchema = new CustomScalarType("NumericString", "kotlin.String");
 }

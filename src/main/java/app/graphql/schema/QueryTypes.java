@@ -13,6 +13,7 @@ import registry.MutationVersion;
  */
 public abstract class QueryTypes {
     public static final MutationVersion version = new MutationVersion(26, 0);
+    public static final MutationVersion Companion = version;
     public static final CompiledArgumentDefinition cursorField = new CompiledArgumentDefinition.Builder("cursor").build();
     public static final CompiledArgumentDefinition safetyLevelField = new CompiledArgumentDefinition.Builder("safety_level").build();
     public static final CompiledArgumentDefinition keywordField = new CompiledArgumentDefinition.Builder("keyword").build();

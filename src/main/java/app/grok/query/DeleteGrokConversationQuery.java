@@ -6,14 +6,14 @@ import app.graphql.schema.GrokDeletionResponseTypes;
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.StringTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code delete_grok_conversation} field.
@@ -34,28 +34,30 @@ public abstract class DeleteGrokConversationQuery {
     static {
         // Selections are built innermost first, because each list has to exist before the field
         // that takes it.
-        List errorSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("error_code", o_2.a(ConversationErrorCodes.instance)).a()
+        List errorSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("error_code", new CompiledNotNullType(ConversationErrorCodes.typeSchema)).build()
         );
-        m_2 errorField = new m_2("grok_deletion_error", GrokDeletionErrorTypes.version.getType());
-        errorField.b(errorSelections);
-        List responseSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                errorField.a()
+        CompiledField.Builder errorField = new CompiledField.Builder("grok_deletion_error", GrokDeletionErrorTypes.version.getType());
+        errorField.selections(errorSelections);
+        List responseSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                errorField.build()
         );
-        m_2 rootField = new m_2("delete_grok_conversation", GrokDeletionResponseTypes.version.getType());
+        CompiledField.Builder rootField = new CompiledField.Builder("delete_grok_conversation", GrokDeletionResponseTypes.version.getType());
         // "conversationId" must match the variable name supplied when the operation runs.
-        j_2 conversationIdArgument = new j_2(MutationTypes.conversationIdField);
-        conversationIdArgument.b(new t_2("conversationId"));
-        j_2 safetyLevelArgument = new j_2(MutationTypes.safetyLevelField);
+        CompiledArgument.Builder conversationIdArgument = new CompiledArgument.Builder(MutationTypes.conversationIdField);
+        conversationIdArgument.value(new CompiledVariable("conversationId"));
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(MutationTypes.safetyLevelField);
         // The safety level is a fixed value, not a variable, so callers cannot change it per
         // request.
-        safetyLevelArgument.b("FilterAll");
-        rootField.e = z1_2.x0(conversationIdArgument.a(), safetyLevelArgument.a());
-        rootField.b(responseSelections);
+        safetyLevelArgument.value("FilterAll");
+        rootField.arguments(CollectionsKt.listOf(conversationIdArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(responseSelections);
         // The operation has exactly one root field.
-        SELECTIONS = z1_2.w0(rootField.a());
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

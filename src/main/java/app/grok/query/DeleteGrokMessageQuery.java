@@ -6,14 +6,14 @@ import app.graphql.schema.GrokDeleteMessageResponseTypes;
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.StringTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code delete_grok_message} field.
@@ -35,32 +35,34 @@ public abstract class DeleteGrokMessageQuery {
     static {
         // error_code uses ConversationErrorCodes, the same type as the other Grok mutations here,
         // so their codes share one type.
-        List errorSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("error_code", o_2.a(ConversationErrorCodes.instance)).a()
+        List errorSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("error_code", new CompiledNotNullType(ConversationErrorCodes.typeSchema)).build()
         );
-        m_2 errorField = new m_2("delete_error", GrokDeleteMessageErrorTypes.version.getType());
-        errorField.b(errorSelections);
-        List responseSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                errorField.a()
+        CompiledField.Builder errorField = new CompiledField.Builder("delete_error", GrokDeleteMessageErrorTypes.version.getType());
+        errorField.selections(errorSelections);
+        List responseSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                errorField.build()
         );
-        m_2 rootField = new m_2("delete_grok_message", GrokDeleteMessageResponseTypes.version.getType());
-        j_2 chatItemIdArgument = new j_2(MutationTypes.chatItemIdField);
+        CompiledField.Builder rootField = new CompiledField.Builder("delete_grok_message", GrokDeleteMessageResponseTypes.version.getType());
+        CompiledArgument.Builder chatItemIdArgument = new CompiledArgument.Builder(MutationTypes.chatItemIdField);
         // "chatItemId" and "conversationId" must match the variable names supplied when the
         // operation runs.
-        chatItemIdArgument.b(new t_2("chatItemId"));
+        chatItemIdArgument.value(new CompiledVariable("chatItemId"));
         // This field takes the ...2 argument definitions. The unsuffixed ones belong to
         // delete_grok_conversation and are not interchangeable with these.
-        j_2 conversationIdArgument = new j_2(MutationTypes.conversationIdField2);
-        conversationIdArgument.b(new t_2("conversationId"));
-        j_2 safetyLevelArgument = new j_2(MutationTypes.safetyLevelField2);
-        safetyLevelArgument.b("FilterAll");
+        CompiledArgument.Builder conversationIdArgument = new CompiledArgument.Builder(MutationTypes.conversationIdField2);
+        conversationIdArgument.value(new CompiledVariable("conversationId"));
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(MutationTypes.safetyLevelField2);
+        safetyLevelArgument.value("FilterAll");
         // Arguments follow the order in the class comment: chatItemId, conversationId, then the
         // fixed safety level.
-        rootField.e = z1_2.x0(chatItemIdArgument.a(), conversationIdArgument.a(), safetyLevelArgument.a());
-        rootField.b(responseSelections);
-        SELECTIONS = z1_2.w0(rootField.a());
+        rootField.arguments(CollectionsKt.listOf(chatItemIdArgument.build(), conversationIdArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(responseSelections);
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

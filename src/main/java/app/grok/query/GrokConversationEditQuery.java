@@ -6,14 +6,14 @@ import app.graphql.schema.GrokConversationEditResponseTypes;
 import app.graphql.schema.MutationTypes;
 import app.graphql.schema.StringTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code grokconversation_edit} field.
@@ -34,31 +34,33 @@ public abstract class GrokConversationEditQuery {
 
     static {
         // Same error shape and ConversationErrorCodes type as both delete mutations.
-        List errorSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("error_code", o_2.a(ConversationErrorCodes.instance)).a()
+        List errorSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("error_code", new CompiledNotNullType(ConversationErrorCodes.typeSchema)).build()
         );
-        m_2 errorField = new m_2("edit_error", GrokConversationEditErrorTypes.version.getType());
-        errorField.b(errorSelections);
-        List responseSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                errorField.a()
+        CompiledField.Builder errorField = new CompiledField.Builder("edit_error", GrokConversationEditErrorTypes.version.getType());
+        errorField.selections(errorSelections);
+        List responseSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                errorField.build()
         );
-        m_2 rootField = new m_2("grokconversation_edit", GrokConversationEditResponseTypes.version.getType());
-        j_2 conversationIdArgument = new j_2(MutationTypes.conversationIdField3);
-        conversationIdArgument.b(new t_2("conversationId"));
+        CompiledField.Builder rootField = new CompiledField.Builder("grokconversation_edit", GrokConversationEditResponseTypes.version.getType());
+        CompiledArgument.Builder conversationIdArgument = new CompiledArgument.Builder(MutationTypes.conversationIdField3);
+        conversationIdArgument.value(new CompiledVariable("conversationId"));
         // The argument definition is newTitleField while the variable is named "title". Renaming
         // one does not rename the other.
-        j_2 titleArgument = new j_2(MutationTypes.newTitleField);
-        titleArgument.b(new t_2("title"));
+        CompiledArgument.Builder titleArgument = new CompiledArgument.Builder(MutationTypes.newTitleField);
+        titleArgument.value(new CompiledVariable("title"));
         // Uses the ...3 definitions. The unsuffixed and ...2 ones belong to the two delete
         // mutations.
-        j_2 safetyLevelArgument = new j_2(MutationTypes.safetyLevelField3);
-        safetyLevelArgument.b("FilterAll");
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(MutationTypes.safetyLevelField3);
+        safetyLevelArgument.value("FilterAll");
         // Order matches the class comment: conversationId, title, then the fixed safety level.
-        rootField.e = z1_2.x0(conversationIdArgument.a(), titleArgument.a(), safetyLevelArgument.a());
-        rootField.b(responseSelections);
-        SELECTIONS = z1_2.w0(rootField.a());
+        rootField.arguments(CollectionsKt.listOf(conversationIdArgument.build(), titleArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(responseSelections);
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

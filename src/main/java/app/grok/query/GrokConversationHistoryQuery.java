@@ -9,15 +9,15 @@ import app.graphql.schema.QueryTypes;
 import app.graphql.schema.StringTypes;
 import app.graphql.schema.UnsignedLongTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.p_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code grok_conversation_history} field.
@@ -44,44 +44,46 @@ public abstract class GrokConversationHistoryQuery {
     static {
         // Both id and rest_id of the conversation are selected here. The media and search queries
         // select only rest_id.
-        List conversationSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("id", o_2.a(IdTypes.version.getType())).a(),
-                new m_2("rest_id", o_2.a(UnsignedLongTypes.version.getType())).a()
+        List conversationSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdTypes.version.getType())).build(),
+                new CompiledField.Builder("rest_id", new CompiledNotNullType(UnsignedLongTypes.version.getType())).build()
         );
         // grokConversation is wrapped by o_2.a here, as id and rest_id are. The media and search
         // queries pass GrokConversationTypes unwrapped.
-        m_2 conversationField = new m_2("grokConversation", o_2.a(GrokConversationTypes.version.getType()));
-        conversationField.b(conversationSelections);
-        List itemSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("created_at_ms", Int53Types.version.getType()).a(),
-                conversationField.a(),
-                new m_2("title", o_2.a(StringTypes.typeSchema)).a()
+        CompiledField.Builder conversationField = new CompiledField.Builder("grokConversation", new CompiledNotNullType(GrokConversationTypes.version.getType()));
+        conversationField.selections(conversationSelections);
+        List itemSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("created_at_ms", Int53Types.version.getType()).build(),
+                conversationField.build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringTypes.typeSchema)).build()
         );
         // Non-null list of non-null history items
-        m_2 itemsField = new m_2(
+        CompiledField.Builder itemsField = new CompiledField.Builder(
                 "items",
-                o_2.a(new p_2(o_2.a(ApiGrokConversationHistoryItemTypes.version.getType())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ApiGrokConversationHistoryItemTypes.version.getType())))
         );
-        itemsField.b(itemSelections);
+        itemsField.selections(itemSelections);
         // cursor is the only field at this level not wrapped by o_2.a. It is selected in the
         // response and also taken as the cursor argument below.
-        List historySelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("cursor", StringTypes.typeSchema).a(),
-                itemsField.a()
+        List historySelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("cursor", StringTypes.typeSchema).build(),
+                itemsField.build()
         );
-        m_2 rootField = new m_2("grok_conversation_history", GrokConversationHistoryResponseTypes.version.getType());
+        CompiledField.Builder rootField = new CompiledField.Builder("grok_conversation_history", GrokConversationHistoryResponseTypes.version.getType());
         // The unsuffixed QueryTypes definitions belong to this field. The media query uses the
         // ...3 variants, and search uses the ...2 safety level.
-        j_2 cursorArgument = new j_2(QueryTypes.cursorField);
-        cursorArgument.b(new t_2("cursor"));
-        j_2 safetyLevelArgument = new j_2(QueryTypes.safetyLevelField);
-        safetyLevelArgument.b("FilterAll");
-        rootField.e = z1_2.x0(cursorArgument.a(), safetyLevelArgument.a());
-        rootField.b(historySelections);
-        SELECTIONS = z1_2.w0(rootField.a());
+        CompiledArgument.Builder cursorArgument = new CompiledArgument.Builder(QueryTypes.cursorField);
+        cursorArgument.value(new CompiledVariable("cursor"));
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(QueryTypes.safetyLevelField);
+        safetyLevelArgument.value("FilterAll");
+        rootField.arguments(CollectionsKt.listOf(cursorArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(historySelections);
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

@@ -10,15 +10,15 @@ import app.graphql.schema.QueryTypes;
 import app.graphql.schema.StringTypes;
 import app.graphql.schema.UnsignedLongTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.p_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code grok_conversation_search_timeline} field.
@@ -48,51 +48,53 @@ public abstract class GrokConversationSearchTimelineQuery {
 
     static {
         // Both nested selection lists are built before the fields that take them.
-        List conversationSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("rest_id", o_2.a(UnsignedLongTypes.version.getType())).a()
+        List conversationSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("rest_id", new CompiledNotNullType(UnsignedLongTypes.version.getType())).build()
         );
         // message and created_at_ms are not wrapped by o_2.a, unlike __typename.
-        List chatItemSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("message", StringTypes.typeSchema).a(),
-                new m_2("created_at_ms", Int53Types.version.getType()).a()
+        List chatItemSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("message", StringTypes.typeSchema).build(),
+                new CompiledField.Builder("created_at_ms", Int53Types.version.getType()).build()
         );
-        m_2 conversationField = new m_2("grokConversation", GrokConversationTypes.version.getType());
-        conversationField.b(conversationSelections);
-        m_2 chatItemField = new m_2("chat_item", GrokChatItemTypes.version.getType());
-        chatItemField.b(chatItemSelections);
+        CompiledField.Builder conversationField = new CompiledField.Builder("grokConversation", GrokConversationTypes.version.getType());
+        conversationField.selections(conversationSelections);
+        CompiledField.Builder chatItemField = new CompiledField.Builder("chat_item", GrokChatItemTypes.version.getType());
+        chatItemField.selections(chatItemSelections);
         // chat_item_id is selected beside chat_item, whose own selection carries no id.
-        List itemSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                conversationField.a(),
-                new m_2("chat_item_id", NumericStringTypes.version.getType()).a(),
-                new m_2("conversation_title", StringTypes.typeSchema).a(),
-                chatItemField.a()
+        List itemSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                conversationField.build(),
+                new CompiledField.Builder("chat_item_id", NumericStringTypes.version.getType()).build(),
+                new CompiledField.Builder("conversation_title", StringTypes.typeSchema).build(),
+                chatItemField.build()
         );
         // Non-null list of non-null search items
-        m_2 itemsField = new m_2(
+        CompiledField.Builder itemsField = new CompiledField.Builder(
                 "items",
-                o_2.a(new p_2(o_2.a(GrokConversationSearchItemTypes.version.getType())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GrokConversationSearchItemTypes.version.getType())))
         );
-        itemsField.b(itemSelections);
+        itemsField.selections(itemSelections);
         // No cursor is passed as an argument or selected in the response, so this query has no way
         // to ask for a further page.
-        List timelineSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                itemsField.a()
+        List timelineSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                itemsField.build()
         );
-        m_2 rootField = new m_2("grok_conversation_search_timeline", GrokConversationSearchResponseTypes.version.getType());
-        j_2 keywordArgument = new j_2(QueryTypes.keywordField);
+        CompiledField.Builder rootField = new CompiledField.Builder("grok_conversation_search_timeline", GrokConversationSearchResponseTypes.version.getType());
+        CompiledArgument.Builder keywordArgument = new CompiledArgument.Builder(QueryTypes.keywordField);
         // "keyword" must match the variable name supplied when the operation runs.
-        keywordArgument.b(new t_2("keyword"));
+        keywordArgument.value(new CompiledVariable("keyword"));
         // The safety level here is "TweetDetail", not the "FilterAll" used by the other Grok
         // queries in this package. It is bound through the QueryTypes ...2 definition.
-        j_2 safetyLevelArgument = new j_2(QueryTypes.safetyLevelField2);
-        safetyLevelArgument.b("TweetDetail");
-        rootField.e = z1_2.x0(keywordArgument.a(), safetyLevelArgument.a());
-        rootField.b(timelineSelections);
-        SELECTIONS = z1_2.w0(rootField.a());
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(QueryTypes.safetyLevelField2);
+        safetyLevelArgument.value("TweetDetail");
+        rootField.arguments(CollectionsKt.listOf(keywordArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(timelineSelections);
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

@@ -9,15 +9,15 @@ import app.graphql.schema.QueryTypes;
 import app.graphql.schema.StringTypes;
 import app.graphql.schema.UnsignedLongTypes;
 
-import ha.j_2;
-import ha.m_2;
-import ha.o_2;
-import ha.p_2;
-import ha.t_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
-import ye.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selections for the {@code grok_media_history} field.
@@ -45,46 +45,48 @@ public abstract class GrokMediaHistoryQuery {
 
     static {
         // Only rest_id is selected for the conversation, not id as in the history query.
-        List conversationSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("rest_id", o_2.a(UnsignedLongTypes.version.getType())).a()
+        List conversationSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("rest_id", new CompiledNotNullType(UnsignedLongTypes.version.getType())).build()
         );
         // Unlike the history query, grokConversation is not wrapped by o_2.a here.
-        m_2 conversationField = new m_2("grokConversation", GrokConversationTypes.version.getType());
-        conversationField.b(conversationSelections);
+        CompiledField.Builder conversationField = new CompiledField.Builder("grokConversation", GrokConversationTypes.version.getType());
+        conversationField.selections(conversationSelections);
         // media_id and chat_item_id use NumericStringTypes, while the conversation's rest_id uses
         // UnsignedLongTypes, so these ids come back as different types.
-        List itemSelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("media_id", NumericStringTypes.version.getType()).a(),
-                new m_2("media_url", StringTypes.typeSchema).a(),
-                new m_2("created_at_ms", Int53Types.version.getType()).a(),
-                conversationField.a(),
-                new m_2("chat_item_id", NumericStringTypes.version.getType()).a()
+        List itemSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("media_id", NumericStringTypes.version.getType()).build(),
+                new CompiledField.Builder("media_url", StringTypes.typeSchema).build(),
+                new CompiledField.Builder("created_at_ms", Int53Types.version.getType()).build(),
+                conversationField.build(),
+                new CompiledField.Builder("chat_item_id", NumericStringTypes.version.getType()).build()
         );
         // Non-null list of non-null media items
-        m_2 itemsField = new m_2(
+        CompiledField.Builder itemsField = new CompiledField.Builder(
                 "items",
-                o_2.a(new p_2(o_2.a(ApiGrokMediaItemTypes.version.getType())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ApiGrokMediaItemTypes.version.getType())))
         );
-        itemsField.b(itemSelections);
+        itemsField.selections(itemSelections);
         // cursor is not wrapped by o_2.a, unlike __typename. It shares its name with the cursor
         // argument passed below.
-        List historySelections = z1_2.x0(
-                new m_2("__typename", o_2.a(StringTypes.typeSchema)).a(),
-                new m_2("cursor", StringTypes.typeSchema).a(),
-                itemsField.a()
+        List historySelections = CollectionsKt.listOf(
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypes.typeSchema)).build(),
+                new CompiledField.Builder("cursor", StringTypes.typeSchema).build(),
+                itemsField.build()
         );
-        m_2 rootField = new m_2("grok_media_history", GrokMediaHistoryResponseTypes.version.getType());
+        CompiledField.Builder rootField = new CompiledField.Builder("grok_media_history", GrokMediaHistoryResponseTypes.version.getType());
         // Uses the ...3 argument definitions. The unsuffixed ones belong to
         // grok_conversation_history.
-        j_2 cursorArgument = new j_2(QueryTypes.cursorField3);
-        cursorArgument.b(new t_2("cursor"));
-        j_2 safetyLevelArgument = new j_2(QueryTypes.safetyLevelField3);
-        safetyLevelArgument.b("FilterAll");
-        rootField.e = z1_2.x0(cursorArgument.a(), safetyLevelArgument.a());
-        rootField.b(historySelections);
-        SELECTIONS = z1_2.w0(rootField.a());
+        CompiledArgument.Builder cursorArgument = new CompiledArgument.Builder(QueryTypes.cursorField2);
+        cursorArgument.value(new CompiledVariable("cursor"));
+        CompiledArgument.Builder safetyLevelArgument = new CompiledArgument.Builder(QueryTypes.safetyLevelField3);
+        safetyLevelArgument.value("FilterAll");
+        rootField.arguments(CollectionsKt.listOf(cursorArgument.build(), safetyLevelArgument.build()));
+        rootField.selections(historySelections);
+        SELECTIONS = CollectionsKt.listOf(rootField.build());
     }
 
+    /** The name the operations read these selections under. */
+    public static final List definitions = SELECTIONS;
 }

@@ -3,14 +3,14 @@ package app.ui3
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.image.decode2.DecodeResult
-import app.image.decode2.FrameDecoder
+import coil.decode.DecodeResult
+import coil.decode.Decoder as FrameDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BitmapDecoder(
-  private val context: Context,
-  private val fetcher: PdfPage
+  @JvmField val context: Context,
+  @JvmField val fetcher: PdfPage
 ) : FrameDecoder {
 
   override suspend fun decode(): DecodeResult {

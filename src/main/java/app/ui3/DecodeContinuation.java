@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Holds the state of a suspended BitmapDecoder.decode between resumptions.
  */
-public final class DecodeContinuation extends dl.c_2 {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final BitmapDecoder owner;
     public BitmapDecoder decoder;
@@ -13,7 +13,7 @@ public final class DecodeContinuation extends dl.c_2 {
 
     public DecodeContinuation(
             BitmapDecoder pdfImageDecodeGridImage,
-            bl.e_2 continuationArr
+            kotlin.coroutines.Continuation continuationArr
     ) {
         super(continuationArr);
         this.owner = pdfImageDecodeGridImage;

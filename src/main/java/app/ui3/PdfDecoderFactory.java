@@ -4,25 +4,28 @@ import com.google.firebase.messaging.t_2;
 
 import java.io.File;
 
-import x9.p_2;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
 
-public final class PdfDecoderFactory implements o9.j_2 {
+public final class PdfDecoderFactory implements Decoder.Factory {
 
     @Override
-    public final o9.k_2 create(r9.n_2 result, p_2 options, m9.j_2 imageLoader) {
+    public final Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
         BitmapDecoder decoder;
         t_2.P("result", result);
         t_2.P("options", options);
         t_2.P("imageLoader", imageLoader);
-        String mimeType = result.b;
-        if (mimeType == null || !ul.l_2.l2(mimeType, "pdf", false)) {
+        String mimeType = result.getMimeType();
+        if (mimeType == null || !kotlin.text.StringsKt.contains(mimeType, "pdf", false)) {
             decoder = null;
         } else {
-            File file = result.a.a().f();
+            File file = result.getSource().file().toFile();
             PdfPage pdfSource = new PdfPage(
                     file
             );
-            decoder = new BitmapDecoder(options.a, pdfSource);
+            decoder = new BitmapDecoder(options.getContext(), pdfSource);
         }
         return decoder;
     }

@@ -42,12 +42,12 @@ public final class PdfPage {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals and must stay in step with it.
-        return Integer.hashCode(this.spaceBetweenPages) + f0.l_2.c(this.numberPages, this.file.hashCode() * 31, 31);
+        return Integer.hashCode(this.spaceBetweenPages) + (Integer.hashCode(this.numberPages) + this.file.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return fc.d_2.j(new StringBuilder("PdfPage(file=").append(this.file).append(", numberPages=").append(this.numberPages)
-                .append(", spaceBetweenPages="), this.spaceBetweenPages, ")");
+        return (new StringBuilder("PdfPage(file=").append(this.file).append(", numberPages=").append(this.numberPages)
+                .append(", spaceBetweenPages=")).append(this.spaceBetweenPages).append(")").toString();
     }
 }

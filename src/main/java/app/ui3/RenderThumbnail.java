@@ -11,34 +11,38 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.firebase.messaging.t_2;
 
-import dm.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-import app.animation4.i0_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import xk.c0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking a scope and a continuation, which is arity 2. Each invoke builds a new
  * instance before running it.
  */
-public final class RenderThumbnail extends dl.i_2 implements ll.e_2 {
+public final class RenderThumbnail extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BitmapDecoder decoder;
 
     public RenderThumbnail(
             BitmapDecoder p,
-            bl.e_2 continuationArr
+            Continuation continuationArr
     ) {
         super(2, continuationArr);
         this.decoder = p;
     }
 
     @Override
-    public final bl.e_2 create(
+    public final Continuation create(
             Object obj,
-            bl.e_2 continuationArr
+            Continuation continuationArr
     ) {
         RenderThumbnail thumbnail = new RenderThumbnail(
                 this.decoder,
@@ -49,9 +53,9 @@ public final class RenderThumbnail extends dl.i_2 implements ll.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        bl.e_2 continuation = (bl.e_2) obj2;
-        c0_2 unit = c0_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
         return ((RenderThumbnail) create(coroutineScope, continuation)).invokeSuspend(unit);
     }
 
@@ -59,8 +63,8 @@ public final class RenderThumbnail extends dl.i_2 implements ll.e_2 {
     @Override
     public final Object invokeSuspend(final Object obj) {
         try {
-            cl.a_2 coroutineSingletons = cl.a_2.COROUTINE_SUSPENDED;
-            i0_2.P1(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             BitmapDecoder decoder = this.decoder;
             File file = decoder.fetcher.file;
             float density = decoder.context.getResources().getDisplayMetrics().density;

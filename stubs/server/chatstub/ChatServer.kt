@@ -121,7 +121,7 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
   private fun respond(conversationId: String, message: String, parentId: String, fileIds: List<String>, imagesEnabled: Boolean, imageCount: Int?): List<AddResponseResponse> {
     val files = fileIds.mapNotNull { store.file(it)?.first }
     val user = Response(
-      response_id = UUID.randomUUID().toString(), message = message, sender = "human", create_time = Instant.now(),
+      response_id = store.nextNumericId(), message = message, sender = "human", create_time = Instant.now(),
       parent_response_id = parentId.ifEmpty { null }, file_attachments = fileIds, file_attachments_metadata = files,
     )
     store.addResponse(conversationId, user)
@@ -144,7 +144,7 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
       }
     }
     val model = Response(
-      response_id = UUID.randomUUID().toString(), message = reply, sender = "ASSISTANT", create_time = Instant.now(),
+      response_id = store.nextNumericId(), message = reply, sender = "ASSISTANT", create_time = Instant.now(),
       parent_response_id = user.response_id, generated_image_urls = imageUrls,
     )
     store.addResponse(conversationId, model)

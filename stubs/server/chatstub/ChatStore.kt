@@ -1,5 +1,6 @@
 // Stand-in for the chat service's storage (see ChatServer): conversations, responses, uploaded
-// files and share links, kept in memory. The GraphQL stand-in reads the same store.
+// files and share links, kept in memory. The GraphQL stand-in reads the same store, so conversation
+// and response ids are numeric strings (GraphQL's NumericString, UnsignedLong rest_id).
 package chatstub
 
 import java.time.Instant
@@ -19,7 +20,7 @@ class ChatStore {
 
   @Synchronized
   fun createConversation(now: Instant = Instant.now()): Conversation {
-    val conversation = Conversation(conversation_id = newId(), create_time = now, modify_time = now)
+    val conversation = Conversation(conversation_id = nextNumericId(), create_time = now, modify_time = now)
     conversations[conversation.conversation_id] = conversation
     responses[conversation.conversation_id] = mutableListOf()
     return conversation
@@ -110,6 +111,12 @@ class ChatStore {
   /** The conversation id and response id that [shareId] was handed out for. */
   @Synchronized
   fun shared(shareId: String): Pair<String, String>? = shares[shareId]
+
+  /** A new numeric id for a conversation or a response. */
+  @Synchronized
+  fun nextNumericId(): String = (++lastNumericId).toString()
+
+  private var lastNumericId = 1_000_000L
 
   private fun newId(): String = UUID.randomUUID().toString()
 }

@@ -1,11 +1,11 @@
 package guide.scribing;
 
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * In PUBLICATION mode, concurrent first callers may each run the supplier, but only one result is
@@ -15,5 +15,5 @@ import stdlib.LazyThreadSafetyMode;
 public abstract class LazySerializerHolder {
    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
    // serializer is created on first use
-   public static final Lazy lazySerializer = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, ValueSupplier.SERIALIZER);
+   public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ValueSupplier.SERIALIZER);
 }

@@ -3,36 +3,35 @@ package guide.scribing;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.guide.scribing.thriftjava.NewsModuleMetadata;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoders.CompositeEncoderImpl;
 
 /**
  * Serializer for NewsModuleMetadata, which has three required, non-null string elements: domain,
  * url and title, at indexes 0, 1 and 2. The static block order, the branches in deserialize,
  * childSerializers and serialize must all agree on these indexes.
  */
-public final class NewsModuleMetadataSerializer implements DetailsSerializerBase {
+public final class NewsModuleMetadataSerializer implements GeneratedSerializer {
    public static final NewsModuleMetadataSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       composite.decodeSequentially();
       Object domain = null;
@@ -66,7 +65,7 @@ public final class NewsModuleMetadataSerializer implements DetailsSerializerBase
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -85,11 +84,11 @@ public final class NewsModuleMetadataSerializer implements DetailsSerializerBase
       NewsModuleMetadata newsModuleMetadata = (NewsModuleMetadata) value;
       t_2.P("encoder", encoder);
       t_2.P("value", newsModuleMetadata);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
       // This cast requires the composite encoder to be a CompositeEncoderImpl. Any other
       // implementation throws ClassCastException here, before anything is written.
-      CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+      CompositeEncoder encoderImpl = composite;
       encoderImpl.encodeStringElement(classSerialDescriptor, 0, newsModuleMetadata.domain);
       encoderImpl.encodeStringElement(classSerialDescriptor, 1, newsModuleMetadata.url);
       encoderImpl.encodeStringElement(classSerialDescriptor, 2, newsModuleMetadata.title);
@@ -99,7 +98,7 @@ public final class NewsModuleMetadataSerializer implements DetailsSerializerBase
    static {
       NewsModuleMetadataSerializer newsModuleMetadataSerializer = new NewsModuleMetadataSerializer();
       INSTANCE = newsModuleMetadataSerializer;
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.NewsModuleMetadata", newsModuleMetadataSerializer, 3);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.NewsModuleMetadata", newsModuleMetadataSerializer, 3);
       // Passing false marks the element required.
       classSerialDescriptor.addElement("domain", false);
       classSerialDescriptor.addElement("url", false);

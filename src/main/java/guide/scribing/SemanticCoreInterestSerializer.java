@@ -3,36 +3,35 @@ package guide.scribing;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.guide.scribing.thriftjava.SemanticCoreInterest;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoders.CompositeEncoderImpl;
 
 /**
  * Serializer for SemanticCoreInterest, which has two required, non-null string elements: domainId
  * at index 0 and entityId at index 1. The descriptor order, deserialize, childSerializers and
  * serialize must keep these indexes in step.
  */
-public final class SemanticCoreInterestSerializer implements DetailsSerializerBase {
+public final class SemanticCoreInterestSerializer implements GeneratedSerializer {
    public static final SemanticCoreInterestSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       composite.decodeSequentially();
       Object domainId = null;
@@ -62,7 +61,7 @@ public final class SemanticCoreInterestSerializer implements DetailsSerializerBa
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -81,11 +80,11 @@ public final class SemanticCoreInterestSerializer implements DetailsSerializerBa
       SemanticCoreInterest semanticCoreInterest = (SemanticCoreInterest) value;
       t_2.P("encoder", encoder);
       t_2.P("value", semanticCoreInterest);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
       // The composite encoder must be a CompositeEncoderImpl, or this cast throws
       // ClassCastException.
-      CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+      CompositeEncoder encoderImpl = composite;
       encoderImpl.encodeStringElement(classSerialDescriptor, 0, semanticCoreInterest.domainId);
       encoderImpl.encodeStringElement(classSerialDescriptor, 1, semanticCoreInterest.entityId);
       composite.endStructure(classSerialDescriptor);
@@ -94,7 +93,7 @@ public final class SemanticCoreInterestSerializer implements DetailsSerializerBa
    static {
       SemanticCoreInterestSerializer semanticCoreInterestSerializer = new SemanticCoreInterestSerializer();
       INSTANCE = semanticCoreInterestSerializer;
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.SemanticCoreInterest", semanticCoreInterestSerializer, 2);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.SemanticCoreInterest", semanticCoreInterestSerializer, 2);
       // Passing false marks the element required.
       classSerialDescriptor.addElement("domainId", false);
       classSerialDescriptor.addElement("entityId", false);

@@ -3,35 +3,34 @@ package guide.scribing;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.guide.scribing.thriftjava.SimClusterInterest;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoders.CompositeEncoderImpl;
 
 /**
  * Serializer for SimClusterInterest, which has one required, non-null string element,
  * simClusterId, at index 0.
  */
-public final class SimClusterInterestSerializer implements DetailsSerializerBase {
+public final class SimClusterInterestSerializer implements GeneratedSerializer {
    public static final SimClusterInterestSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       composite.decodeSequentially();
       Object simClusterId = null;
@@ -57,7 +56,7 @@ public final class SimClusterInterestSerializer implements DetailsSerializerBase
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -75,18 +74,18 @@ public final class SimClusterInterestSerializer implements DetailsSerializerBase
       SimClusterInterest simClusterInterest = (SimClusterInterest) value;
       t_2.P("encoder", encoder);
       t_2.P("value", simClusterInterest);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       // The composite encoder must be a CompositeEncoderImpl, or the cast below throws
       // ClassCastException.
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
-      ((CompositeEncoderImpl) composite).encodeStringElement(classSerialDescriptor, 0, simClusterInterest.simClusterId);
+      composite.encodeStringElement(classSerialDescriptor, 0, simClusterInterest.simClusterId);
       composite.endStructure(classSerialDescriptor);
    }
 
    static {
       SimClusterInterestSerializer simClusterInterestSerializer = new SimClusterInterestSerializer();
       INSTANCE = simClusterInterestSerializer;
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.SimClusterInterest", simClusterInterestSerializer, 1);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.SimClusterInterest", simClusterInterestSerializer, 1);
       // Passing false marks the element required.
       classSerialDescriptor.addElement("simClusterId", false);
       descriptor = classSerialDescriptor;

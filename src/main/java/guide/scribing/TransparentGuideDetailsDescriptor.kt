@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package guide.scribing
 
 import kotlin.jvm.internal.Lambda
@@ -17,6 +19,6 @@ internal object TransparentGuideDetailsDescriptor :
         serialName = "com.x.thrift.guide.scribing.thriftjava.TransparentGuideDetails",
         baseClass = TransparentGuideDetails::class,
         subclasses = emptyArray<KClass<out TransparentGuideDetails>>(),
-        subclassSerializers = emptyArray<KSerializer<*>>()
+        subclassSerializers = emptyArray<KSerializer<out TransparentGuideDetails>>()
     )
 }

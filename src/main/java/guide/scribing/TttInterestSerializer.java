@@ -3,36 +3,36 @@ package guide.scribing;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.guide.scribing.thriftjava.TttInterest;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TttInterest, which has two optional, nullable string elements: tttGroupId at
  * index 0 and tttStreamId at index 1. The descriptor order, deserialize, childSerializers and
  * serialize must keep these indexes in step.
  */
-public final class TttInterestSerializer implements DetailsSerializerBase {
+public final class TttInterestSerializer implements GeneratedSerializer {
    public static final TttInterestSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       composite.decodeSequentially();
       Object tttGroupId = null;
@@ -64,7 +64,7 @@ public final class TttInterestSerializer implements DetailsSerializerBase {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class TttInterestSerializer implements DetailsSerializerBase {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both serializers are wrapped as nullable, unlike the required string elements in the other
       // interest serializers.
-      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -85,13 +85,13 @@ public final class TttInterestSerializer implements DetailsSerializerBase {
       TttInterest tttInterest = (TttInterest) value;
       t_2.P("encoder", encoder);
       t_2.P("value", tttInterest);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
       // optional elements are written when the encoder asks for them or when they are set
-      if (composite.d(classSerialDescriptor) || tttInterest.tttGroupId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || tttInterest.tttGroupId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, tttInterest.tttGroupId);
       }
-      if (composite.d(classSerialDescriptor) || tttInterest.tttStreamId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || tttInterest.tttStreamId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, tttInterest.tttStreamId);
       }
       composite.endStructure(classSerialDescriptor);
@@ -100,7 +100,7 @@ public final class TttInterestSerializer implements DetailsSerializerBase {
    static {
       TttInterestSerializer tttInterestSerializer = new TttInterestSerializer();
       INSTANCE = tttInterestSerializer;
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.TttInterest", tttInterestSerializer, 2);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.TttInterest", tttInterestSerializer, 2);
       // Passing true marks the element optional. If it is missing, the field stays null and its
       // bit stays clear.
       classSerialDescriptor.addElement("tttGroupId", true);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AmplifyCardIdentifier, with two optional nullable strings: vmap_url at index 0
@@ -34,8 +34,8 @@ public final class AmplifyCardIdentifierSerializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[2];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      serializers[0] = SerializerUtils.nullable(stringSerializer);
-      serializers[1] = SerializerUtils.nullable(stringSerializer);
+      serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
       return serializers;
    }
 
@@ -91,11 +91,11 @@ public final class AmplifyCardIdentifierSerializer implements GeneratedSerialize
       PluginGeneratedSerialDescriptor descriptor = AmplifyCardIdentifierSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null field is written only when output.d(descriptor) is true; otherwise it is left out.
-      if(output.d(descriptor) || identifier.vmapUrl != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || identifier.vmapUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, identifier.vmapUrl);
       }
 
-      if(output.d(descriptor) || identifier.contentId != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || identifier.contentId != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier.contentId);
       }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes BitrateMetrics as three optional nullable ints. Indices 0, 1 and 2 tie the
@@ -36,7 +36,7 @@ public final class BitrateMetricsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class BitrateMetricsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless d(...) returns true, in which case it is written as an
         // explicit null.
-        if (compositeEncoder.d(serialDescriptor) || bitrateMetrics.min_bps != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bitrateMetrics.min_bps != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, bitrateMetrics.min_bps);
         }
-        if (compositeEncoder.d(serialDescriptor) || bitrateMetrics.max_bps != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bitrateMetrics.max_bps != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, bitrateMetrics.max_bps);
         }
-        if (compositeEncoder.d(serialDescriptor) || bitrateMetrics.avg_bps != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bitrateMetrics.avg_bps != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, bitrateMetrics.avg_bps);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.CtaUrlClick;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class CtaUrlClickSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Index order: entry 0 is the nullable Byte.
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CtaUrlClickSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // A non-null value is always written; a null one only when d(desc) returns true.
-        if (structEncoder.d(desc) || struct.emptyStructNotAllowed != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.emptyStructNotAllowed != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, ByteSerializer.INSTANCE, struct.emptyStructNotAllowed);
         }

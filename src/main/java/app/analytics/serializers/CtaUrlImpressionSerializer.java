@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.CtaUrlImpression;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class CtaUrlImpressionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Index order; entry 0 is a nullable Byte.
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CtaUrlImpressionSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Null is omitted unless d(desc) returns true.
-        if (structEncoder.d(desc) || struct.emptyStructNotAllowed != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.emptyStructNotAllowed != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, ByteSerializer.INSTANCE, struct.emptyStructNotAllowed);
         }

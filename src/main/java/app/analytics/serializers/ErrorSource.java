@@ -1,9 +1,9 @@
 package app.analytics.serializers;
 
-import app.support.AppUtilsKt;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class ErrorSource {
@@ -12,5 +12,5 @@ public abstract class ErrorSource {
      * PUBLICATION mode: the initializer can run more than once under a race, but only one value is
      * ever stored and returned.
      */
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, ErrorSourceSerializerInitializer.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ErrorSourceSerializerInitializer.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the lazily built ErrorSource serializer, creating it on first

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Heartbeat, with eleven optional nullable elements. Their indices follow the order
@@ -41,18 +41,18 @@ public final class HeartbeatSerializer implements GeneratedSerializer {
       KSerializer[] heartbeatSerializers = Heartbeat.childSerializers;
       KSerializer[] serializers = new KSerializer[11];
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      serializers[0] = SerializerUtils.nullable(longSerializer);
-      serializers[1] = SerializerUtils.nullable(longSerializer);
-      serializers[2] = SerializerUtils.nullable(longSerializer);
+      serializers[0] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[1] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      serializers[3] = SerializerUtils.nullable(intSerializer);
-      serializers[4] = SerializerUtils.nullable(longSerializer);
-      serializers[5] = SerializerUtils.nullable(intSerializer);
-      serializers[6] = SerializerUtils.nullable(longSerializer);
-      serializers[7] = SerializerUtils.nullable(BitrateMetricsSerializer.INSTANCE);
-      serializers[8] = SerializerUtils.nullable(heartbeatSerializers[8]);
-      serializers[9] = SerializerUtils.nullable(intSerializer);
-      serializers[10] = SerializerUtils.nullable(longSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[4] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(BitrateMetricsSerializer.INSTANCE);
+      serializers[8] = BuiltinSerializersKt.getNullable(heartbeatSerializers[8]);
+      serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[10] = BuiltinSerializersKt.getNullable(longSerializer);
       return serializers;
    }
 
@@ -157,48 +157,48 @@ public final class HeartbeatSerializer implements GeneratedSerializer {
       HeartbeatSerializerHolder companion = Heartbeat.Companion;
       // Each element is written when output.d(descriptor) is true or its field is non-null. In all
       // other cases a null field is left out.
-      if(output.d(descriptor) || heartbeat.startProgramDateTimeMillis != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || heartbeat.startProgramDateTimeMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, heartbeat.startProgramDateTimeMillis);
       }
 
-      if(output.d(descriptor) || heartbeat.endProgramDateTimeMillis != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || heartbeat.endProgramDateTimeMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, heartbeat.endProgramDateTimeMillis);
       }
 
-      if(output.d(descriptor) || heartbeat.bufferingDurationMillis != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || heartbeat.bufferingDurationMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, heartbeat.bufferingDurationMillis);
       }
 
-      if(output.d(descriptor) || heartbeat.sampledBitsPerSecond != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || heartbeat.sampledBitsPerSecond != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, heartbeat.sampledBitsPerSecond);
       }
 
-      if(output.d(descriptor) || heartbeat.dataUsageBytes != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || heartbeat.dataUsageBytes != null) {
          output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, heartbeat.dataUsageBytes);
       }
 
-      if(output.d(descriptor) || heartbeat.percentInView != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 5) || heartbeat.percentInView != null) {
          output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, heartbeat.percentInView);
       }
 
-      if(output.d(descriptor) || heartbeat.bandwidthEstimateBps != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 6) || heartbeat.bandwidthEstimateBps != null) {
          output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, heartbeat.bandwidthEstimateBps);
       }
 
-      if(output.d(descriptor) || heartbeat.bitrateMetrics != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 7) || heartbeat.bitrateMetrics != null) {
          output.encodeNullableSerializableElement(descriptor, 7, BitrateMetricsSerializer.INSTANCE, heartbeat.bitrateMetrics);
       }
 
       // Element 8 has no Heartbeat field behind it, so it is only ever written as null.
-      if(output.d(descriptor)) {
+      if(output.shouldEncodeElementDefault(descriptor, 8)) {
          output.encodeNullableSerializableElement(descriptor, 8, Heartbeat.childSerializers[8], null);
       }
 
-      if(output.d(descriptor) || heartbeat.bufferingCount != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 9) || heartbeat.bufferingCount != null) {
          output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, heartbeat.bufferingCount);
       }
 
-      if(output.d(descriptor) || heartbeat.audibleDurationMillis != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 10) || heartbeat.audibleDurationMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, heartbeat.audibleDurationMillis);
       }
 

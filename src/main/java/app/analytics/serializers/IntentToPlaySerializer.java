@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A struct with one optional nullable byte element. Empty input decodes to mask 0 with a null
@@ -31,7 +31,7 @@ public final class IntentToPlaySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class IntentToPlaySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // With a null field and d(...) false, nothing is written and the struct encodes as empty.
-        if (compositeEncoder.d(serialDescriptor) || intentToPlay.emptyStructNotAllowed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || intentToPlay.emptyStructNotAllowed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, intentToPlay.emptyStructNotAllowed);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes LatencyMetrics as three optional nullable ints at indices 0, 1 and 2.
@@ -34,7 +34,7 @@ public final class LatencyMetricsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class LatencyMetricsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are omitted unless d(...) returns true, in which case each is written as an
         // explicit null.
-        if (compositeEncoder.d(serialDescriptor) || latencyMetrics.min_ms != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latencyMetrics.min_ms != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, latencyMetrics.min_ms);
         }
-        if (compositeEncoder.d(serialDescriptor) || latencyMetrics.max_ms != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latencyMetrics.max_ms != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, latencyMetrics.max_ms);
         }
-        if (compositeEncoder.d(serialDescriptor) || latencyMetrics.avg_ms != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latencyMetrics.avg_ms != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, latencyMetrics.avg_ms);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -103,4 +103,7 @@ public final class LatencyMetricsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same shared instance, under the name its companion uses. */
+    public static final LatencyMetricsSerializer instance = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -13,6 +13,6 @@ public abstract class LazySerializerHolderTwo {
      * PUBLICATION is requested: concurrent first reads may each run the initializer, but one
      * result wins.
      */
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(
+    public static final Lazy serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, LiveEventIdentifierSerializer.instance);
 }

@@ -1,8 +1,9 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // The lazily held value is cast here; a value of any other type throws ClassCastException.
-        return (um.b_2) LazySerializableBase.lazySerializer.getValue();
+        return (KSerializer) LazySerializableBase.lazySerializer.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.LexEventIdentifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class LexEventIdentifierSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries follow element index order.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class LexEventIdentifierSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // A null lex_event_id is skipped unless d(desc) returns true; non-null values are always
         // written.
-        if (structEncoder.d(desc) || struct.lexEventId != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.lexEventId != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, LongSerializer.INSTANCE, struct.lexEventId);
         }

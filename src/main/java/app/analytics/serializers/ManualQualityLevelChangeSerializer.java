@@ -1,36 +1,36 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.ManualQualityLevelChange;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts ManualQualityLevelChange with two optional byte elements: oldLevel at index 0 and
  * newLevel at index 1.
  */
-public final class ManualQualityLevelChangeSerializer implements DetailsSerializerBase {
+public final class ManualQualityLevelChangeSerializer implements GeneratedSerializer {
 
     /**
      * Must stay above the static block, which passes INSTANCE into the descriptor while static
      * fields initialize in textual order.
      */
     public static final ManualQualityLevelChangeSerializer INSTANCE = new ManualQualityLevelChangeSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         var byteSerializer = ByteSerializer.INSTANCE;
         // Each element is wrapped nullable on its own, so either level may be absent.
-        return new KSerializer[]{SerializerUtils.nullable(byteSerializer), SerializerUtils.nullable(byteSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(byteSerializer), BuiltinSerializersKt.getNullable(byteSerializer)};
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class ManualQualityLevelChangeSerializer implements DetailsSerializ
         var desc = descriptor;
         var beginStructure = encoder.beginStructure(desc);
         // d() tells whether elements holding their default must be written as well
-        if (beginStructure.d(desc) || manualQualityLevelChange.oldLevel != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || manualQualityLevelChange.oldLevel != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, manualQualityLevelChange.oldLevel);
         }
         // Checked independently of oldLevel, so one level can be written while the other is
         // omitted.
-        if (beginStructure.d(desc) || manualQualityLevelChange.newLevel != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || manualQualityLevelChange.newLevel != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, ByteSerializer.INSTANCE, manualQualityLevelChange.newLevel);
         }
         beginStructure.endStructure(desc);
@@ -94,12 +94,12 @@ public final class ManualQualityLevelChangeSerializer implements DetailsSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The count 2 must equal the number of addElement calls below, in index order.
-        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.x.thrift.video.analytics.thriftandroid.ManualQualityLevelChange", INSTANCE, 2);
         desc.addElement("oldLevel", true);
         desc.addElement("newLevel", true);

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.NonLiveHeartbeatMetrics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class NonLiveHeartbeatMetricsSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NonLiveHeartbeatMetricsSerializer implements GeneratedSeriali
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // When the value is null it is written only if d(desc) returns true.
-        if (structEncoder.d(desc) || struct.emptyStructNotAllowed != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.emptyStructNotAllowed != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, ByteSerializer.INSTANCE, struct.emptyStructNotAllowed);
         }

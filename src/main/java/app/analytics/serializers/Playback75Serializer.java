@@ -1,35 +1,35 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.Playback75;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Playback75, which has one nullable byte element, "emptyStructNotAllowed", at
  * index 0.
  */
-public final class Playback75Serializer implements DetailsSerializerBase {
+public final class Playback75Serializer implements GeneratedSerializer {
 
     /**
      * The static block passes this instance to the descriptor. Java runs static initializers in
      * textual order, so this field must stay above the block.
      */
     public static final Playback75Serializer instance = new Playback75Serializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Playback75", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Playback75", instance, 1);
         // The flag is true, which matches deserialize leaving the field null when it is absent
         // from the input.
         classDescriptor.addElement("emptyStructNotAllowed", true);
@@ -38,13 +38,13 @@ public final class Playback75Serializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.getNullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = Playback75Serializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = Playback75Serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean reading = true;
@@ -84,9 +84,9 @@ public final class Playback75Serializer implements DetailsSerializerBase {
         Playback75 playback = (Playback75) value;
         t_2.P("encoder", encoder);
         t_2.P("value", playback);
-        ClassSerialDescriptor serialDescriptor = Playback75Serializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = Playback75Serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Byte emptyStructNotAllowed = playback.emptyStructNotAllowed;
         // A null value is written only when the encoder asks for defaults. Otherwise the element
         // is left out and reads back with mask 0.
@@ -99,6 +99,6 @@ public final class Playback75Serializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

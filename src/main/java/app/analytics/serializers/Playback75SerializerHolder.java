@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared Playback75Serializer singleton. No new serializer is built per call.

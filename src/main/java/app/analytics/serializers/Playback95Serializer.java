@@ -1,35 +1,35 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.Playback95;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Playback95, which has one nullable byte element, "emptyStructNotAllowed", at
  * index 0.
  */
-public final class Playback95Serializer implements DetailsSerializerBase {
+public final class Playback95Serializer implements GeneratedSerializer {
 
     /**
      * The static block hands this singleton to the descriptor. Textual order guarantees it is
      * already assigned there.
      */
     public static final Playback95Serializer instance = new Playback95Serializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Playback95", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Playback95", instance, 1);
         // Flag true, consistent with the field defaulting to null when it is missing from the
         // input.
         classDescriptor.addElement("emptyStructNotAllowed", true);
@@ -38,13 +38,13 @@ public final class Playback95Serializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.getNullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = Playback95Serializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = Playback95Serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean reading = true;
@@ -84,9 +84,9 @@ public final class Playback95Serializer implements DetailsSerializerBase {
         Playback95 playback = (Playback95) value;
         t_2.P("encoder", encoder);
         t_2.P("value", playback);
-        ClassSerialDescriptor serialDescriptor = Playback95Serializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = Playback95Serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Byte emptyStructNotAllowed = playback.emptyStructNotAllowed;
         // Writes null only when the encoder wants defaults. Otherwise a null field is skipped and
         // reads back as null with mask 0.
@@ -99,6 +99,9 @@ public final class Playback95Serializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same shared instance, under the name its companion uses. */
+    public static final Playback95Serializer INSTANCE = instance;
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PlaybackComplete. Its only element is the optional nullable byte
@@ -29,7 +29,7 @@ public final class PlaybackCompleteSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class PlaybackCompleteSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null value is written only when output.d(descriptor) is true. Otherwise the structure is
       // encoded with no elements.
-      if(output.d(descriptor) || complete.emptyStructNotAllowed != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || complete.emptyStructNotAllowed != null) {
          output.encodeNullableSerializableElement(descriptor, 0, ByteSerializer.INSTANCE, complete.emptyStructNotAllowed);
       }
 

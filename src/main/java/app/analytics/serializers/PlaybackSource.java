@@ -1,9 +1,9 @@
 package app.analytics.serializers;
 
-import app.support.AppUtilsKt;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class PlaybackSource {
@@ -12,5 +12,5 @@ public abstract class PlaybackSource {
      * In PUBLICATION mode, concurrent first calls may each run the initializer, but every caller
      * gets the single stored result.
      */
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, PlaybackSourceSerializerInitializer.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlaybackSourceSerializerInitializer.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor for the lazily built PlaybackSource serializer. The first call creates it.

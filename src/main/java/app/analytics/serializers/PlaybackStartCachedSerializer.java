@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.PlaybackStartCached;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class PlaybackStartCachedSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // One entry per element, index order.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PlaybackStartCachedSerializer implements GeneratedSerializer 
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // timeInCacheMillis is written when non-null; a null is written only if d(desc) returns
         // true.
-        if (structEncoder.d(desc)
+        if (structEncoder.shouldEncodeElementDefault(desc, 0)
                 || struct.timeInCacheMillis != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, LongSerializer.INSTANCE, struct.timeInCacheMillis);

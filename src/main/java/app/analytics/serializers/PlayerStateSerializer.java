@@ -1,33 +1,33 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.PlayerState;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts PlayerState to and from a structure holding one optional boolean element, is_muted.
  */
-public final class PlayerStateSerializer implements DetailsSerializerBase {
+public final class PlayerStateSerializer implements GeneratedSerializer {
 
     /**
      * Must stay above the static block, which passes INSTANCE into the descriptor while static
      * fields initialize in textual order.
      */
     public static final PlayerStateSerializer INSTANCE = new PlayerStateSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,22 +77,22 @@ public final class PlayerStateSerializer implements DetailsSerializerBase {
         var beginStructure = encoder.beginStructure(desc);
         boolean encode = true;
         // d() tells whether elements holding their default must be written as well
-        if (!beginStructure.d(desc) && playerState.isMuted == null) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 0) && playerState.is_muted == null) {
             encode = false;
         }
         if (encode) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, playerState.isMuted);
+            beginStructure.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, playerState.is_muted);
         }
         beginStructure.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.x.thrift.video.analytics.thriftandroid.PlayerState", INSTANCE, 1);
         desc.addElement("is_muted", true);
         descriptor = desc;

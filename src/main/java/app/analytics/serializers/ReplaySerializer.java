@@ -1,35 +1,35 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.Replay;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Replay. Its single nullable byte element, "emptyStructNotAllowed", is held in the
  * model's value field.
  */
-public final class ReplaySerializer implements DetailsSerializerBase {
+public final class ReplaySerializer implements GeneratedSerializer {
 
     /**
      * Must be assigned before the static block, which passes it to the descriptor. Java's textual
      * initialization order ensures this.
      */
     public static final ReplaySerializer instance = new ReplaySerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Replay", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Replay", instance, 1);
         // True, matching deserialize, which keeps replayValue null when index 0 never arrives.
         classDescriptor.addElement("emptyStructNotAllowed", true);
         descriptor = classDescriptor;
@@ -37,13 +37,13 @@ public final class ReplaySerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.getNullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = ReplaySerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ReplaySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean reading = true;
@@ -82,10 +82,10 @@ public final class ReplaySerializer implements DetailsSerializerBase {
         Replay replay = (Replay) value;
         t_2.P("encoder", encoder);
         t_2.P("value", replay);
-        ClassSerialDescriptor serialDescriptor = ReplaySerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ReplaySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
-        Byte replayValue = replay.value;
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
+        Byte replayValue = replay.emptyStructNotAllowed;
         // A null value is encoded only when defaults are requested. Otherwise it is dropped and
         // decodes back as null with mask 0.
         if (encodeDefaults || replayValue != null) {
@@ -97,6 +97,9 @@ public final class ReplaySerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same shared instance, under the name its companion uses. */
+    public static final ReplaySerializer INSTANCE = instance;
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ScrubbedIdentifier. Its only element is the optional nullable byte
@@ -29,7 +29,7 @@ public final class ScrubbedIdentifierSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
    }
 
    @Override
@@ -78,8 +78,8 @@ public final class ScrubbedIdentifierSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The element is taken from identifier.value. A null value is written only when
       // output.d(descriptor) is true.
-      if(output.d(descriptor) || identifier.value != null) {
-         output.encodeNullableSerializableElement(descriptor, 0, ByteSerializer.INSTANCE, identifier.value);
+      if(output.shouldEncodeElementDefault(descriptor, 0) || identifier.emptyStructNotAllowed != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, ByteSerializer.INSTANCE, identifier.emptyStructNotAllowed);
       }
 
       output.endStructure(descriptor);

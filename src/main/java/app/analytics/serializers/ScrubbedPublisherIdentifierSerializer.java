@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A struct whose only element is an optional nullable byte. Input with no fields yields mask 0 and
@@ -31,7 +31,7 @@ public final class ScrubbedPublisherIdentifierSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ScrubbedPublisherIdentifierSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When the field is null and d(...) is false, the struct is written with no elements.
-        if (compositeEncoder.d(serialDescriptor) || scrubbedPublisherIdentifier.emptyStructNotAllowed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || scrubbedPublisherIdentifier.emptyStructNotAllowed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, scrubbedPublisherIdentifier.emptyStructNotAllowed);
         }
         compositeEncoder.endStructure(serialDescriptor);

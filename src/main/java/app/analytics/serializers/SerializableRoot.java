@@ -1,9 +1,9 @@
 package app.analytics.serializers;
 
-import app.support.AppUtilsKt;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class SerializableRoot {
@@ -16,7 +16,7 @@ public abstract class SerializableRoot {
     public static final Lazy lazySerializer;
 
     static {
-        lazySerializer = AppUtilsKt.createLazyDelegate(
+        lazySerializer = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 DeprecatedMediaIdentifierSerializer.instance
         );

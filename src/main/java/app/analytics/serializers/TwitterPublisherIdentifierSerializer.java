@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.TwitterPublisherIdentifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class TwitterPublisherIdentifierSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         // One entry per element, in index order.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TwitterPublisherIdentifierSerializer implements GeneratedSeri
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // id is written when non-null; a null id is written only if d(desc) returns true.
-        if (structEncoder.d(desc) || struct.id != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.id != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, LongSerializer.INSTANCE, struct.id);
         }

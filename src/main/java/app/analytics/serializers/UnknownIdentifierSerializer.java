@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.UnknownIdentifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class UnknownIdentifierSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class UnknownIdentifierSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // contentId is written if non-null; a null one only when d(desc) returns true.
-        if (structEncoder.d(desc) || struct.contentId != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.content_id != null) {
             structEncoder.encodeNullableSerializableElement(
-                    desc, 0, StringSerializer.INSTANCE, struct.contentId);
+                    desc, 0, StringSerializer.INSTANCE, struct.content_id);
         }
         structEncoder.endStructure(desc);
     }

@@ -1,34 +1,34 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.Video6SecView;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts Video6SecView to and from a structure with one optional byte element, under the serial
  * name registered in the static block.
  */
-public final class Video6SecViewSerializer implements DetailsSerializerBase {
+public final class Video6SecViewSerializer implements GeneratedSerializer {
 
     /**
      * Must stay declared above the static block, because static initializers run in textual order
      * and the descriptor is built with INSTANCE.
      */
     public static final Video6SecViewSerializer INSTANCE = new Video6SecViewSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { SerializerUtils.nullable(ByteSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE) };
     }
 
     @Override
@@ -74,19 +74,19 @@ public final class Video6SecViewSerializer implements DetailsSerializerBase {
         var desc = descriptor;
         var beginStructure = encoder.beginStructure(desc);
         // d() tells whether elements holding their default must be written as well
-        if (beginStructure.d(desc) || video6SecView.value != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, video6SecView.value);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || video6SecView.emptyStructNotAllowed != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, video6SecView.emptyStructNotAllowed);
         }
         beginStructure.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.x.thrift.video.analytics.thriftandroid.Video6SecView", INSTANCE, 1);
         desc.addElement("emptyStructNotAllowed", true);
         descriptor = desc;

@@ -1,33 +1,33 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.VideoAdSkip;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts VideoAdSkip to and from a structure holding one optional byte element.
  */
-public final class VideoAdSkipSerializer implements DetailsSerializerBase {
+public final class VideoAdSkipSerializer implements GeneratedSerializer {
 
     /**
      * Must stay above the static block, which passes INSTANCE into the descriptor while static
      * fields initialize in textual order.
      */
     public static final VideoAdSkipSerializer INSTANCE = new VideoAdSkipSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,22 +77,22 @@ public final class VideoAdSkipSerializer implements DetailsSerializerBase {
         var beginStructure = encoder.beginStructure(desc);
         boolean encode = true;
         // d() tells whether elements holding their default must be written as well
-        if (!beginStructure.d(desc) && videoAdSkip.value == null) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 0) && videoAdSkip.emptyStructNotAllowed == null) {
             encode = false;
         }
         if (encode) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, videoAdSkip.value);
+            beginStructure.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, videoAdSkip.emptyStructNotAllowed);
         }
         beginStructure.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.x.thrift.video.analytics.thriftandroid.VideoAdSkip", INSTANCE, 1);
         desc.addElement("emptyStructNotAllowed", true);
         descriptor = desc;

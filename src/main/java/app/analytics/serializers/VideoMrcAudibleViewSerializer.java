@@ -1,35 +1,35 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.VideoMrcAudibleView;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VideoMrcAudibleView, which has a single nullable byte element,
  * "emptyStructNotAllowed", at index 0.
  */
-public final class VideoMrcAudibleViewSerializer implements DetailsSerializerBase {
+public final class VideoMrcAudibleViewSerializer implements GeneratedSerializer {
 
     /**
      * The descriptor below refers to this singleton. The field must be declared before the static
      * block so it is not still null there.
      */
     public static final VideoMrcAudibleViewSerializer instance = new VideoMrcAudibleViewSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.VideoMrcAudibleView", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.VideoMrcAudibleView", instance, 1);
         // Marked true, in line with deserialize, which leaves the byte null when the element never
         // appears.
         classDescriptor.addElement("emptyStructNotAllowed", true);
@@ -38,13 +38,13 @@ public final class VideoMrcAudibleViewSerializer implements DetailsSerializerBas
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.getNullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = VideoMrcAudibleViewSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoMrcAudibleViewSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean reading = true;
@@ -83,9 +83,9 @@ public final class VideoMrcAudibleViewSerializer implements DetailsSerializerBas
         VideoMrcAudibleView view = (VideoMrcAudibleView) value;
         t_2.P("encoder", encoder);
         t_2.P("value", view);
-        ClassSerialDescriptor serialDescriptor = VideoMrcAudibleViewSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoMrcAudibleViewSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Byte emptyStructNotAllowed = view.emptyStructNotAllowed;
         // A null field is written only when defaults are requested. In every other case it is
         // omitted, and decoding then yields null with mask 0.
@@ -98,6 +98,6 @@ public final class VideoMrcAudibleViewSerializer implements DetailsSerializerBas
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,34 +1,34 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.VideoMrcView;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ByteSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VideoMrcView, which has one nullable byte element, "emptyStructNotAllowed", at
  * index 0.
  */
-public final class VideoMrcViewSerializer implements DetailsSerializerBase {
+public final class VideoMrcViewSerializer implements GeneratedSerializer {
 
     /**
      * The static block below uses this singleton, so the field must stay declared above it.
      */
     public static final VideoMrcViewSerializer instance = new VideoMrcViewSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.VideoMrcView", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.VideoMrcView", instance, 1);
         // The true flag goes with deserialize leaving the byte null when the element is missing.
         classDescriptor.addElement("emptyStructNotAllowed", true);
         descriptor = classDescriptor;
@@ -36,13 +36,13 @@ public final class VideoMrcViewSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.getNullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = VideoMrcViewSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoMrcViewSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean reading = true;
@@ -82,9 +82,9 @@ public final class VideoMrcViewSerializer implements DetailsSerializerBase {
         VideoMrcView view = (VideoMrcView) value;
         t_2.P("encoder", encoder);
         t_2.P("value", view);
-        ClassSerialDescriptor serialDescriptor = VideoMrcViewSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoMrcViewSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Byte emptyStructNotAllowed = view.emptyStructNotAllowed;
         // A null byte is written only when the encoder asks for defaults. Otherwise it is omitted
         // and reads back as null with mask 0.
@@ -97,6 +97,9 @@ public final class VideoMrcViewSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same shared instance, under the name its companion uses. */
+    public static final VideoMrcViewSerializer INSTANCE = instance;
 }

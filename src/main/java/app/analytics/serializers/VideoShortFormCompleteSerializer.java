@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for VideoShortFormComplete, whose single element is an optional nullable byte. An
@@ -31,7 +31,7 @@ public final class VideoShortFormCompleteSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoShortFormCompleteSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field with d(...) false writes nothing, so the output struct is empty.
-        if (compositeEncoder.d(serialDescriptor) || videoShortFormComplete.emptyStructNotAllowed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || videoShortFormComplete.emptyStructNotAllowed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, videoShortFormComplete.emptyStructNotAllowed);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,12 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoViewCompanion {
 
 	/**
 	 * Returns the INSTANCE set in VideoViewSerializer's static initializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return VideoViewSerializer.INSTANCE;
 	}
 }

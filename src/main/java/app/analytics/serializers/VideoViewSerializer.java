@@ -1,33 +1,45 @@
 package app.analytics.serializers;
 
 import com.x.thrift.video.analytics.thriftandroid.VideoView;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for VideoView. Its only element is emptyStructNotAllowed, a Byte at index 0.
  */
-public final class VideoViewSerializer implements xm.a0_2 {
+public final class VideoViewSerializer implements GeneratedSerializer {
 	public static final VideoViewSerializer INSTANCE;
-	public static final xm.x0_2 descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		VideoViewSerializer serializer = new VideoViewSerializer();
 		INSTANCE = serializer;
-		xm.x0_2 desc = new xm.x0_2("com.x.thrift.video.analytics.thriftandroid.VideoView", serializer, 1);
-		desc.k("emptyStructNotAllowed", true);
+		PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.VideoView", serializer, 1);
+		desc.addElement("emptyStructNotAllowed", true);
 		descriptor = desc;
 	}
 
 	@Override
-	public final um.b_2[] childSerializers() {
-		return new um.b_2[]{ye.z1_2.j0(xm.j_2.a)};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final Object deserialize(wm.c_2 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		com.google.firebase.messaging.t_2.P("decoder", decoder);
-		xm.x0_2 desc = descriptor;
-		wm.a_2 input = decoder.c(desc);
-		input.q();
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
+		input.decodeSequentially();
 		int reading = 1;
 		// bit n is set once element n has been read
 		int mask = 0;
@@ -35,49 +47,49 @@ public final class VideoViewSerializer implements xm.a0_2 {
 
 		// Loops until f returns -1. An absent element leaves the field null and mask at 0.
 		while(reading != 0) {
-			int index = input.f(desc);
+			int index = input.decodeElementIndex(desc);
 			if(index != -1) {
 				switch(index) {
 				case 0:
 					mask |= 1;
-					emptyStructNotAllowed = (Byte)input.l(desc, 0, xm.j_2.a, emptyStructNotAllowed);
+					emptyStructNotAllowed = (Byte)input.decodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, emptyStructNotAllowed);
 					break;
 				default:
 					// Any index other than 0 throws with that index.
-					throw new um.l_2(index);
+					throw new UnknownFieldException(index);
 				}
 			} else {
 				reading = 0;
 			}
 		}
 
-		input.a(desc);
+		input.endStructure(desc);
 		// mask is 1 if the element was read and 0 otherwise.
 		return new VideoView(mask, emptyStructNotAllowed);
 	}
 
 	@Override
-	public final void serialize(wm.d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		VideoView view = (VideoView)value;
 		com.google.firebase.messaging.t_2.P("encoder", encoder);
 		com.google.firebase.messaging.t_2.P("value", view);
-		xm.x0_2 desc = descriptor;
-		wm.b_2 output = encoder.c(desc);
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		// The element is written only when it is non-null or when d returns true.
-		if(output.d(desc) || view.emptyStructNotAllowed != null) {
-			output.n(desc, 0, xm.j_2.a, view.emptyStructNotAllowed);
+		if(output.shouldEncodeElementDefault(desc, 0) || view.emptyStructNotAllowed != null) {
+			output.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, view.emptyStructNotAllowed);
 		}
 
-		output.a(desc);
+		output.endStructure(desc);
 	}
 
 	@Override
-	public final vm.g_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final um.b_2[] typeParametersSerializers() {
-		return xm.v0_2.b;
+	public final KSerializer[] typeParametersSerializers() {
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.View2Second;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class View2SecondSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Must line up with element indices: index 0 is a nullable Long.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class View2SecondSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Null values are omitted unless d(desc) returns true.
-        if (structEncoder.d(desc)
+        if (structEncoder.shouldEncodeElementDefault(desc, 0)
                 || struct.video_time_to_2sec_millis != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, LongSerializer.INSTANCE, struct.video_time_to_2sec_millis);

@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import app.serialization.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.video.analytics.thriftandroid.ViewThreshold;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class ViewThresholdSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries in element-index order.
-        return new KSerializer[]{SerializerUtils.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ViewThresholdSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // A null value is omitted unless d(desc) returns true.
-        if (structEncoder.d(desc) || struct.emptyStructNotAllowed != null) {
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || struct.emptyStructNotAllowed != null) {
             structEncoder.encodeNullableSerializableElement(
                     desc, 0, ByteSerializer.INSTANCE, struct.emptyStructNotAllowed);
         }

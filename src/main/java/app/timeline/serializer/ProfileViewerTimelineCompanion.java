@@ -1,6 +1,6 @@
 package app.timeline.serializer;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared ProfileViewerTimelineSerializer singleton; no new instance is created.

@@ -1,23 +1,23 @@
 package app.timeline.serializer;
 
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.ClassSerialDescriptor;
-import app.serial.internal.DetailsSerializerBase;
-import app.serial.internal.EmptyTypeParameters;
-import app.serial.internal.LongSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.google.firebase.messaging.t_2;
 
@@ -27,14 +27,14 @@ import gen.twitter.strato.graphql.timelines.profile_viewer.ProfileViewerTimeline
  * Serializer for ProfileViewerTimeline with three nullable elements: pinnedTweetId (Long),
  * displayLocation (String) and includePinnedTweet (Boolean), at indices 0 to 2.
  */
-public final class ProfileViewerTimelineSerializer implements DetailsSerializerBase {
+public final class ProfileViewerTimelineSerializer implements GeneratedSerializer {
     public static final ProfileViewerTimelineSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ProfileViewerTimelineSerializer profileViewerTimelineSerializer = new ProfileViewerTimelineSerializer();
         INSTANCE = profileViewerTimelineSerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("gen.twitter.strato.graphql.timelines.profile_viewer.ProfileViewerTimeline", profileViewerTimelineSerializer, 3);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("gen.twitter.strato.graphql.timelines.profile_viewer.ProfileViewerTimeline", profileViewerTimelineSerializer, 3);
         // true marks each element optional, so a payload may omit any of them.
         classSerialDescriptor.addElement("pinnedTweetId", true);
         classSerialDescriptor.addElement("displayLocation", true);
@@ -45,13 +45,13 @@ public final class ProfileViewerTimelineSerializer implements DetailsSerializerB
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices. Each child serializer also accepts null.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         boolean z = true;
@@ -96,17 +96,17 @@ public final class ProfileViewerTimelineSerializer implements DetailsSerializerB
         ProfileViewerTimeline profileViewerTimeline = (ProfileViewerTimeline) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", profileViewerTimeline);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null element is written only when the encoder asks for defaults. Otherwise it is left
         // out, and decoding then sees it as absent.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || profileViewerTimeline.pinnedTweetId != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || profileViewerTimeline.pinnedTweetId != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, profileViewerTimeline.pinnedTweetId);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || profileViewerTimeline.displayLocation != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || profileViewerTimeline.displayLocation != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, profileViewerTimeline.displayLocation);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || profileViewerTimeline.includePinnedTweet != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || profileViewerTimeline.includePinnedTweet != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, BooleanSerializer.INSTANCE, profileViewerTimeline.includePinnedTweet);
         }
         beginStructure.endStructure(classSerialDescriptor);
@@ -114,6 +114,6 @@ public final class ProfileViewerTimelineSerializer implements DetailsSerializerB
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,23 +2,22 @@ package app.timeline.serializers;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.BusinessProfileTeamTimeline;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BusinessProfileTeamTimeline: a long businessProfileId at index 0 and a teamName
@@ -41,17 +40,17 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         descriptor = classSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer, serialization.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -82,7 +81,7 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         return new BusinessProfileTeamTimeline(presentMask, businessProfileId, teamName);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         BusinessProfileTeamTimeline businessProfileTeamTimeline = (BusinessProfileTeamTimeline) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
@@ -90,13 +89,13 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This cast throws ClassCastException when the encoder is some other CompositeEncoder.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, businessProfileTeamTimeline.businessProfileId);
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 1, businessProfileTeamTimeline.teamName);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

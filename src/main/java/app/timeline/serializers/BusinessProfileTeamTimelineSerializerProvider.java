@@ -1,6 +1,6 @@
 package app.timeline.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BusinessProfileTeamTimelineSerializerProvider {
   public final KSerializer serializer() {

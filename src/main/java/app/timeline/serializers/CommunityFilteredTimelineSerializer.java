@@ -4,25 +4,24 @@ import gen.twitter.strato.graphql.timelines.timeline_keys.CommunityFilteredTimel
 
 import java.util.Set;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.SerializerUtils;
 
 /**
  * Serializer for CommunityFilteredTimeline: a required CommunityId long, a required hashtags set,
@@ -44,19 +43,19 @@ public final class CommunityFilteredTimelineSerializer implements GeneratedSeria
         descriptor = classSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = CommunityFilteredTimeline.childSerializers;
         // Slot 1 reuses the model's own set serializer. Slot 2 accepts null as well as absence.
-        return new KSerializer[]{LongSerializer.INSTANCE, serializers[1], SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer, serialization.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -94,26 +93,26 @@ public final class CommunityFilteredTimelineSerializer implements GeneratedSeria
         return new CommunityFilteredTimeline(presentMask, communityId, hashtags, queryString);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CommunityFilteredTimeline communityFilteredTimeline = (CommunityFilteredTimeline) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", communityFilteredTimeline);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, communityFilteredTimeline.communityId);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, communityFilteredTimeline.CommunityId);
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 1, CommunityFilteredTimeline.childSerializers[1], communityFilteredTimeline.hashtags);
         String queryString = communityFilteredTimeline.queryString;
         // A null queryString can be dropped from the output. Decoding then leaves it null with bit
         // 4 clear.
-        if (compositeEncoderImpl.d(classSerialDescriptor) || queryString != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || queryString != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, queryString);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

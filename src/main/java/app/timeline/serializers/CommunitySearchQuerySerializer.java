@@ -2,23 +2,22 @@ package app.timeline.serializers;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.CommunitySearchQuery;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CommunitySearchQuery: a rawQuery string at index 0 and a CommunityId long at
@@ -35,18 +34,18 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         descriptor = classSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order matches the element indices: the string first, then the long.
         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer, serialization.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -79,7 +78,7 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         return new CommunitySearchQuery(presentMask, communityId, rawQuery);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CommunitySearchQuery communitySearchQuery = (CommunitySearchQuery) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
@@ -88,13 +87,13 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This cast throws ClassCastException if the encoder is another CompositeEncoder
         // implementation.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, communitySearchQuery.rawQuery);
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 1, communitySearchQuery.communityId);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

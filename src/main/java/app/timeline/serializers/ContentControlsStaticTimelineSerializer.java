@@ -2,22 +2,22 @@ package app.timeline.serializers;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.ContentControlsStaticTimeline;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ContentControlsStaticTimeline, with one optional, nullable staticTimelineId.
@@ -33,19 +33,19 @@ public final class ContentControlsStaticTimelineSerializer implements GeneratedS
         descriptor = classSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // A boxed, nullable long. A sent null and absence both leave staticTimelineId null; only
         // the mask tells them apart (1 versus 0).
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer, serialization.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -71,7 +71,7 @@ public final class ContentControlsStaticTimelineSerializer implements GeneratedS
         return new ContentControlsStaticTimeline(presentMask, staticTimelineId);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ContentControlsStaticTimeline contentControlsStaticTimeline = (ContentControlsStaticTimeline) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
@@ -81,13 +81,13 @@ public final class ContentControlsStaticTimelineSerializer implements GeneratedS
         Long staticTimelineId = contentControlsStaticTimeline.staticTimelineId;
         // A null id can be omitted. No CompositeEncoderImpl cast is needed, since only
         // CompositeEncoder methods are called.
-        if (compositeEncoder.d(classSerialDescriptor) || staticTimelineId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || staticTimelineId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, staticTimelineId);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -4,34 +4,34 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.ContentControlsTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import utils.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ContentControlsTimeline, which has one optional nullable Long element, "toolId",
  * at index 0.
  */
-public final class ContentControlsTimelineSerializer implements DetailsSerializerBase {
+public final class ContentControlsTimelineSerializer implements GeneratedSerializer {
     public static final ContentControlsTimelineSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor takes it as its
         // owning serializer.
         ContentControlsTimelineSerializer instance = new ContentControlsTimelineSerializer();
         INSTANCE = instance;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.ContentControlsTimeline",
                 instance, 1);
         // Passing true marks "toolId" as optional. Its position in the descriptor fixes it as
@@ -44,13 +44,13 @@ public final class ContentControlsTimelineSerializer implements DetailsSerialize
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices. The nullable wrapper lets a null
         // "toolId" round-trip.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -91,11 +91,11 @@ public final class ContentControlsTimelineSerializer implements DetailsSerialize
         ContentControlsTimeline contentControlsTimeline = (ContentControlsTimeline) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", contentControlsTimeline);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null "toolId" is left out of the output unless the format asks for defaults to be
         // encoded.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || contentControlsTimeline.toolId != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || contentControlsTimeline.toolId != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE,
                     contentControlsTimeline.toolId);
         }
@@ -104,6 +104,6 @@ public final class ContentControlsTimelineSerializer implements DetailsSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,33 +4,33 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.NearbyTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import utils.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NearbyTimeline, which has one optional nullable String element, "searchText", at
  * index 0.
  */
-public final class NearbyTimelineSerializer implements DetailsSerializerBase {
+public final class NearbyTimelineSerializer implements GeneratedSerializer {
     public static final NearbyTimelineSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance must exist before the descriptor, which is given it as its owner.
         NearbyTimelineSerializer nearbyTimelineSerializer = new NearbyTimelineSerializer();
         INSTANCE = nearbyTimelineSerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.NearbyTimeline",
                 nearbyTimelineSerializer, 1);
         // Optional element. Being added first makes it index 0 for both encoding and decoding.
@@ -42,13 +42,13 @@ public final class NearbyTimelineSerializer implements DetailsSerializerBase {
     public final KSerializer[] childSerializers() {
         // The nullable wrapper matches the nullable "searchText" field. Order follows the
         // descriptor.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -84,10 +84,10 @@ public final class NearbyTimelineSerializer implements DetailsSerializerBase {
         NearbyTimeline nearbyTimeline = (NearbyTimeline) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", nearbyTimeline);
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null is treated as the default and skipped unless the encoder is set to encode defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || nearbyTimeline.searchText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || nearbyTimeline.searchText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                     nearbyTimeline.searchText);
         }
@@ -96,6 +96,6 @@ public final class NearbyTimelineSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,34 +4,34 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.PodcastSocialProofTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import utils.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PodcastSocialProofTimeline, which has one optional nullable String element,
  * "episodeId", at index 0.
  */
-public final class PodcastSocialProofTimelineSerializer implements DetailsSerializerBase {
+public final class PodcastSocialProofTimelineSerializer implements GeneratedSerializer {
     public static final PodcastSocialProofTimelineSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance is built first because the descriptor below takes it as its owning
         // serializer.
         PodcastSocialProofTimelineSerializer instance = new PodcastSocialProofTimelineSerializer();
         INSTANCE = instance;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.PodcastSocialProofTimeline",
                 instance, 1);
         // Optional element at index 0. Reordering or renaming it changes the wire format and the
@@ -44,13 +44,13 @@ public final class PodcastSocialProofTimelineSerializer implements DetailsSerial
     public final KSerializer[] childSerializers() {
         // One entry per descriptor element, in index order. It is nullable because "episodeId" may
         // be null.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -88,10 +88,10 @@ public final class PodcastSocialProofTimelineSerializer implements DetailsSerial
         PodcastSocialProofTimeline podcastSocialProofTimeline = (PodcastSocialProofTimeline) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", podcastSocialProofTimeline);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Omits a null "episodeId" unless the format requires defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || podcastSocialProofTimeline.episodeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || podcastSocialProofTimeline.episodeId != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE,
                     podcastSocialProofTimeline.episodeId);
         }
@@ -100,6 +100,6 @@ public final class PodcastSocialProofTimelineSerializer implements DetailsSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,11 @@
 package app.timeline.serializers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 
 /**
  * Abstract base type. Its serializer is built lazily rather than at class load.
@@ -20,7 +20,7 @@ public abstract class TimelineKey {
         Companion = timelineKeyCompanion;
         // In PUBLICATION mode, concurrent first calls may each run the factory, but all callers
         // then see the single value that was stored.
-        lazySerializer = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION,
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 SerializerFactories.serializerFactory);
     }
 }

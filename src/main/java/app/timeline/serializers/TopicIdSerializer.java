@@ -4,32 +4,32 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.TopicId;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import utils.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TopicId, which has one optional nullable String element, "id", at index 0.
  */
-public final class TopicIdSerializer implements DetailsSerializerBase {
+public final class TopicIdSerializer implements GeneratedSerializer {
     public static final TopicIdSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance comes first because the descriptor is given it as its owner.
         TopicIdSerializer topicIdSerializer = new TopicIdSerializer();
         INSTANCE = topicIdSerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.TopicId", topicIdSerializer, 1);
         // Optional element at index 0, so decode and encode address it by that index.
         classSerialDescriptor.addElement("id", true);
@@ -39,13 +39,13 @@ public final class TopicIdSerializer implements DetailsSerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, matching a TopicId whose "id" may be null.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -80,10 +80,10 @@ public final class TopicIdSerializer implements DetailsSerializerBase {
         TopicId topicId = (TopicId) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", topicId);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null "id" is not written unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || topicId.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || topicId.id != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE,
                     topicId.id);
         }
@@ -92,6 +92,6 @@ public final class TopicIdSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

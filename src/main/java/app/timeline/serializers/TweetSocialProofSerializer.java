@@ -6,32 +6,31 @@ import gen.twitter.strato.graphql.timelines.timeline_keys.TweetSocialProof;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import encoders.CompositeEncoderImpl;
 
 /**
  * Serializer for TweetSocialProof: a required long "id" (index 0) and a required list
  * "socialProofUsers" (index 1).
  */
-public final class TweetSocialProofSerializer implements DetailsSerializerBase {
+public final class TweetSocialProofSerializer implements GeneratedSerializer {
     public static final TweetSocialProofSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TweetSocialProofSerializer tweetSocialProofSerializer = new TweetSocialProofSerializer();
         INSTANCE = tweetSocialProofSerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.TweetSocialProof",
                 tweetSocialProofSerializer, 2);
         // Both elements are required, so serialize writes each one on every call.
@@ -51,7 +50,7 @@ public final class TweetSocialProofSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // The same table as in childSerializers and serialize, keeping the list's element
         // serializer consistent.
@@ -101,10 +100,10 @@ public final class TweetSocialProofSerializer implements DetailsSerializerBase {
         TweetSocialProof tweetSocialProof = (TweetSocialProof) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", tweetSocialProof);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Requires a CompositeEncoderImpl, otherwise a ClassCastException is thrown.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // Both required elements are written in index order: the id, then the list.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, tweetSocialProof.id);
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 1,
@@ -114,6 +113,6 @@ public final class TweetSocialProofSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

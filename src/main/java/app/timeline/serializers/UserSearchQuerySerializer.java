@@ -4,33 +4,32 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.UserSearchQuery;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoderImpl;
 
 /**
  * Serializer for UserSearchQuery: a required long "userId" (index 0) and a required String
  * "rawQuery" (index 1).
  */
-public final class UserSearchQuerySerializer implements DetailsSerializerBase {
+public final class UserSearchQuerySerializer implements GeneratedSerializer {
     public static final UserSearchQuerySerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserSearchQuerySerializer userSearchQuerySerializer = new UserSearchQuerySerializer();
         INSTANCE = userSearchQuerySerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.UserSearchQuery",
                 userSearchQuerySerializer, 2);
         // Both elements are required and both are always written by serialize.
@@ -48,7 +47,7 @@ public final class UserSearchQuerySerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         int i = 0;
@@ -92,10 +91,10 @@ public final class UserSearchQuerySerializer implements DetailsSerializerBase {
         UserSearchQuery userSearchQuery = (UserSearchQuery) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", userSearchQuery);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Requires a CompositeEncoderImpl, otherwise a ClassCastException is thrown.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // Both required elements are written unconditionally, in index order.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, userSearchQuery.userId);
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 1, userSearchQuery.rawQuery);
@@ -104,6 +103,6 @@ public final class UserSearchQuerySerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

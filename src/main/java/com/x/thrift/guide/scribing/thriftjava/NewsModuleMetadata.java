@@ -4,14 +4,16 @@ import com.google.firebase.messaging.t_2;
 
 import objects.ProtoUtils;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import guide.scribing.NewsModuleMetadataSerializer;
 import guide.scribing.NewsModuleMetadataSerializerAccessor;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class NewsModuleMetadata {
     public static final NewsModuleMetadataSerializerAccessor Companion = new NewsModuleMetadataSerializerAccessor();
     public final String domain;
@@ -42,7 +44,7 @@ public final class NewsModuleMetadata {
             this.title = title2;
             return;
         }
-        SerializerUtils.throwMissingFields(seen0, 7, NewsModuleMetadataSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen0, 7, NewsModuleMetadataSerializer.descriptor);
         throw null;
     }
 

@@ -4,14 +4,16 @@ import objects.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import guide.scribing.SemanticCoreInterestSerializer;
 import guide.scribing.SemanticCoreInterestSerializerAccessor;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SemanticCoreInterest {
     public static final SemanticCoreInterestSerializerAccessor Companion = new SemanticCoreInterestSerializerAccessor();
     public final String domainId;
@@ -37,7 +39,7 @@ public final class SemanticCoreInterest {
             this.entityId = entityId2;
             return;
         }
-        SerializerUtils.throwMissingFields(seen0, 3, SemanticCoreInterestSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen0, 3, SemanticCoreInterestSerializer.descriptor);
         throw null;
     }
 

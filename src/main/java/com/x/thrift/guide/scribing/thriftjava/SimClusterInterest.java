@@ -4,14 +4,16 @@ import objects.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import guide.scribing.SimClusterInterestSerializer;
 import guide.scribing.SimClusterInterestSerializerAccessor;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SimClusterInterest {
     public static final SimClusterInterestSerializerAccessor Companion = new SimClusterInterestSerializerAccessor();
     public final String simClusterId;
@@ -32,7 +34,7 @@ public final class SimClusterInterest {
             this.simClusterId = simClusterId2;
             return;
         }
-        SerializerUtils.throwMissingFields(seen0, 1, SimClusterInterestSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen0, 1, SimClusterInterestSerializer.descriptor);
         throw null;
     }
 

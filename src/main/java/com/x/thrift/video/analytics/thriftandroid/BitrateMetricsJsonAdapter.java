@@ -2,13 +2,19 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import l0.StringBuilderOutline;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class BitrateMetricsJsonAdapter extends ConstraintUtils {
+public final class BitrateMetricsJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableIntegerAdapter;
+
     public String toString() {
         // 36 is the length of the literal: 21 for the prefix, 14 for the name, 1 for ")".
         return StringBuilderOutline.build(36, "GeneratedJsonAdapter(BitrateMetrics)", "toString(...)");
@@ -16,6 +22,53 @@ public final class BitrateMetricsJsonAdapter extends ConstraintUtils {
 
     public BitrateMetricsJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("min_bps", "max_bps", "avg_bps");
+        this.nullableIntegerAdapter = moshi.adapter(Integer.class);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Integer min_bps = null;
+        Integer max_bps = null;
+        Integer avg_bps = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    min_bps = (Integer) nullableIntegerAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    max_bps = (Integer) nullableIntegerAdapter.fromJson(reader);
+                    break;
+                case 2:
+                    avg_bps = (Integer) nullableIntegerAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new BitrateMetrics(min_bps, max_bps, avg_bps);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        BitrateMetrics model = (BitrateMetrics) value;
+        writer.beginObject();
+        writer.name("min_bps");
+        nullableIntegerAdapter.toJson(writer, model.min_bps);
+        writer.name("max_bps");
+        nullableIntegerAdapter.toJson(writer, model.max_bps);
+        writer.name("avg_bps");
+        nullableIntegerAdapter.toJson(writer, model.avg_bps);
+        writer.endObject();
     }
 }

@@ -2,13 +2,19 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import l0.StringBuilderOutline;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class IntentToPlayJsonAdapter extends ConstraintUtils {
+public final class IntentToPlayJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableByteAdapter;
+
     public String toString() {
         // 34 is the length of the literal: 21 for the prefix, 12 for the name, 1 for ")".
         return StringBuilderOutline.build(34, "GeneratedJsonAdapter(IntentToPlay)", "toString(...)");
@@ -16,6 +22,41 @@ public final class IntentToPlayJsonAdapter extends ConstraintUtils {
 
     public IntentToPlayJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("emptyStructNotAllowed");
+        this.nullableByteAdapter = moshi.adapter(Byte.class);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Byte emptyStructNotAllowed = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    emptyStructNotAllowed = (Byte) nullableByteAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new IntentToPlay(emptyStructNotAllowed);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        IntentToPlay model = (IntentToPlay) value;
+        writer.beginObject();
+        writer.name("emptyStructNotAllowed");
+        nullableByteAdapter.toJson(writer, model.emptyStructNotAllowed);
+        writer.endObject();
     }
 }

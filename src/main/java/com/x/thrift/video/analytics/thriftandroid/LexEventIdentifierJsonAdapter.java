@@ -2,13 +2,19 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import l0.StringBuilderOutline;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class LexEventIdentifierJsonAdapter extends ConstraintUtils {
+public final class LexEventIdentifierJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableLongAdapter;
+
     public String toString() {
         // 40 is the length of the literal: 21 for the prefix, 18 for the name, 1 for ")".
         return StringBuilderOutline.build(40, "GeneratedJsonAdapter(LexEventIdentifier)", "toString(...)");
@@ -16,6 +22,41 @@ public final class LexEventIdentifierJsonAdapter extends ConstraintUtils {
 
     public LexEventIdentifierJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("lex_event_id");
+        this.nullableLongAdapter = moshi.adapter(Long.class);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Long lexEventId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    lexEventId = (Long) nullableLongAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new LexEventIdentifier(lexEventId);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        LexEventIdentifier model = (LexEventIdentifier) value;
+        writer.beginObject();
+        writer.name("lex_event_id");
+        nullableLongAdapter.toJson(writer, model.lexEventId);
+        writer.endObject();
     }
 }

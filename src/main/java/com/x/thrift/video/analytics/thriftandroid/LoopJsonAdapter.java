@@ -2,13 +2,19 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import l0.StringBuilderOutline;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class LoopJsonAdapter extends ConstraintUtils {
+public final class LoopJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableByteAdapter;
+
     public String toString() {
         // 26 is the length of the literal: 21 for the prefix, 4 for the name, 1 for ")".
         return StringBuilderOutline.build(26, "GeneratedJsonAdapter(Loop)", "toString(...)");
@@ -16,6 +22,41 @@ public final class LoopJsonAdapter extends ConstraintUtils {
 
     public LoopJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("emptyStructNotAllowed");
+        this.nullableByteAdapter = moshi.adapter(Byte.class);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Byte value = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    value = (Byte) nullableByteAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new Loop(value);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        Loop model = (Loop) value;
+        writer.beginObject();
+        writer.name("emptyStructNotAllowed");
+        nullableByteAdapter.toJson(writer, model.value);
+        writer.endObject();
     }
 }

@@ -2,19 +2,26 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.k_2;
+import com.squareup.moshi.JsonAdapter;
 
 import l0.b_2;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class VideoQualityViewJsonAdapter extends k_2 {
-    public VideoQualityViewJsonAdapter(c_2 moshi) {
+public final class VideoQualityViewJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableByteAdapter;
+
+    public VideoQualityViewJsonAdapter(Moshi moshi) {
         // Construction always fails after the parameter check.
         if (true) {
             t_2.P("moshi", moshi);
             // Throwing null raises a NullPointerException, so no instance is ever returned.
-            throw null;
+            this.options = JsonReader.Options.of("emptyStructNotAllowed");
+            this.nullableByteAdapter = moshi.adapter(Byte.class);
         }
     }
 
@@ -22,5 +29,39 @@ public final class VideoQualityViewJsonAdapter extends k_2 {
     public final String toString() {
         // 38 is the length of the name string: 21 + 16 + 1.
         return b_2.h(38, "GeneratedJsonAdapter(VideoQualityView)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Byte emptyStructNotAllowed = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    emptyStructNotAllowed = (Byte) nullableByteAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new VideoQualityView(emptyStructNotAllowed);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        VideoQualityView model = (VideoQualityView) value;
+        writer.beginObject();
+        writer.name("emptyStructNotAllowed");
+        nullableByteAdapter.toJson(writer, model.emptyStructNotAllowed);
+        writer.endObject();
     }
 }

@@ -5,15 +5,17 @@ import com.google.firebase.messaging.t_2;
 import app.timeline.serializers.BusinessProfileTeamTimelineSerializerProvider;
 import app.timeline.serializers.BusinessProfileTeamTimelineSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value key holding a business profile id and a team name. Equality, hash and text form all use
  * both fields.
  */
-@h_2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class BusinessProfileTeamTimeline {
 
     public static final BusinessProfileTeamTimelineSerializerProvider Companion = new BusinessProfileTeamTimelineSerializerProvider();
@@ -26,7 +28,7 @@ public final class BusinessProfileTeamTimeline {
      */
     public BusinessProfileTeamTimeline(int seen, long businessProfileId, String teamName) {
         if (3 != (seen & 3)) {
-            z1_2.m1(seen, 3, BusinessProfileTeamTimelineSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BusinessProfileTeamTimelineSerializer.descriptor);
             // Reached only when a bit is missing, so this constructor never returns with a field
             // unset.
             throw null;

@@ -5,15 +5,17 @@ import com.google.firebase.messaging.t_2;
 import app.timeline.serializers.CommunitySearchQuerySerializerProvider;
 import app.timeline.serializers.CommunitySearchQuerySerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Key pairing a community id with raw query text. Parameter order differs between constructors:
  * the mask form takes the id first, the direct form takes the text first.
  */
-@h_2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class CommunitySearchQuery {
 
     public static final CommunitySearchQuerySerializerProvider Companion = new CommunitySearchQuerySerializerProvider();
@@ -26,7 +28,7 @@ public final class CommunitySearchQuery {
      */
     public CommunitySearchQuery(int seen, long communityId, String rawQuery) {
         if (3 != (seen & 3)) {
-            z1_2.m1(seen, 3, CommunitySearchQuerySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CommunitySearchQuerySerializer.descriptor);
             // Only reached on a missing bit, so no instance is built with an unset field.
             throw null;
         }

@@ -7,19 +7,21 @@ import app.timeline.serializers.TweetSocialProofSerializer;
 
 import java.util.List;
 
-import um.b_2;
-import um.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import xm.d_2;
-import xm.m0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Key for an id and the list of user ids behind it. The list is kept by reference, so later
  * changes to it alter equality and hash.
  */
-@h_2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class TweetSocialProof {
 
     public static final TweetSocialProofSerializerProvider Companion = new TweetSocialProofSerializerProvider();
@@ -27,7 +29,7 @@ public final class TweetSocialProof {
      * Slots follow the field order: slot 0, for id, has no entry, and slot 1 is for
      * socialProofUsers.
      */
-    public static final b_2[] childSerializers = {null, new d_2(m0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(LongSerializer.INSTANCE)};
     public final long id;
     public final List socialProofUsers;
 
@@ -36,7 +38,7 @@ public final class TweetSocialProof {
      */
     public TweetSocialProof(int seen, long id, List socialProofUsers) {
         if (3 != (seen & 3)) {
-            z1_2.m1(seen, 3, TweetSocialProofSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TweetSocialProofSerializer.descriptor);
             // Only reached when a bit is missing.
             throw null;
         }

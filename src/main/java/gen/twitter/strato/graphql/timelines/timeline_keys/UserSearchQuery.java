@@ -5,14 +5,16 @@ import com.google.firebase.messaging.t_2;
 import app.timeline.serializers.TimelineKeySerializerProvider;
 import app.timeline.serializers.UserSearchQuerySerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Key pairing a user id with raw query text. Both fields feed equality, hash and text form.
  */
-@h_2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class UserSearchQuery {
 
     public static final TimelineKeySerializerProvider Companion = new TimelineKeySerializerProvider();
@@ -24,7 +26,7 @@ public final class UserSearchQuery {
      */
     public UserSearchQuery(int seen, long userId, String rawQuery) {
         if (3 != (seen & 3)) {
-            z1_2.m1(seen, 3, UserSearchQuerySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSearchQuerySerializer.descriptor);
             // Only reached on a missing bit, so no partly filled instance results.
             throw null;
         }

@@ -7,26 +7,28 @@ import app.timeline.serializers.UserSocialProofSerializer;
 
 import java.util.List;
 
-import um.b_2;
-import um.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import xm.d_2;
-import xm.m0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Key for an id and the list of user ids behind it. The list is stored by reference, so mutating
  * it afterwards changes equality and hash.
  */
-@h_2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class UserSocialProof {
 
     public static final UserSocialProofSerializerProvider Companion = new UserSocialProofSerializerProvider();
     /**
      * Slot 0, for id, has no entry, and slot 1 is for socialProofUsers, in field order.
      */
-    public static final b_2[] childSerializers = {null, new d_2(m0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(LongSerializer.INSTANCE)};
     public final long id;
     public final List socialProofUsers;
 
@@ -35,7 +37,7 @@ public final class UserSocialProof {
      */
     public UserSocialProof(int seen, long id, List socialProofUsers) {
         if (3 != (seen & 3)) {
-            z1_2.m1(seen, 3, UserSocialProofSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSocialProofSerializer.descriptor);
             // Only reached on a missing bit.
             throw null;
         }

@@ -2,26 +2,90 @@ package gen.twitter.strato.graphql.timelines.timeline_keys;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.k_2;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.Descriptions;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import java.util.List;
 
 /**
  * 37 is the label's length: 21 for the prefix, 15 for the name, 1 for the bracket.
  */
-public final class UserSocialProofJsonAdapter extends k_2 {
+public final class UserSocialProofJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter listOfLongAdapter;
 
-    public UserSocialProofJsonAdapter(c_2 moshi) {
+
+    public UserSocialProofJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
         // Always throws once the argument has been checked.
-        throw null;
+        this.options = JsonReader.Options.of("id", "socialProofUsers");
+        this.longAdapter = moshi.adapter(long.class);
+        this.listOfLongAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class));
     }
 
     @Override
     public final String toString() {
         // Keep the count in step with the label.
         return Descriptions.buildString(37, "GeneratedJsonAdapter(UserSocialProof)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Long id = null;
+        List socialProofUsers = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    id = (Long) longAdapter.fromJson(reader);
+                    if (id == null) {
+                        throw Util.unexpectedNull("id", "id", reader);
+                    }
+                    break;
+                case 1:
+                    socialProofUsers = (List) listOfLongAdapter.fromJson(reader);
+                    if (socialProofUsers == null) {
+                        throw Util.unexpectedNull("socialProofUsers", "socialProofUsers", reader);
+                    }
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (id == null) {
+            throw Util.missingProperty("id", "id", reader);
+        }
+        if (socialProofUsers == null) {
+            throw Util.missingProperty("socialProofUsers", "socialProofUsers", reader);
+        }
+        return new UserSocialProof(id, socialProofUsers);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        UserSocialProof model = (UserSocialProof) value;
+        writer.beginObject();
+        writer.name("id");
+        longAdapter.toJson(writer, model.id);
+        writer.name("socialProofUsers");
+        listOfLongAdapter.toJson(writer, model.socialProofUsers);
+        writer.endObject();
     }
 }

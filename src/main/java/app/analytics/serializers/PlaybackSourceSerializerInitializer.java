@@ -1,0 +1,25 @@
+package app.analytics.serializers;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+/**
+ * Makes the serializer of PlaybackSource, the union of the ways playback was started,
+ * when it is first needed. No member class of the union is registered, so only an absent or null
+ * value can be read or written.
+ */
+public final class PlaybackSourceSerializerInitializer implements Function0<KSerializer<?>> {
+    public static final PlaybackSourceSerializerInitializer INSTANCE = new PlaybackSourceSerializerInitializer();
+
+    @Override
+    public KSerializer<?> invoke() {
+        return new SealedClassSerializer<>(
+                "com.x.thrift.video.analytics.thriftandroid.PlaybackSource",
+                JvmClassMappingKt.getKotlinClass(PlaybackSource.class),
+                new KClass[0],
+                new KSerializer[0]);
+    }
+}

@@ -1,0 +1,52 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import app.analytics.serializers.IntentToPlayCompanion;
+import app.analytics.serializers.IntentToPlaySerializer;
+import com.squareup.moshi.JsonClass;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Video analytics event "IntentToPlay". The thrift struct has no fields of its own; the optional
+ * emptyStructNotAllowed byte only keeps it from being empty.
+ */
+@Serializable
+@JsonClass(generateAdapter = true)
+public final class IntentToPlay {
+    public static final IntentToPlayCompanion Companion = new IntentToPlayCompanion();
+    public final Byte emptyStructNotAllowed;
+
+    public IntentToPlay(Byte emptyStructNotAllowed) {
+        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public IntentToPlay(int seen0, Byte emptyStructNotAllowed) {
+        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IntentToPlay)) {
+            return false;
+        }
+        IntentToPlay that = (IntentToPlay) other;
+        return Objects.equals(emptyStructNotAllowed, that.emptyStructNotAllowed);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(emptyStructNotAllowed);
+    }
+
+    @Override
+    public String toString() {
+        return "IntentToPlay(emptyStructNotAllowed=" + emptyStructNotAllowed + ")";
+    }
+}

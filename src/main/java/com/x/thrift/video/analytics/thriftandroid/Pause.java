@@ -1,0 +1,50 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import app.analytics.serializers.PauseCompanion;
+import app.analytics.serializers.PauseSerializer;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Video analytics event "Pause". The thrift struct has no fields of its own; the optional
+ * emptyStructNotAllowed byte only keeps it from being empty.
+ */
+@Serializable
+public final class Pause {
+    public static final PauseCompanion Companion = new PauseCompanion();
+    public final Byte emptyStructNotAllowed;
+
+    public Pause(Byte emptyStructNotAllowed) {
+        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public Pause(int seen0, Byte emptyStructNotAllowed) {
+        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pause)) {
+            return false;
+        }
+        Pause that = (Pause) other;
+        return Objects.equals(emptyStructNotAllowed, that.emptyStructNotAllowed);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(emptyStructNotAllowed);
+    }
+
+    @Override
+    public String toString() {
+        return "Pause(emptyStructNotAllowed=" + emptyStructNotAllowed + ")";
+    }
+}

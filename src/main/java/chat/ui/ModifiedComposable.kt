@@ -3,7 +3,7 @@ package chat.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import common.Container
+import androidx.compose.foundation.layout.Column as Container
 
 class ModifiedComposable(
     val modifier: Modifier,

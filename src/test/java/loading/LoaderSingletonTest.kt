@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the app-wide image loader, set up as GrokApplication does, loads and caches an image. */
+/** J25: the app-wide image loader, handed its factory by the app's start, loads and caches an image. */
 @RunWith(RobolectricTestRunner::class)
 class LoaderSingletonTest {
   private val context: Context = RuntimeEnvironment.getApplication()
@@ -26,10 +26,7 @@ class LoaderSingletonTest {
   @After fun stop() = server.close()
 
   @Test fun loadsAnImageFromTheAssetServerAndKeepsItInTheDiskCache() {
-    synchronized(LoaderSingleton::class.java) {
-      LoaderSingleton.factory = LoaderFactory(context)
-      LoaderSingleton.instance = null
-    }
+    assertTrue(LoaderSingleton.factory is LoaderFactory) // set by GrokApplication.onCreate from the app graph
     server.store.putImage("images/fox.png", ChatServer.png(7))
     val request = ImageRequest.Builder(context).data(server.assetsUrl.resolve("images/fox.png").toString()).build()
     val job = LoaderSingleton.imageLoader(context).enqueue(request).job

@@ -31,6 +31,9 @@ class GrokOperationsTest {
     val page: HistoryData = data(query, """{"data":{"grok_conversation_history":{"__typename":"GrokConversationHistoryResponse","cursor":"c2",
       "items":[{"__typename":"GrokConversationItem","created_at_ms":1700000000000,"grokConversation":{"__typename":"GrokConversation","id":"R3","rest_id":42},"title":"Fox"}]}}}""")
     val item = page.grokConversationHistory.items.single() as HistoryItem
+    val untitled = runCatching { data<HistoryData>(query, """{"data":{"grok_conversation_history":{"__typename":"GrokConversationHistoryResponse","cursor":null,
+      "items":[{"__typename":"GrokConversationItem","grokConversation":{"__typename":"GrokConversation","id":"R3","rest_id":42}}]}}}""") }
+    assertTrue(untitled.toString(), generateSequence(untitled.exceptionOrNull()) { it.cause }.any { it.message.orEmpty().contains("title") })
     assertEquals("c2", page.grokConversationHistory.cursor)
     assertEquals(listOf("Fox", 1700000000000L, 42L), listOf(item.title, item.createdAtMs, item.grokConversation.restId))
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
+import org.junit.Assert.assertFalse
 import app.layout2.PhraseBreaker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,5 +49,22 @@ class RichTextRevealTest {
         reveal()
         assertEquals("Hello world. This is it.", visible.value.text)
         assertTrue(started.intValue == 24)
+    }
+
+    @Test
+    fun aTapOnALinkRunsItsTargetAndATapElsewhereFindsNone() {
+        val text = buildAnnotatedString {
+            append("See the docs")
+            addStringAnnotation(NamedMeasurer.NAME, "docs", 8, 12)
+        }
+        var opened = 0
+        val targets = ClickTargets(mapOf("docs" to ClickTarget { opened++ }))
+
+        assertTrue(MatchLambda(text, targets, 0)(9) as Boolean)
+        assertFalse(MatchLambda(text, targets, 0)(2) as Boolean)
+        // An offset past the end counts as the last character, which is in the link.
+        MatchLambda(text, targets, 1)(40)
+        MatchLambda(text, targets, 1)(2)
+        assertEquals(1, opened)
     }
 }

@@ -1,5 +1,9 @@
 package app.shape;
 
+import com.google.android.material.shape.RelativeCornerSize;
+
+import com.google.android.material.shape.CornerSize;
+
 public final class CornerSizeFactory {
     public final float size;
 
@@ -8,6 +12,6 @@ public final class CornerSizeFactory {
     }
 
     public final CornerSize wrapCornerSize(CornerSize cornerSize) {
-        return cornerSize instanceof UnadjustableCornerSize ? cornerSize : new CombinedCornerSize(this.size, cornerSize);
+        return cornerSize instanceof RelativeCornerSize ? cornerSize : new CombinedCornerSize(this.size, cornerSize);
     }
 }

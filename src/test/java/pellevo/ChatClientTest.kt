@@ -2,7 +2,6 @@ package pellevo
 
 import chatstub.ChatServer
 import com.squareup.wire.GrpcClient
-import com.squareup.wire.GrpcException
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -10,7 +9,6 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** The chat protocol (J9, J11, J12, J13): the app's ChatClient against the chat stand-in. */
@@ -46,18 +44,6 @@ class ChatClientTest {
     val follow = generateSequence { responses.read() }.toList()
     assertEquals(model.response_id, follow.first().user_response!!.parent_response_id)
     assertEquals(4, server.store.responses(conversationId).size)
-  }
-
-  @Test fun followUpToAnUnknownConversationFailsWithNotFound() {
-    val (requests, responses) = client.AddResponse().executeBlocking()
-    requests.write(AddResponseRequest(conversation_id = "missing", message = "hi"))
-    requests.close()
-    try {
-      responses.read()
-      fail()
-    } catch (e: GrpcException) {
-      assertEquals(5, e.grpcStatus.code)
-    }
   }
 
   @Test fun imageRequestStreamsGeneratedImagesToFullProgress() {

@@ -1,0 +1,6 @@
+package app.stream
+
+/** The chat reply stream's items, as the reply collector names them. */
+typealias ChatResponse = apiresult.ApiResult<*>
+typealias ChatData = apiresult.ApiSuccess<Any?>
+typealias ChatError = apiresult.ApiFailure

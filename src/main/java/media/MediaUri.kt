@@ -1,0 +1,4 @@
+package media
+
+typealias MediaUri = j.FileReference
+typealias ItemEntry = j.ItemEntry

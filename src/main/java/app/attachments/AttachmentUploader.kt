@@ -16,8 +16,10 @@ class AttachmentUploader(
      * Holds entries under both the source uri and the file_metadata_id, so one upload appears
      * twice.
      */
-    val metadataByUri = mutableMapOf<String, FileMetadata>()
-    val uriByMetadataId = mutableMapOf<String, String>() // metadataId -> uri
+    @JvmField
+    val metadataByUri = LinkedHashMap<String, FileMetadata>()
+    @JvmField
+    val uriByMetadataId = LinkedHashMap<String, String>() // metadataId -> uri
     suspend fun upload(block: suspend ChatClient.() -> FileMetadata): NetworkResult<FileMetadata> {
         return try {
             // Throws ClassCastException if clientHolder is not a ClientSource; that is not caught

@@ -45,11 +45,11 @@ public final class AgentMessage {
                 (flags & 1) != 0 ? "local_default_agent_message_id" : id,
                 message,
                 (flags & 4) != 0 ? ResponseType.TEXT_RESPONSE : responseType,
-                (flags & 8) != 0 ? collections.EmptyList.INSTANCE : webSearchResults,
-                (flags & 16) != 0 ? collections.EmptyList.INSTANCE : xSearchResults,
-                (flags & 32) != 0 ? collections.EmptyList.INSTANCE : null,
+                (flags & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : webSearchResults,
+                (flags & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : xSearchResults,
+                (flags & 32) != 0 ? kotlin.collections.EmptyList.INSTANCE : null,
                 (flags & 64) != 0 ? "" : parentResponseId,
-                (flags & 128) != 0 ? collections.EmptyList.INSTANCE : imageGenerationRequests);
+                (flags & 128) != 0 ? kotlin.collections.EmptyList.INSTANCE : imageGenerationRequests);
     }
 
     /**

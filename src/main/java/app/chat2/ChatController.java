@@ -2,27 +2,27 @@ package app.chat2;
 
 import app.lambdas.SwitchLambda;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.analytics.EventTracker;
 
 import com.google.firebase.messaging.t_2;
 
-import dm.Job;
-import dm.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ui.lambda.ListContentBuilder;
 
 import app.defaults.BuildersKt;
 
-import compose.ui.layout.ValueHelpers;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-import fm.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import gm.ChannelFlow;
-import gm.MutableStateFlow;
-import gm.ReadOnlyStateFlow;
-import gm.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import pellevo.AddResponseResponse;
 import pellevo.FileMetadata;
@@ -35,7 +35,7 @@ import pellevo.WebSearchResults;
 import pellevo.XPost;
 import pellevo.XSearchResults;
 
-import im.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import j.FileReference;
 import j.ItemEntry;
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import ll.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import nl.CollectionSizes;
 
@@ -55,7 +55,7 @@ import app.dispatch.DispatchLambda;
 
 import app.share.ChatRepository;
 
-import sb.CacheEntry;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import app.attachments.AttachmentContextSerializer;
 import app.attachments.AttachmentController;
@@ -63,38 +63,34 @@ import app.attachments.AttachmentUploader;
 
 import ul.StringUtils;
 
-import wk.Provider;
+import javax.inject.Provider;
 
-import xl.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import yk.CollectionsKt2;
-import yk.EmptyLists;
-import yk.EmptySets;
-import yk.ReadableList;
-import yk.SizedList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.support.AppUtilsKt;
 
-import collections.persistent2.PersistentLists;
-import collections.persistent2.PersistentVector;
 
 /**
  * Owns the conversation state flows and the in-progress image list. currentJob is the running
  * send, which the next send, regenerate, reset or finalize cancels.
  */
-public final class ChatController implements CacheEntry {
+public final class ChatController implements InstanceKeeper.Instance {
     public boolean auroraActive;
-    public JobImpl currentJob;
+    public Job currentJob;
     public final EventTracker eventTracker;
     public final Provider exceptionMessageUtil;
-    public final ChannelFlow eventFlow;
+    public final Flow eventFlow;
     public final Channel eventChannel;
     public final MutableStateFlow state;
 
     public final ChatRepository repository;
     public final MutableStateFlow loadingState;
-    public final ReadOnlyStateFlow stateFlowReadOnly;
-    public final ReadOnlyStateFlow loadingStateFlow;
+    public final StateFlow stateFlowReadOnly;
+    public final StateFlow loadingStateFlow;
     public final AttachmentContextSerializer fileStore;
     public final AttachmentController fileUploader;
 
@@ -112,14 +108,14 @@ public final class ChatController implements CacheEntry {
         this.exceptionMessageUtil = provider;
         this.scope = BuildersKt.createScope(coroutineContext);
         this.conversation = new ConversationState();
-        PersistentList persistentList = PersistentLists.EMPTY;
+        PersistentList persistentList = ExtensionsKt.persistentListOf();
         this.state = StateFlowKt.MutableStateFlow(new GrokConversationState(persistentList, null, 56));
         this.eventChannel = t_2.e(-2, null, 6);
-        this.eventFlow = new ChannelFlow(this.eventChannel, false);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         this.imageGenerations = new ArrayList();
         this.loadingState = StateFlowKt.MutableStateFlow(new LoadingState(false));
-        this.stateFlowReadOnly = new ReadOnlyStateFlow(this.state);
-        this.loadingStateFlow = new ReadOnlyStateFlow(this.loadingState);
+        this.stateFlowReadOnly = FlowKt.asStateFlow(this.state);
+        this.loadingStateFlow = FlowKt.asStateFlow(this.loadingState);
         this.searchResults = new QueryMetaData();
     }
 
@@ -128,11 +124,21 @@ public final class ChatController implements CacheEntry {
      * null.
      */
     public static /* synthetic */ void sendQueryWithDefaults$default(ChatController chatController, String query, Set set, String parentResponseId, int i) {
-        chatController.sendQuery(query, (i & 2) != 0 ? EmptySets.EMPTY_SET : set, (i & 4) != 0 ? null : parentResponseId);
+        chatController.sendQuery(query, (i & 2) != 0 ? EmptySet.INSTANCE : set, (i & 4) != 0 ? null : parentResponseId);
+    }
+
+    /** The send with defaults, under the name the chat component calls it by. */
+    public static void sendQueryWithDefaults(ChatController chatController, String query, Set set, String parentResponseId, int i) {
+        sendQueryWithDefaults$default(chatController, query, set, parentResponseId, i);
+    }
+
+    /** {@link #mapLastMessage}, under the name the reply collector calls it by. */
+    public static PersistentList updateMessages(PersistentList persistentList, Function1 callback1) {
+        return mapLastMessage(persistentList, callback1);
     }
 
     // Replaces the last message with the result of the callback; an empty list is returned as is.
-    public static PersistentList mapLastMessage(PersistentList persistentList, Callback1 callback1) {
+    public static PersistentList mapLastMessage(PersistentList persistentList, Function1 callback1) {
         ChatUIItem chatUIItem = (ChatUIItem) CollectionsKt2.lastOrNull(persistentList);
         if (chatUIItem == null) {
             return persistentList;
@@ -246,7 +252,7 @@ public final class ChatController implements CacheEntry {
                 // Cleared only after the finalized list has been mapped into the messages.
                 this.imageGenerations.clear();
                 ChatUIItem chatUIItem2 = (ChatUIItem) CollectionsKt2.lastOrNull(persistentListMapLastMessage);
-                ChatMessage chatMessage = null;
+                AgentMessage chatMessage = null;
                 if (chatUIItem2 != null) {
                     chatMessage = chatUIItem2.agentMessage;
                 }
@@ -259,7 +265,7 @@ public final class ChatController implements CacheEntry {
     }
 
     @Override // sb.CacheEntry
-    public final void onCleared() {
+    public final void onDestroy() {
     }
 
     public final void regenerateFrom(String previousResponseId) {
@@ -270,7 +276,7 @@ public final class ChatController implements CacheEntry {
         }
         MutableStateFlow mutableStateFlow = this.state;
         // Finds the first item whose user message id matches. i ends at -1 when none does.
-        ReadableList messages = (PersistentVector) ((GrokConversationState) mutableStateFlow.getValue()).messages;
+        List messages = ((GrokConversationState) mutableStateFlow.getValue()).messages;
         int i = 0;
         Iterator it = messages.listIterator(0);
         while (true) {
@@ -288,7 +294,7 @@ public final class ChatController implements CacheEntry {
         i++;
         PersistentList persistentListMapLastMessage = mapLastMessage(
             AppUtilsKt.toBadgeEnumSet(CollectionsKt2.drop(
-                ((SizedList) ((GrokConversationState) mutableStateFlow.getValue()).messages).size() - i,
+                ((GrokConversationState) mutableStateFlow.getValue()).messages.size() - i,
                 ((GrokConversationState) mutableStateFlow.getValue()).messages)),
             MessageStateUpdater.clearMediaUpdater);
         Object value;
@@ -316,7 +322,7 @@ public final class ChatController implements CacheEntry {
         do {
             mutableStateFlow = this.state;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                GrokConversationState.copy((GrokConversationState) value, null, null, true, PersistentLists.EMPTY, 43)));
+                GrokConversationState.copy((GrokConversationState) value, null, null, true, ExtensionsKt.persistentListOf(), 43)));
 
         Iterable<ItemEntry> iterable = fileAttachments;
         ArrayList arrayList = new ArrayList();
@@ -334,11 +340,8 @@ public final class ChatController implements CacheEntry {
         for (FileReference fileReference : iterable2) {
             arrayList2.add(fileReference.value);
         }
-        Response response = new Response(null, query, null, null, null, false, false, false, null,
-                null, null, null, null, null, null, arrayList2, null,
-                null, null, false, null, null, 4161533, null);
-        AddResponseResponse addResponseResponse = new AddResponseResponse(response, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, false, null, 65534, null);
+        Response response = ChatNamesKt.userResponse(query, arrayList2);
+        AddResponseResponse addResponseResponse = ChatNamesKt.userResponseChunk(response);
         MessageSendTask messageSendTask = new MessageSendTask(this, setSet, query, parentResponseId, addResponseResponse, null);
         // Stored so that the next send, reset or finalize cancels it.
         this.currentJob = BuildersKt.launch(this.scope, null, null, messageSendTask, 3);
@@ -346,7 +349,7 @@ public final class ChatController implements CacheEntry {
 
     public final void reset() {
         // The state is replaced before the running job is cancelled.
-        GrokConversationState grokConversationState = new GrokConversationState(PersistentLists.EMPTY, PersistentLists.EMPTY, 40);
+        GrokConversationState grokConversationState = new GrokConversationState(ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), 40);
         this.state.setValue(grokConversationState);
         Job job = this.currentJob;
         if (job != null) {
@@ -448,7 +451,7 @@ public final class ChatController implements CacheEntry {
                 // message to the image response type, and only if it is not already that type.
                 if (response.getStreaming_image_generation_response() == null && response.getModel_response() == null) {
                     ChatUIItem chatUIItem = (ChatUIItem) CollectionsKt2.lastOrNull(list2);
-                    ChatMessage chatMessage;
+                    AgentMessage chatMessage;
                     if (chatUIItem != null) {
                         chatMessage = chatUIItem.agentMessage;
                     } else {
@@ -470,7 +473,7 @@ public final class ChatController implements CacheEntry {
                 } else {
                     results = null;
                 }
-                List xPosts = EmptyLists.EMPTY_LIST;
+                List xPosts = EmptyList.INSTANCE;
                 if (results == null) {
                     results = xPosts;
                 }
@@ -511,7 +514,7 @@ public final class ChatController implements CacheEntry {
                                 if (metadataByUri.get(attachment) != null) {
                                     Object fileMetadata = metadataByUri.get(attachment);
                                     t_2.M(fileMetadata);
-                                    attachment = ValueHelpers.concat2("https://assets.example/", ((FileMetadata) fileMetadata).getFile_uri());
+                                    attachment = "https://assets.example/".concat(((FileMetadata) fileMetadata).getFile_uri());
                                 }
                             }
                         }

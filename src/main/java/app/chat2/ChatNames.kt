@@ -110,3 +110,10 @@ fun GrokConversationState.copy(
 /** Waits for the uploads of the picked files and gives their metadata. */
 @Suppress("UNCHECKED_CAST")
 suspend fun AttachmentController.uploadFiles(ids: Set<*>): List<FileMetadata> = awaitUploadsFor(ids as Set<media.MediaUri>)
+
+/** The user's message as the chat service echoes it: the text and the attached files' ids. */
+fun userResponse(query: String, fileAttachments: List<String>): pellevo.Response =
+    pellevo.Response(message = query, file_attachments = fileAttachments)
+
+/** A reply chunk carrying only the user's message, shown before the service answers. */
+fun userResponseChunk(response: pellevo.Response): pellevo.AddResponseResponse = pellevo.AddResponseResponse(user_response = response)

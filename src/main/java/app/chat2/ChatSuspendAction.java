@@ -3,18 +3,18 @@ package app.chat2;
 /**
  * Coroutine body that sends an empty query, with an empty set, for the given conversation id.
  */
-public final class ChatSuspendAction extends suspending.ValueSupplier implements functions.Action2 {
+public final class ChatSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatController viewModel;
     public final String conversationId;
 
-    public ChatSuspendAction(ChatController viewModel, String conversationId, app.coroutine.context.Continuation continuation) {
+    public ChatSuspendAction(ChatController viewModel, String conversationId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.conversationId = conversationId;
     }
 
     @Override
-    public final app.coroutine.context.Continuation create(Object value, app.coroutine.context.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChatSuspendAction(this.viewModel, this.conversationId, continuation);
     }
 
@@ -23,21 +23,21 @@ public final class ChatSuspendAction extends suspending.ValueSupplier implements
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChatSuspendAction action = (ChatSuspendAction) create((scopes.CoroutineScope) p1, (app.coroutine.context.Continuation) p2);
-        core.Unit unit = core.Unit.INSTANCE;
+        ChatSuspendAction action = (ChatSuspendAction) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.coroutine.resume.CoroutineSingletons suspended = app.coroutine.resume.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any query is sent.
-        app.animation4.ResultKt.throwOnFailure(result);
-        collections.EmptySet emptySet = collections.EmptySet.INSTANCE;
-        collections.EmptySet emptySet2 = emptySet;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet2 = emptySet;
         String obj = this.conversationId;
         this.viewModel.sendQuery("", emptySet2, obj);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

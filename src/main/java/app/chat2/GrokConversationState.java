@@ -6,10 +6,10 @@ package app.chat2;
  * 0.
  */
 public final class GrokConversationState {
-    public final immutable.PersistentList followUpSuggestions;
-    public final immutable.PersistentList pendingImageRequest;
+    public final kotlinx.collections.immutable.PersistentList followUpSuggestions;
+    public final kotlinx.collections.immutable.PersistentList pendingImageRequest;
     public final String conversationId;
-    public final immutable.PersistentList messages;
+    public final kotlinx.collections.immutable.PersistentList messages;
     public final boolean isProcessingImage;
     public final boolean isStreaming;
 
@@ -17,11 +17,11 @@ public final class GrokConversationState {
      * Convenience constructor: conversationId is null and both flags are false. Bit 16 swaps in an
      * empty follow-up list, and bit 32 an empty pending list.
      */
-    public GrokConversationState(collections.persistent2.PersistentVector messages, collections.persistent2.PersistentVector followUpSuggestions, int flags) {
-        this(messages, null, false, false, (flags & 16) != 0 ? collections.persistent2.PersistentVector.EMPTY : followUpSuggestions, (flags & 32) != 0 ? collections.persistent2.PersistentVector.EMPTY : null);
+    public GrokConversationState(kotlinx.collections.immutable.PersistentList messages, kotlinx.collections.immutable.PersistentList followUpSuggestions, int flags) {
+        this(messages, null, false, false, (flags & 16) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : followUpSuggestions, (flags & 32) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : null);
     }
 
-    public GrokConversationState(immutable.PersistentList messages, String conversationId, boolean isStreaming, boolean isProcessingImage, immutable.PersistentList followUpSuggestions, immutable.PersistentList pendingImageRequest) {
+    public GrokConversationState(kotlinx.collections.immutable.PersistentList messages, String conversationId, boolean isStreaming, boolean isProcessingImage, kotlinx.collections.immutable.PersistentList followUpSuggestions, kotlinx.collections.immutable.PersistentList pendingImageRequest) {
         com.google.firebase.messaging.t_2.P("messages", messages);
         com.google.firebase.messaging.t_2.P("followUpSuggestions", followUpSuggestions);
         com.google.firebase.messaging.t_2.P("pendingImageRequest", pendingImageRequest);
@@ -39,7 +39,7 @@ public final class GrokConversationState {
      * bits 8 and 32. For example, flags 62 keeps everything but messages, as retryLastMessage
      * uses.
      */
-    public static GrokConversationState copy(GrokConversationState grokConversationState, immutable.PersistentList messages, String conversationId, boolean isStreaming, immutable.PersistentList followUpSuggestions, int flags) {
+    public static GrokConversationState copy(GrokConversationState grokConversationState, kotlinx.collections.immutable.PersistentList messages, String conversationId, boolean isStreaming, kotlinx.collections.immutable.PersistentList followUpSuggestions, int flags) {
         if ((flags & 1) != 0) {
             messages = grokConversationState.messages;
         }
@@ -53,7 +53,7 @@ public final class GrokConversationState {
         if ((flags & 16) != 0) {
             followUpSuggestions = grokConversationState.followUpSuggestions;
         }
-        immutable.PersistentList pendingImageRequest = (flags & 32) != 0 ? grokConversationState.pendingImageRequest : null;
+        kotlinx.collections.immutable.PersistentList pendingImageRequest = (flags & 32) != 0 ? grokConversationState.pendingImageRequest : null;
         grokConversationState.getClass();
         com.google.firebase.messaging.t_2.P("messages", messages);
         com.google.firebase.messaging.t_2.P("followUpSuggestions", followUpSuggestions);

@@ -24,6 +24,10 @@ class MessageSendTask(
     val responseId: String?,
     val response: AddResponseResponse,
 ) : suspend (dm.z_2) -> Unit {
+    /** The form the controller creates it in, with the (unused) continuation slot of a suspend lambda. */
+    constructor(sender: ChatViewModel, fileIds: Set<*>, message: String, responseId: String?, response: AddResponseResponse, completion: Any?) :
+        this(sender, fileIds, message, responseId, response)
+
 
     override suspend fun invoke(scope: dm.z_2) {
         // Uploads finish before any request is built. If they throw, nothing is sent and no event

@@ -10,7 +10,7 @@ public final class QueryMetaData {
     public final List xPosts;
 
     public QueryMetaData() {
-        this(collections.EmptyList.INSTANCE, collections.EmptyList.INSTANCE);
+        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public QueryMetaData(List searchResults, List xPosts) {

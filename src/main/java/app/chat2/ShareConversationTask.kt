@@ -14,6 +14,9 @@ class ShareConversationTask(
     val conversationId: String,
     val responseId: String,
 ) : suspend (dm.z_2) -> Unit {
+    /** The form the chat component creates it in, with the (unused) continuation slot of a suspend lambda. */
+    constructor(sender: ChatViewModel, conversationId: String, responseId: String, completion: Any?) : this(sender, conversationId, responseId)
+
 
     override suspend fun invoke(scope: dm.z_2) {
         val opt = (sender.repository as ChatRepositoryImpl).shareConversation(conversationId, responseId)
@@ -22,9 +25,9 @@ class ShareConversationTask(
             // The link is built only from share_link_id, which is appended as the last path
             // segment.
             val url = "https://chat.example/share/${(opt.value as ShareConversationResponse).share_link_id}"
-            sender.events.d(ShareLinkReady(url))
+            sender.events.trySend(ShareLinkReady(url))
         } else if (opt is ApiFailure) {
-            sender.events.d(ShareFailed)
+            sender.events.trySend(ShareFailed)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import a8.ProtoUtils;
 import com.google.firebase.messaging.t_2;
-import yk.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class UserMessage {
      * Two-argument form: a message with no attachments.
      */
     public UserMessage(String str, String str2) {
-        this(str, str2, EmptyLists.EMPTY_LIST);
+        this(str, str2, EmptyList.INSTANCE);
     }
 
     public UserMessage(String str, String str2, List list) {

@@ -1,27 +1,29 @@
 package app.lambdas
 
-import android.content.Context
-import android.net.Uri
-import android.view.Choreographer
-import android.view.MotionEvent
 import app.chat2.AgentMessage
 import app.chat2.ChatController
 import app.chat2.ChatUIItem
 import app.chat2.ErrorItem
 import app.chat2.ResponseType
 import app.errors.ErrorMessageProvider
-import app.lists.ItemContentLambda
-import app.media.MediaUri
-import app.network.GrpcFailure
-import app.share.AttachmentsAdded
-import app.share.ConversationComponent
+import apiresult.ApiFailure as GrpcFailure
+
+
 import com.squareup.wire.GrpcException
 import com.squareup.wire.GrpcStatus
 import pellevo.Response
-import java.lang.ref.WeakReference
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.random.Random
+import app.chat2.attachments
+import app.chat2.content
+import app.chat2.copy
+import app.chat2.errorMessages
+import app.chat2.message
+import app.chat2.queryMetaData
+import app.chat2.session
+import app.chat2.sources
+import app.chat2.timestamp
 
 /**
  * One function object whose behaviour is picked by kind. first and second are captured values
@@ -47,29 +49,9 @@ class SwitchLambda(
             25 -> return updateLastMessage(arg as ChatUIItem)
             26 -> return updateLastMessage(arg as ChatUIItem)
             27 -> return updateLastMessage(arg as ChatUIItem)
-            else -> {
-                invoke(arg as Boolean)
-                return Unit
-            }
+            else -> error("unknown kind $kind")
         }
     }
-
-    fun invoke(z1: Boolean) {
-        when (kind) {
-
-            else -> {
-                // Only true adds an attachment. The holder's value must be a non-null Uri, or the
-                // cast throws.
-                if (z1) {
-                    val component = first as ConversationComponent
-                    val uri = ((second as h1.m1_2).value as Uri).toString()
-                    val uris = setOf(MediaUri(uri))
-                    component.onEvent(AttachmentsAdded(uris))
-                }
-            }
-        }
-    }
-
 
     /**
      * Builds the result with item.copy, and only the fields named in each branch change.

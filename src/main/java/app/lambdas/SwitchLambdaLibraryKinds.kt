@@ -674,6 +674,10 @@ class SwitchLambdaLibraryKinds(
                 return Unit
             }
 
+            else -> {
+                invoke(arg as Boolean)
+                return Unit
+            }
         }
         return Unit
     }
@@ -686,6 +690,17 @@ class SwitchLambdaLibraryKinds(
                 val status = state.a()
                 state.d.value = status
                 (second as Function1<Boolean, Any?>).invoke(z1)
+            }
+
+            else -> {
+                // Only true adds an attachment. The holder's value must be a non-null Uri, or the
+                // cast throws.
+                if (z1) {
+                    val component = first as ConversationComponent
+                    val uri = ((second as h1.m1_2).value as Uri).toString()
+                    val uris = setOf(MediaUri(uri))
+                    component.onEvent(AttachmentsAdded(uris))
+                }
             }
         }
     }

@@ -1,0 +1,28 @@
+package a8;
+
+/**
+ * The hash and toString steps that R8 outlined from the data classes: a hash step adds the field's
+ * hash to the running value and multiplies by the factor.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    public static int hashString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

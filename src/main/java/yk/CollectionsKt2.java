@@ -27,6 +27,10 @@ public final class CollectionsKt2 {
         return CollectionsKt.dropLast(list, count);
     }
 
+    public static List dropLast(int count, List list) {
+        return CollectionsKt.dropLast(list, count);
+    }
+
     public static List prepend(Object item, Collection list) {
         return CollectionsKt.plus(list, item);
     }

@@ -2,42 +2,41 @@ package app.chat2;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
+import app.analytics.EventTracker;
 import app.support.AppUtilsKt;
-import collections.CollectionsKt2;
-import collections.EmptySet;
-import component.ComponentHost;
-import component.SavedStateOwner;
+import yk.CollectionsKt2;
+import kotlin.collections.EmptySet;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.defaults.BuildersKt;
-import flow.ChatEventScope;
-import flow.ChatScope;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
-import handler.UriHandler;
-import lifecycle.Lifecycle;
-import media.ItemEntry;
-import registry.SavedStateRegistry;
-import savedstate.SavedStateHandle;
-import text.StringUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import j.ItemEntry;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import ul.StringUtils;
 
 /**
  * Chat screen component. It passes UI actions to the ChatController and hands lifecycle, saved
  * state and URI handling to the wrapped ComponentHost.
  */
-public final class ChatComponent implements ChatUiApi, ComponentHost {
-    public final ComponentHost componentContext;
-    public final AnalyticsTracker analytics;
+public final class ChatComponent implements ChatUiApi, ComponentContext {
+    public final ComponentContext componentContext;
+    public final EventTracker analytics;
     public final MediaSelectionHandler mediaHandler;
     public final ChatController viewModel;
-    public final ReadOnlyStateFlow conversationState;
-    public final ReadOnlyStateFlow searchState;
-    public final ChatEventScope scope;
+    public final StateFlow conversationState;
+    public final StateFlow searchState;
+    public final Flow scope;
 
     public ChatComponent(
-            ComponentHost componentContext,
+            ComponentContext componentContext,
             MediaSelectionHandler mediaHandler,
             ChatController viewModel,
-            AnalyticsTracker analytics) {
+            EventTracker analytics) {
         com.google.firebase.messaging.t_2.P("componentContext", componentContext);
         this.mediaHandler = mediaHandler;
         this.viewModel = viewModel;
@@ -52,13 +51,13 @@ public final class ChatComponent implements ChatUiApi, ComponentHost {
     }
 
     @Override
-    public final SavedStateHandle getSavedState() {
-        return this.componentContext.getSavedState();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
-        return this.componentContext.getSavedStateRegistry();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     /**
@@ -120,8 +119,8 @@ public final class ChatComponent implements ChatUiApi, ComponentHost {
     }
 
     @Override
-    public final SavedStateOwner getSavedStateOwner() {
-        return this.componentContext.getSavedStateOwner();
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     /**
@@ -136,7 +135,7 @@ public final class ChatComponent implements ChatUiApi, ComponentHost {
     }
 
     @Override
-    public final ChatScope getScope() {
+    public final Flow getScope() {
         return this.scope;
     }
 
@@ -167,7 +166,7 @@ public final class ChatComponent implements ChatUiApi, ComponentHost {
     }
 
     @Override
-    public final UriHandler getUriHandler() {
-        return this.componentContext.getUriHandler();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 }

@@ -91,6 +91,8 @@ public final class ChatController implements InstanceKeeper.Instance {
     public final MutableStateFlow loadingState;
     public final StateFlow stateFlowReadOnly;
     public final StateFlow loadingStateFlow;
+    /** The conversation state, under the name the chat component reads it by. */
+    public final StateFlow stateFlow;
     public final AttachmentContextSerializer fileStore;
     public final AttachmentController fileUploader;
 
@@ -116,6 +118,7 @@ public final class ChatController implements InstanceKeeper.Instance {
         this.loadingState = StateFlowKt.MutableStateFlow(new LoadingState(false));
         this.stateFlowReadOnly = FlowKt.asStateFlow(this.state);
         this.loadingStateFlow = FlowKt.asStateFlow(this.loadingState);
+        this.stateFlow = this.stateFlowReadOnly;
         this.searchResults = new QueryMetaData();
     }
 

@@ -17,7 +17,7 @@ internal class ClientFactory(
     0 -> holder.grpcClient.value.create(AuthFrontendClient::class)
     1 -> holder.grpcClient.value.create(ChatClient::class)
     else -> OkHttpClient.Builder()
-      .protocols(if (holder.baseUrl.startsWith("http:")) listOf(Protocol.H2_PRIOR_KNOWLEDGE) else listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
+      .protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
       .connectionPool(holder.pool)
       .build()
   }

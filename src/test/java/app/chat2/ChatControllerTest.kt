@@ -42,7 +42,9 @@ class ChatControllerTest {
                 eventLoggingAPI = "http://127.0.0.1:9/"
             })
         }
-        val clients = ClientSource(server.start().toString())
+        // The app's base-URL setting points the gRPC clients at the stand-in.
+        System.setProperty(ClientSource.BASE_URL_PROPERTY, server.start().toString())
+        val clients = ClientSource()
         val repository = ChatRepositoryImpl(clients, ModelPreferences(), CoroutineScope(Dispatchers.IO))
         val uploader = AttachmentUploader(context, clients)
         val attachments = AttachmentController(context, ImageLoader(context), uploader, Dispatchers.IO)
@@ -50,7 +52,10 @@ class ChatControllerTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        System.clearProperty(ClientSource.BASE_URL_PROPERTY)
+        server.close()
+    }
 
     private fun send(text: String): GrokConversationState {
         controller.sendQuery(text, emptySet<Any>(), null)

@@ -29,6 +29,7 @@ import pellevo.AddResponseResponse
 import pellevo.CreateConversationAndRespondRequest
 import pellevo.CreateConversationAndRespondResponseChunk
 import pellevo.GenerateTitleResponse
+import pellevo.QueryAction
 import pellevo.Response
 import pellevo.ShareConversationRequest
 import pellevo.ShareConversationResponse
@@ -127,6 +128,8 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     store.addResponse(conversationId, user)
     val stream = mutableListOf(AddResponseResponse(user_response = user))
     val wantsImages = imagesEnabled && IMAGE_WORDS.containsMatchIn(message)
+    // An image request is announced as the image tool's ("aurora") query action before the reply.
+    if (wantsImages) stream += AddResponseResponse(query_action = QueryAction(query = message, type = "aurora"))
     val reply = buildString {
       append(if (wantsImages) "Here is what I made for: " else "You said: ").append(message.trim())
       if (files.isNotEmpty()) append(" (attached: ").append(files.joinToString { it.file_name }).append(')')

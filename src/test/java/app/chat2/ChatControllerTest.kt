@@ -1,20 +1,33 @@
 package app.chat2
 
+import analytics.AnalyticsTracker
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
 import app.analytics.EventTracker
 import app.attachments.AttachmentController
 import app.attachments.AttachmentUploader
+import app.attachments.updateAttachments
 import app.errors.ErrorMessageProvider
+import app.ui.actions.ActionHandler
 import chatdata.ChatRepositoryImpl
 import chatstub.ChatServer
 import coil.ImageLoader
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.statsig.androidsdk.Statsig
 import com.statsig.androidsdk.StatsigOptions
 import com.statsig.androidsdk.StatsigUser
 import grok.ClientSource
+import j.FileReference
+import j.ItemEntry
+import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,20 +36,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import settings.ModelPreferences
 
-/** J9: the chat controller sends a message and gets the streamed reply from the chat stand-in. */
+/** The chat (J9 send, J11 message actions, J12 images, J13 attachments) against the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatControllerTest {
     private val server = ChatServer()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var attachments: AttachmentController
     private lateinit var controller: ChatController
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
         // Analytics run offline, their endpoints on a closed local port.
         runBlocking {
-            Statsig.initialize(context, "client-test", StatsigUser("test"), StatsigOptions().apply {
+            Statsig.initialize(RuntimeEnvironment.getApplication(), "client-test", StatsigUser("test"), StatsigOptions().apply {
                 initializeOffline = true
                 api = "http://127.0.0.1:9/"
                 eventLoggingAPI = "http://127.0.0.1:9/"
@@ -47,7 +62,7 @@ class ChatControllerTest {
         val clients = ClientSource()
         val repository = ChatRepositoryImpl(clients, ModelPreferences(), CoroutineScope(Dispatchers.IO))
         val uploader = AttachmentUploader(context, clients)
-        val attachments = AttachmentController(context, ImageLoader(context), uploader, Dispatchers.IO)
+        attachments = AttachmentController(context, ImageLoader(context), uploader, Dispatchers.IO)
         controller = ChatController(repository, uploader, attachments, EventTracker(), Provider { ErrorMessageProvider(context) }, Dispatchers.IO)
     }
 
@@ -57,31 +72,82 @@ class ChatControllerTest {
         server.close()
     }
 
-    private fun send(text: String): GrokConversationState {
-        controller.sendQuery(text, emptySet<Any>(), null)
+    private val state: GrokConversationState get() = controller.state.value as GrokConversationState
+
+    private fun rows(): List<ChatUIItem> = state.messages.map { it as ChatUIItem }
+
+    private fun send(text: String, files: Set<ItemEntry> = emptySet()): List<ChatUIItem> {
+        controller.sendQuery(text, files, null)
         runBlocking { controller.currentJob!!.join() }
-        return controller.state.value as GrokConversationState
+        return rows()
     }
 
     @Test
     fun newConversationThenFollowUpStreamTheirReplies() {
-        val first = send("hello there grok")
+        val first = send("hello there grok").single()
         val conversationId = controller.conversation.conversationId
         assertTrue(conversationId.isNotBlank())
-        assertEquals(conversationId, first.conversationId)
-        val firstRow = first.messages.single() as ChatUIItem
-        assertEquals("hello there grok", firstRow.userMessage.message)
-        val reply = firstRow.agentMessage!!
-        assertEquals(server.store.responses(conversationId).last().message, reply.message)
+        assertEquals(conversationId, state.conversationId)
+        assertEquals("hello there grok", first.userMessage.message)
+        val reply = first.agentMessage!!
+        assertEquals("You said: hello there grok", reply.message)
         assertEquals(reply.id, controller.conversation.previousResponseId)
 
         val second = send("and again")
-        assertEquals(2, second.messages.size)
-        assertEquals(conversationId, controller.conversation.conversationId)
+        assertEquals(2, second.size)
         val stored = server.store.responses(conversationId)
         assertEquals(4, stored.size)
-        // The follow-up answers the first reply.
+        // The follow-up answers the first reply, in the same conversation.
         assertEquals(reply.id, stored[2].parent_response_id)
-        assertEquals(stored.last().message, (second.messages.last() as ChatUIItem).agentMessage!!.message)
+        assertEquals("You said: and again", second.last().agentMessage!!.message)
+    }
+
+    @Test
+    fun replyCanBeSharedCopiedAndRegenerated() {
+        val component = ChatComponent(DefaultComponentContext(LifecycleRegistry()), MediaSelectionHandler { }, controller, AnalyticsTracker())
+        val row = send("hello there grok").single()
+        val reply = row.agentMessage!!
+
+        component.shareConversation(controller.conversation.conversationId, reply.id)
+        val shared = runBlocking { withTimeout(10_000) { component.scope.first() } } as OpenShareSheet
+        val shareId = shared.shareLink.removePrefix("https://chat.example/share/")
+        assertEquals(controller.conversation.conversationId to reply.id, server.store.shared(shareId))
+
+        ActionHandler(context, 2, reply).invoke()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("You said: hello there grok", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+
+        component.regenerateResponse(row.userMessage.id)
+        runBlocking { withTimeout(10_000) { component.state.first { (it as GrokConversationState).messages.size == 2 } } }
+        val stored = server.store.responses(controller.conversation.conversationId)
+        // The regenerated reply answers the kept user message.
+        assertEquals(row.userMessage.id, stored[2].parent_response_id)
+    }
+
+    @Test
+    fun imageRequestStreamsImagesIntoTheReply() {
+        val reply = send("draw a picture of a cat").single().agentMessage!!
+        assertEquals(ResponseType.IMAGE_RESPONSE, reply.responseType)
+        val images = reply.imageGenerationRequests.map { it as ImageGenerationData }
+        val generated = server.store.responses(controller.conversation.conversationId).last().generated_image_urls
+        assertEquals(4, images.size)
+        assertEquals(generated.map { "https://assets.example/$it" }, images.map { it.imageUrl })
+        assertTrue(images.all { it.isFinal && it.coverage == 1.0f })
+    }
+
+    @Test
+    fun attachedFileIsUploadedAndSent() {
+        val file = File(context.filesDir, "notes.txt").apply { writeText("shopping list") }
+        val uri = Uri.fromFile(file).toString()
+        runBlocking { attachments.updateAttachments(FileReference(uri)) }
+        val uploaded = server.store.file(attachments.state.value.files.single().metadata!!.file_metadata_id)!!
+        assertEquals("shopping list", uploaded.second.utf8())
+
+        // An empty prompt with a file asks about the file.
+        val row = send("", setOf(ItemEntry(uri, uri, null, null))).single()
+        assertEquals("What's this", row.userMessage.message)
+        assertEquals("You said: What's this (attached: notes.txt)", row.agentMessage!!.message)
+        assertEquals(listOf("https://assets.example/" + uploaded.first.file_uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
     }
 }

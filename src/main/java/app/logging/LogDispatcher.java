@@ -62,6 +62,11 @@ public final class LogDispatcher {
         }
     }
 
+    /** {@link #dispatchError}, under the name the chat's message actions call it by. */
+    public static void logException(String message, Throwable throwable) {
+        dispatchError(message, throwable);
+    }
+
     /**
      * Submits the same LogMessageTask with the same final argument 0 as dispatchMessage, so trace
      * and plain messages reach the task identically.

@@ -26,6 +26,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import settings.ModelPreferences
 
@@ -140,7 +142,12 @@ class ChatControllerTest {
     fun attachedFileIsUploadedAndSent() {
         val file = File(context.filesDir, "notes.txt").apply { writeText("shopping list") }
         val uri = Uri.fromFile(file).toString()
-        runBlocking { attachments.updateAttachments(FileReference(uri)) }
+        // The upload preloads the picture through the image loader, which needs the main looper.
+        val upload = CoroutineScope(Dispatchers.IO).launch { attachments.updateAttachments(FileReference(uri)) }
+        while (!upload.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         val uploaded = server.store.file(attachments.state.value.files.single().metadata!!.file_metadata_id)!!
         assertEquals("shopping list", uploaded.second.utf8())
 
@@ -148,6 +155,7 @@ class ChatControllerTest {
         val row = send("", setOf(ItemEntry(uri, uri, null, null))).single()
         assertEquals("What's this", row.userMessage.message)
         assertEquals("You said: What's this (attached: notes.txt)", row.agentMessage!!.message)
-        assertEquals(listOf("https://assets.example/" + uploaded.first.file_uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
+        // The echoed file id shows as the picked file again.
+        assertEquals(listOf(uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
     }
 }

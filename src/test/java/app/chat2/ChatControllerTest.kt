@@ -1,6 +1,5 @@
 package app.chat2
 
-import analytics.AnalyticsTracker
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
@@ -48,6 +47,7 @@ class ChatControllerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var attachments: AttachmentController
     private lateinit var controller: ChatController
+    private lateinit var tracker: EventTracker
 
     @Before
     fun setUp() {
@@ -65,7 +65,8 @@ class ChatControllerTest {
         val repository = ChatRepositoryImpl(clients, ModelPreferences(), CoroutineScope(Dispatchers.IO))
         val uploader = AttachmentUploader(context, clients)
         attachments = AttachmentController(context, ImageLoader(context), uploader, Dispatchers.IO)
-        controller = ChatController(repository, uploader, attachments, EventTracker(), Provider { ErrorMessageProvider(context) }, Dispatchers.IO)
+        tracker = EventTracker(CoroutineScope(Dispatchers.IO), context, null)
+        controller = ChatController(repository, uploader, attachments, tracker, Provider { ErrorMessageProvider(context) }, Dispatchers.IO)
     }
 
     @After
@@ -106,7 +107,7 @@ class ChatControllerTest {
 
     @Test
     fun replyCanBeSharedCopiedAndRegenerated() {
-        val component = ChatComponent(DefaultComponentContext(LifecycleRegistry()), MediaSelectionHandler { }, controller, AnalyticsTracker())
+        val component = ChatComponent(DefaultComponentContext(LifecycleRegistry()), MediaSelectionHandler { }, controller, tracker)
         val row = send("hello there grok").single()
         val reply = row.agentMessage!!
 

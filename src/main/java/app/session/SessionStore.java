@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import app.client.HttpHeaders;
 import app.client.HttpHeadersSource;
 
-import app.coroutine.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.storage.FutureWrapper;
 
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 
 import com.google.firebase.messaging.t_2;
 
@@ -33,7 +33,7 @@ public final class SessionStore implements HttpHeadersSource {
         this.guestTokenStore = new FutureWrapper(sharedPrefs);
         // SYNCHRONIZED so that threads reading it for the first time at once still compute a
         // single device id.
-        this.deviceIdLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, DeviceIdInitializer.INSTANCE);
+        this.deviceIdLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeviceIdInitializer.INSTANCE);
     }
 
     /**

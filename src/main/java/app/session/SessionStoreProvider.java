@@ -2,13 +2,11 @@ package app.session;
 
 import android.content.Context;
 
-import app.coroutine.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.inject.ContextProvider;
-import app.inject.Factory;
-import app.inject.ScopeProvider;
+import inject.Factory;
 
-import app.provider.Provider;
+import dagger.internal.Provider;
 
 import com.google.firebase.messaging.t_2;
 
@@ -19,7 +17,7 @@ public final class SessionStoreProvider implements Factory {
     public final Provider contextProvider;
     public final Provider preferencesProvider;
 
-    public SessionStoreProvider(ContextProvider contextProvider, ScopeProvider scopeProvider) {
+    public SessionStoreProvider(Provider contextProvider, Provider scopeProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = scopeProvider;
     }

@@ -1,8 +1,8 @@
 package app.useridentifier;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserIdentifier {
@@ -41,7 +41,7 @@ public final class UserIdentifier {
                 this.isLoggedIn = isLoggedIn;
             }
         } else {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, UserIdentifierSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UserIdentifierSerializer.descriptor);
             // Reached only if the helper returns. Throwing null raises NullPointerException, so
             // the constructor never completes without userId.
             throw null;

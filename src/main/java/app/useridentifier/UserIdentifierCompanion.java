@@ -5,7 +5,7 @@ public final class UserIdentifierCompanion {
     /**
      * Returns the shared singleton, so every caller gets the same serializer and descriptor.
      */
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserIdentifierSerializer.INSTANCE;
     }
 }

@@ -2,38 +2,37 @@ package app.useridentifier;
 
 import com.google.firebase.messaging.t_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for UserIdentifier with four elements. Indices 0 to 3 are shared by the descriptor,
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class UserIdentifierSerializer implements DetailsSerializerBase {
+public final class UserIdentifierSerializer implements GeneratedSerializer {
     public static final UserIdentifierSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserIdentifierSerializer userIdentifierSerializer = new UserIdentifierSerializer();
         INSTANCE = userIdentifierSerializer;
         // The last argument is the element count and must match the four addElement calls below.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.models.UserIdentifier", userIdentifierSerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.models.UserIdentifier", userIdentifierSerializer, 4);
         // False marks userId as the only required element; input without it is rejected by the
         // UserIdentifier constructor.
         classDescriptor.addElement("userId", false);
@@ -54,7 +53,7 @@ public final class UserIdentifierSerializer implements DetailsSerializerBase {
     public final Object deserialize(Decoder decoder) {
         int updatedFields;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         long userId = 0;
@@ -105,28 +104,28 @@ public final class UserIdentifierSerializer implements DetailsSerializerBase {
         UserIdentifier userIdentifier = (UserIdentifier) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", userIdentifier);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // beginStructure must return a CompositeEncoderImpl here, or this cast throws
         // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // userId is required, so it is always written.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, userIdentifier.userId);
         // The defaults checked below come from this id exactly as the UserIdentifier constructor
         // derives them. If the two drift apart, a skipped element decodes to a different value.
         long userId = userIdentifier.userId;
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(userIdentifier.userIdString, String.valueOf(userId))) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || !t_2.D(userIdentifier.userIdString, String.valueOf(userId))) {
             compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 1, userIdentifier.userIdString);
         }
         // Example: userId 0 with isLoggedOut true matches the default and is skipped; userId 5
         // with isLoggedOut true is written.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || userIdentifier.isLoggedOut != (userId == 0)) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || userIdentifier.isLoggedOut != (userId == 0)) {
             compositeEncoderImpl.encodeBooleanElement(classSerialDescriptor, 2, userIdentifier.isLoggedOut);
         }
         // The default here is the negation of the actual isLoggedOut, not of userId == 0, matching
         // the constructor.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || userIdentifier.isLoggedIn != (!userIdentifier.isLoggedOut)) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 3) || userIdentifier.isLoggedIn != (!userIdentifier.isLoggedOut)) {
             compositeEncoderImpl.encodeBooleanElement(classSerialDescriptor, 3, userIdentifier.isLoggedIn);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -134,6 +133,6 @@ public final class UserIdentifierSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

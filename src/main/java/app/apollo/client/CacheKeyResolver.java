@@ -4,30 +4,26 @@ import app.graphql.schema.DraftTweetTypes;
 import app.graphql.schema.TimelineEntryTypes;
 import app.graphql.schema.TimelineTypes;
 
-import androidx.lifecycle.j0_2;
+import com.apollographql.apollo.api.Executable;
 
 import com.google.firebase.messaging.t_2;
 
-import graphql.Definition;
-import graphql.DefinitionKind;
-import graphql.FragmentDefinition;
-import graphql.OperationField;
+import com.apollographql.apollo.api.CompiledNamedType;
+import com.apollographql.apollo.api.ObjectType;
 
-import cachekeys.CacheKey;
-import cachekeys.KeyResolver;
+import com.apollographql.apollo.cache.normalized.api.CacheKey;
+import com.apollographql.apollo.cache.normalized.api.CacheKeyGenerator;
 
-import lists.CollectionUtils;
+import com.apollographql.apollo.cache.normalized.api.CacheKeyGeneratorContext;
 
-import resolution.ResolutionContext;
-
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class CacheKeyResolver implements KeyResolver {
+public final class CacheKeyResolver implements CacheKeyGenerator {
   public static final CacheKeyResolver INSTANCE = new CacheKeyResolver();
 
   /**
@@ -35,7 +31,7 @@ public final class CacheKeyResolver implements KeyResolver {
    * key fields. If none applies, the result is null.
    */
   @Override
-  public final CacheKey resolve(Map map, ResolutionContext resolutionContext) {
+  public final CacheKey cacheKeyForObject(Map map, CacheKeyGeneratorContext resolutionContext) {
     List keyFields;
     t_2.P("obj", map);
     Object obj2 = map.get("__typename");
@@ -44,17 +40,16 @@ public final class CacheKeyResolver implements KeyResolver {
     String str = obj2 instanceof String ? (String) obj2 : null;
     Object obj3 = map.get("id");
     Object obj4 = map.get("rest_id");
-    Definition typeDefinition = ((OperationField) resolutionContext.field).type.typeDefinition();
-    int kind = DefinitionKind.value;
+    CompiledNamedType typeDefinition = resolutionContext.getField().getType().rawType();
     t_2.P("<this>", typeDefinition);
-    if (typeDefinition instanceof FragmentDefinition) {
-      keyFields = ((FragmentDefinition) typeDefinition).fieldNames;
+    if (typeDefinition instanceof ObjectType) {
+      keyFields = ((ObjectType) typeDefinition).getKeyFields();
     } else {
-      keyFields = EmptyList.INSTANCE;
+      keyFields = CollectionsKt.emptyList();
     }
     // Timeline entries are keyed by entry_id and sort_index. A missing value becomes the text
     // "null" through String.valueOf.
-    if (t_2.D(str, TimelineEntryTypes.version.schema().typeName)) {
+    if (t_2.D(str, TimelineEntryTypes.version.schema().getName())) {
       Object obj5 = map.get("entry_id");
       Object obj6 = map.get("sort_index");
       cacheKey = new CacheKey(
@@ -63,15 +58,15 @@ public final class CacheKeyResolver implements KeyResolver {
               ":",
               String.valueOf(obj6)
       );
-    } else if (t_2.D(str, DraftTweetTypes.version.schema().typeName)) {
+    } else if (t_2.D(str, DraftTweetTypes.version.schema().getName())) {
       // Drafts return at once, keyed by id and rest_id. Either value may be the text "null".
       return new CacheKey(str, String.valueOf(obj3), String.valueOf(obj4));
-    } else if (t_2.D(str, TimelineTypes.version.schema().typeName)) {
+    } else if (t_2.D(str, TimelineTypes.version.schema().getName())) {
       // The suffix for a timeline comes from saved state: the first non-null of postId, rest_id
       // and timelineId. If all are null, the key is just the id.
-      Object postId = ((j0_2) resolutionContext.savedState).a.get("postId");
-      Object restId = ((j0_2) resolutionContext.savedState).a.get("rest_id");
-      Object timelineId = ((j0_2) resolutionContext.savedState).a.get("timelineId");
+      Object postId = resolutionContext.getVariables().getValueMap().get("postId");
+      Object restId = resolutionContext.getVariables().getValueMap().get("rest_id");
+      Object timelineId = resolutionContext.getVariables().getValueMap().get("timelineId");
       cacheKey = postId != null
               ? new CacheKey(str, String.valueOf(obj3), ":", postId.toString())
               : restId != null
@@ -85,7 +80,7 @@ public final class CacheKeyResolver implements KeyResolver {
       if (obj3 == null || str == null) {
         // With no typename, or a type with no key fields, no key is made and null is returned.
         if (!keyFields.isEmpty() && str != null) {
-          ArrayList arrayList = new ArrayList(CollectionUtils.mapSize(keyFields, 10));
+          ArrayList arrayList = new ArrayList(keyFields.size());
           Iterator it = keyFields.iterator();
           while (it.hasNext()) {
             // Key parts follow the order of the fragment's field names. A missing field adds the

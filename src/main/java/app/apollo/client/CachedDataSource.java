@@ -1,34 +1,34 @@
 package app.apollo.client;
 
-import cache.CachePolicy;
+import com.apollographql.apollo.cache.normalized.FetchPolicy;
 
 import java.util.Set;
 
-import kt.Lazy;
+import kotlin.Lazy;
 
-import network.NetworkSource;
+import com.apollographql.apollo.network.NetworkTransport;
 
 import datasource.DataSource;
 
-import app.support.AppUtilsKt;
+import kotlin.LazyKt;
 
 public final class CachedDataSource implements DataSource {
 
   public final Lazy lazy;
-  public final NetworkSource networkSource;
+  public final NetworkTransport networkSource;
   /**
    * Always null, because the field is final and is set only here.
    */
-  public final CachePolicy policy = null;
+  public final FetchPolicy policy = null;
   public final Set keys;
   public final ClientHolder client;
 
-  public CachedDataSource(NetworkSource networkSource, Set keys, ClientHolder client) {
+  public CachedDataSource(NetworkTransport networkSource, Set keys, ClientHolder client) {
     this.networkSource = networkSource;
     this.keys = keys;
     this.client = client;
     // All other fields are assigned before this line because the builder receives a reference to
     // this instance.
-    this.lazy = AppUtilsKt.createSimpleLazy(new ApolloClientBuilder(this));
+    this.lazy = LazyKt.lazy(new ApolloClientBuilder(this));
   }
 }

@@ -3,9 +3,7 @@ package app.apollo.client;
 import com.google.firebase.messaging.t_2;
 
 import inject.Factory;
-import inject.ProviderSource;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 import app.useridentifier.UserIdentifier;
 
@@ -16,7 +14,7 @@ public final class ClientHolderProvider implements Factory {
 
   public final Provider clientProvider;
 
-  public ClientHolderProvider(ProviderSource provider) {
+  public ClientHolderProvider(Provider provider) {
     this.clientProvider = provider;
   }
 

@@ -1,8 +1,11 @@
 package app.apollo.client;
 
-import com.google.firebase.messaging.t_2;
+import com.apollographql.apollo.cache.normalized.api.CacheResolver;
+import com.apollographql.apollo.cache.normalized.api.FieldPolicyCacheResolver;
 
-public final class DefaultInstances extends t_2 {
+public final class DefaultInstances {
+    /** The cache resolver of the normalized cache: Apollo's field-policy resolver. */
+    public static final CacheResolver resolver = FieldPolicyCacheResolver.INSTANCE;
 
   public static final DefaultInstances INSTANCE = new DefaultInstances();
 }

@@ -2,66 +2,73 @@ package app.apollo.client;
 
 import com.google.firebase.messaging.t_2;
 
-import graphql.ApolloClientConfig;
-import graphql.OperationRequest;
-import graphql.Query;
-import graphql.Request;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ApolloRequest;
 
-import http.body.CallFactory;
-import http.UrlEndpoint;
+import com.apollographql.apollo.api.http.HttpRequestComposer;
+import com.apollographql.apollo.api.http.DefaultHttpRequestComposer;
 
-import routing.HttpCall;
+import com.apollographql.apollo.api.http.HttpRequest;
 
-import urls.UrlUtils;
+import kotlin.collections.MapsKt;
 
-import app.core.util.CoreUtilsKt;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
 
-import json.ResponseWriter;
+import okio.Buffer;
 
-import buffers.Buffer;
-
-import kt.Pair2;
+import kotlin.Pair;
 
 /**
  * Rewrites each request URL to a path built from the operation, and adds the variables of queries
  * to the query string.
  */
-public final class GraphqlUrlInterceptor implements CallFactory {
+public final class GraphqlUrlInterceptor implements HttpRequestComposer {
+
+  /** The GraphQL server: the system property grok.graphql.url points it at another one. */
+  public static final String serverUrl = System.getProperty("grok.graphql.url", "https://api.x.com/graphql");
 
   public static final GraphqlUrlInterceptor INSTANCE = new GraphqlUrlInterceptor();
-  public static final UrlEndpoint endpoint = new UrlEndpoint("https://api.x.com/graphql");
+  public static final DefaultHttpRequestComposer endpoint = new DefaultHttpRequestComposer(serverUrl);
 
   /**
    * The URL is built in two steps: first the path, then the query string on top of that first
    * call.
    */
   @Override
-  public final HttpCall newCall(Request apolloRequest) {
+  public final HttpRequest compose(ApolloRequest apolloRequest) {
     String str;
     t_2.P("apolloRequest", apolloRequest);
 
     // The path is the base URL, then the query id, then the operation name. For example, id abc
     // and name Home give the base followed by /abc/Home.
     String str2 =
-            "https://api.x.com/graphql/"
-                + ((OperationRequest) apolloRequest.operation).queryId()
+            serverUrl + "/"
+                + apolloRequest.getOperation().id()
                 + "/"
-                + ((OperationRequest) apolloRequest.operation).operationName();
-    HttpCall httpCall = HttpCall.builder(endpoint.createCall(apolloRequest), str2, 1).build();
-    OperationRequest operationRequest = (OperationRequest) apolloRequest.operation;
+                + apolloRequest.getOperation().name();
+    HttpRequest request = endpoint.compose(apolloRequest);
+    HttpRequest httpCall = request.newBuilder(request.getMethod(), str2).build();
+    Operation operationRequest = apolloRequest.getOperation();
     // Only queries get their variables put into the URL. Other operations leave str null and keep
     // the path-only URL.
     if (operationRequest instanceof Query) {
-      ApolloClientConfig apolloClientConfig = ApolloClientConfig.defaultAdapters;
+      CustomScalarAdapters apolloClientConfig = CustomScalarAdapters.Empty;
       t_2.P("<this>", operationRequest);
       t_2.P("customScalarAdapters", apolloClientConfig);
       Buffer buffer = new Buffer();
-      ResponseWriter jsonWriter = new ResponseWriter(buffer, null);
+      BufferedSinkJsonWriter jsonWriter = new BufferedSinkJsonWriter(buffer, null);
       // The variables are written inside one JSON object into the buffer, then read back as a
       // single UTF-8 string.
+      try {
       jsonWriter.beginObject();
-      operationRequest.serializeVariables(jsonWriter, apolloClientConfig);
+      operationRequest.serializeVariables(jsonWriter, apolloClientConfig, false);
       jsonWriter.endObject();
+      } catch (java.io.IOException e) {
+        // Writing to an in-memory buffer does not fail.
+        throw new java.io.UncheckedIOException(e);
+      }
       str = buffer.readUtf8();
     } else {
       str = null;
@@ -69,13 +76,13 @@ public final class GraphqlUrlInterceptor implements CallFactory {
     if (str != null) {
       // The whole JSON text goes into one query parameter named variables.
       str2 =
-              UrlUtils.withQuery(
-                      (String) httpCall.url, CoreUtilsKt.singletonMapOf(new Pair2("variables", str)));
+              DefaultHttpRequestComposer.Companion.appendQueryParameters(
+                      httpCall.getUrl(), MapsKt.mapOf(new Pair("variables", str)));
     } else {
-      str2 = (String) httpCall.url;
+      str2 = httpCall.getUrl();
     }
     // The second build replaces the URL of the first call, so the path from the first step is
     // kept.
-    return HttpCall.builder(httpCall, str2, 1).build();
+    return httpCall.newBuilder(httpCall.getMethod(), str2).build();
   }
 }

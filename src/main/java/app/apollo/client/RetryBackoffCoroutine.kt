@@ -7,7 +7,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /** Exponential backoff with a small number of retries. */
-class RetryBackoffCoroutine<T> : suspend (FlowCollector<T>, Throwable, Long) -> Boolean {
+class RetryBackoffCoroutine<T>() : suspend (FlowCollector<T>, Throwable, Long) -> Boolean {
+    /** The form RetryErrorsInterceptor creates it in: the lambda's arity and no completion. */
+    constructor(arity: Int, completion: Any?) : this()
     override suspend fun invoke(collector: FlowCollector<T>, throwable: Throwable, attempt: Long): Boolean {
         // Waits 50 × 4^attempt ms, which gives 50, 200, 800, 3200 and 12800 ms for attempts 0 to
         // 4.

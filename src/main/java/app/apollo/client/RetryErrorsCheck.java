@@ -1,26 +1,26 @@
 package app.apollo.client;
 
-import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import graphql.ErrorEvent;
+import com.apollographql.apollo.api.ApolloResponse;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import errors.ApiException;
-import errors.HttpError;
-import errors.NetworkError;
+import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.exception.ApolloHttpException;
+import com.apollographql.apollo.exception.ApolloNetworkException;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Checks each error event seen by the retry flow. Network errors and HTTP 5xx errors are rethrown;
  * every other error passes through.
  */
-public final class RetryErrorsCheck extends SuspendLambda implements Action2 {
+public final class RetryErrorsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object value;
 
@@ -39,7 +39,7 @@ public final class RetryErrorsCheck extends SuspendLambda implements Action2 {
   public final Object invoke(Object obj, Object obj2) {
     RetryErrorsCheck retryErrorsCheck =
             (RetryErrorsCheck)
-                    create((ErrorEvent) obj, (Continuation) obj2);
+                    create((ApolloResponse) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     retryErrorsCheck.invokeSuspend(unit);
     return unit;
@@ -52,12 +52,12 @@ public final class RetryErrorsCheck extends SuspendLambda implements Action2 {
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    ApiException apiException = ((ErrorEvent) this.value).error;
-    if (!(apiException instanceof NetworkError)) {
-      if (!(apiException instanceof HttpError)) {
+    ApolloException apiException = ((ApolloResponse) this.value).exception;
+    if (!(apiException instanceof ApolloNetworkException)) {
+      if (!(apiException instanceof ApolloHttpException)) {
         return Unit.INSTANCE;
       }
-      int i = ((HttpError) apiException).statusCode;
+      int i = ((ApolloHttpException) apiException).getStatusCode();
       // Only 500 to 599 inclusive is thrown. For example, 503 is rethrown and 404 returns
       // normally.
       if (500 > i || i >= 600) {

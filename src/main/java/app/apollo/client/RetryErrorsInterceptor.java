@@ -2,25 +2,20 @@ package app.apollo.client;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation4.ResultKt;
-import flow.ChipContent;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import stream.Response;
-import stream.RetryResponse;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.http.HttpMethod;
 
-import graphql.Mutation;
-import graphql.OperationRequest;
-import graphql.Query;
-import graphql.Request;
-import graphql.RequestBuilder;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
-import http.HttpMethod;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
-import chain.Chain;
-
-import interceptors.Interceptor;
-
-public final class RetryErrorsInterceptor implements Interceptor {
+public final class RetryErrorsInterceptor implements ApolloInterceptor {
 
   public static final RetryErrorsInterceptor INSTANCE = new RetryErrorsInterceptor();
 
@@ -29,39 +24,39 @@ public final class RetryErrorsInterceptor implements Interceptor {
    * original request.
    */
   @Override
-  public final Response intercept(Request request, Chain chain) {
+  public final Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
     t_2.P("request", request);
     t_2.P("chain", chain);
-    RequestBuilder newBuilder = request.newBuilder();
-    OperationRequest operationRequest = (OperationRequest) request.operation;
+    ApolloRequest.Builder newBuilder = request.newBuilder();
+    Operation operationRequest = request.getOperation();
     HttpMethod httpMethod;
     if (operationRequest instanceof Query) {
       httpMethod = HttpMethod.Post;
     } else if (operationRequest instanceof Mutation) {
       httpMethod = HttpMethod.Post;
     } else {
-      httpMethod = (HttpMethod) request.httpMethod;
+      httpMethod = request.getHttpMethod();
     }
-    newBuilder.httpMethod = httpMethod;
-    Request build = newBuilder.build();
+    newBuilder.httpMethod(httpMethod);
+    ApolloRequest build = newBuilder.build();
 
-    OperationRequest operationRequest2 = (OperationRequest) request.operation;
+    Operation operationRequest2 = request.getOperation();
     // The chain proceeds exactly once. The retry wrapping below is placed around the response that
     // comes back.
-    Response proceed = chain.proceed(build);
+    Flow proceed = chain.proceed(build);
     if (operationRequest2 instanceof Mutation) {
       // If the apolloRequest is a Mutation, we simply invoke chain.proceed
       return proceed;
     } else {
       // If the apolloRequest is not a Mutation, do the retrying
-      ChipContent flow = ResultKt.transformFlow(
-              new RetryErrorsCheck(2, null),
-              proceed
+      Flow flow = FlowKt.onEach(
+              proceed,
+              new RetryErrorsCheck(2, null)
       );
       // For non-mutations, errors that the check rethrows are paired with the backoff coroutine in
       // the returned response.
       RetryBackoffCoroutine retryBackoffCoroutine = new RetryBackoffCoroutine(4, null);
-      return new RetryResponse(flow, retryBackoffCoroutine);
+      return FlowKt.retryWhen(flow, retryBackoffCoroutine);
     }
   }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import me.b_2;
+import java.util.Objects;
 
 /**
  * Utility class for managing SignIn preferences using SharedPreferences.
@@ -26,7 +26,7 @@ public final class SignInPrefs {
      * static field.
      */
     public static SignInPrefs getInstance(Context context) {
-        b_2.C(context);
+        Objects.requireNonNull(context);
         staticLock.lock();
         try {
             if (instance == null) {

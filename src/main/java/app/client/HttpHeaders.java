@@ -26,6 +26,19 @@ public final class HttpHeaders {
         this.guestToken = guestToken;
     }
 
+    /**
+     * The values as request headers, by header name, for the app's headers interceptor. A value
+     * that is not stored maps to null and is not sent; the OAuth secret stays on the device.
+     */
+    public java.util.Map<String, String> toHeaderMap() {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+        headers.put("x-guest-token", this.guestToken);
+        headers.put("kdt", this.knownDeviceToken);
+        headers.put("x-trusted-device-id", this.trustedDeviceId);
+        headers.put("x-oauth-token", this.oauthToken);
+        return headers;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -8,6 +8,7 @@ import com.apollographql.apollo.cache.normalized.logCacheMisses
 import com.apollographql.apollo.cache.normalized.normalizedCache
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory
 import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.cache.normalized.sql.ApolloInitializer
 
 /**
  * The normalized cache is set up only when source.client is non-null. Otherwise the client gets
@@ -24,7 +25,8 @@ class ApolloClientBuilder(private val source: CachedDataSource) : () -> ApolloCl
             val memoryCacheFactory = MemoryCacheFactory()
             // For example, a database named "main" gives the file "main-apollo.db".
             val databaseName = client.client.userIdString + "-apollo.db"
-            val sqlCacheFactory = SqlNormalizedCacheFactory(databaseName)
+            // The file lies in the app's database directory once startup has run.
+            val sqlCacheFactory = SqlNormalizedCacheFactory(databaseName, ApolloInitializer.context?.getDatabasePath(databaseName)?.parent)
             // Append the SQL cache at the end of the factory chain
             builder.normalizedCache(memoryCacheFactory.chain(sqlCacheFactory), CacheKeyResolver.INSTANCE, DefaultInstances.resolver)
         }

@@ -1,0 +1,16 @@
+package network
+
+import app.apollo.client.GraphqlUrlInterceptor
+import com.apollographql.apollo.network.NetworkTransport
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpNetworkTransport
+import okhttp3.OkHttpClient
+
+/**
+ * The GraphQL client's network side (CachedDataSource.networkSource): requests composed by
+ * GraphqlUrlInterceptor, sent by the app's HTTP client with its interceptors.
+ */
+fun NetworkSource(httpClient: OkHttpClient): NetworkTransport = HttpNetworkTransport.Builder()
+  .httpRequestComposer(GraphqlUrlInterceptor.INSTANCE)
+  .httpEngine(DefaultHttpEngine(httpClient))
+  .build()

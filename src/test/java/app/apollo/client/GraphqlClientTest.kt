@@ -1,0 +1,91 @@
+package app.apollo.client
+
+import android.content.Context
+import androidx.startup.AppInitializer
+import com.apollographql.cache.normalized.sql.ApolloInitializer
+import app.grok2.GrokHistoryQuery
+import app.grok2.HistoryData
+import app.grok2.HistoryItem
+import app.grok2.RenameConversationMutation
+import app.session.SessionStore
+import app.useridentifier.UserIdentifier
+import auth.AccountCredentialsStore
+import auth.AnonUserCredentials
+import chatstub.ChatStore
+import client.AppDispatchers
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import graphqlstub.GraphqlServer
+import interceptors.AuthorizationInterceptor
+import interceptors.HeadersInterceptor
+import javax.inject.Provider
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import network.NetworkSource
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pellevo.Response
+
+/** J7: the GraphQL client signs its calls with the session's headers, retries and caches. */
+@RunWith(RobolectricTestRunner::class)
+class GraphqlClientTest {
+  private val store = ChatStore()
+  private val server = GraphqlServer(store)
+  private val context: Context = RuntimeEnvironment.getApplication()
+
+  @Before fun start() {
+    System.setProperty("grok.graphql.url", server.start())
+    // What androidx.startup's provider does when the app starts: the SQL cache goes to the app's database directory.
+    AppInitializer.getInstance(context).initializeComponent(ApolloInitializer::class.java)
+  }
+
+  @After fun stop() {
+    server.close()
+  }
+
+  private fun client(): ApolloClient {
+    val session = SessionStore(context, GlobalScope)
+    val credentials = AccountCredentialsStore(context, AppDispatchers())
+    credentials.cachedCredentials = AnonUserCredentials("u1", "Y2hhbGxlbmdl", "c2ln", kotlinx.datetime.Instant.fromEpochSeconds(0))
+    val http = OkHttpClient.Builder()
+      .addInterceptor(HeadersInterceptor(Provider { session.loadCredentials().toHeaderMap() }))
+      .addInterceptor(AuthorizationInterceptor(Provider { credentials.loadCredentials()?.headers }))
+      .build()
+    val source = CachedDataSource(NetworkSource(http), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(7L)))
+    return source.lazy.value as ApolloClient
+  }
+
+  @Test fun historyComesSignedRetriedAndCached() = runBlocking {
+    context.getSharedPreferences("http_headers", 0).edit().putString("GUEST_TOKEN", "g1").commit()
+    val fox = store.createConversation()
+    store.rename(fox.conversation_id, "Fox")
+    store.addResponse(fox.conversation_id, Response(response_id = "r1", message = "a red fox"))
+    val apollo = client()
+
+    server.failures = 2
+    val page = apollo.query(GrokHistoryQuery(null)).execute().dataOrThrow() as HistoryData
+    val item = page.grokConversationHistory.items.single() as HistoryItem
+    assertEquals(listOf("Fox", fox.conversation_id.toLong()), listOf(item.title, item.grokConversation.restId))
+    assertEquals(3, server.requests.size)
+    val headers = server.requests.last().second
+    assertEquals(listOf("g1", "u1", "c2ln"), listOf(headers["x-guest-token"], headers["x-anonuserid"], headers["x-signature"]))
+    assertEquals(36, headers["x-trusted-device-id"]!!.length)
+
+    val renamed = apollo.mutation(RenameConversationMutation(fox.conversation_id, "Foxes")).execute()
+    assertEquals(null, renamed.exception)
+    assertEquals("Foxes", store.conversation(fox.conversation_id)!!.title)
+
+    val cached = apollo.query(GrokHistoryQuery(null)).fetchPolicy(FetchPolicy.CacheOnly).execute().dataOrThrow() as HistoryData
+    assertEquals("Fox", (cached.grokConversationHistory.items.single() as HistoryItem).title)
+    assertEquals(4, server.requests.size)
+    apollo.close()
+    assertEquals(true, context.getDatabasePath("7-apollo.db").exists())
+  }
+}

@@ -3,11 +3,12 @@ package settings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tc.ParseContext;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 /**
  * Builds SettingsData from a settings JSON object. JSON errors propagate as JSONException.
  */
 public interface SettingsParser {
-    SettingsData parse(ParseContext context, JSONObject json) throws JSONException;
+    Settings parse(CurrentTimeProvider context, JSONObject json) throws JSONException;
 }

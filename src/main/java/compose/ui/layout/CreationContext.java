@@ -1,7 +1,7 @@
 package compose.ui.layout;
 
 import android.content.Context;
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Bundles the application context with the two clocks that are copied into each backend's

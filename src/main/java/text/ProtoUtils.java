@@ -1,0 +1,14 @@
+package text;
+
+/** Tails of generated toString() bodies. */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, long value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -11,4 +11,11 @@ public final class ProtoUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Appends the last field's value and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -1,32 +1,32 @@
 package app.onboarding;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.NameEntryProps;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All four string elements are declared optional and nullable. A missing one stays null and its
  * presence bit stays clear.
  */
-public final class NameEntryPropsSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class NameEntryPropsSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final NameEntryPropsSerializer INSTANCE = new NameEntryPropsSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.NameEntryProps", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.NameEntryProps", INSTANCE, 4);
         classSerialDescriptor.addElement("username", true);
         classSerialDescriptor.addElement("title", true);
         classSerialDescriptor.addElement("subtitle", true);
@@ -39,15 +39,15 @@ public final class NameEntryPropsSerializer implements DetailsSerializerBase {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order: username, title,
         // subtitle, hint.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         String str = null;
         boolean z = true;
         int i = 0;
@@ -94,20 +94,20 @@ public final class NameEntryPropsSerializer implements DetailsSerializerBase {
         NameEntryProps nameEntryProps = (NameEntryProps) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", nameEntryProps);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null field is left out unless the encoder asks for defaults to be written. A non-null
         // field is always written.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || nameEntryProps.username != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || nameEntryProps.username != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, nameEntryProps.username);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || nameEntryProps.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || nameEntryProps.title != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, nameEntryProps.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || nameEntryProps.subtitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || nameEntryProps.subtitle != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, nameEntryProps.subtitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || nameEntryProps.hint != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || nameEntryProps.hint != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, nameEntryProps.hint);
         }
         beginStructure.endStructure(classSerialDescriptor);
@@ -115,6 +115,6 @@ public final class NameEntryPropsSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

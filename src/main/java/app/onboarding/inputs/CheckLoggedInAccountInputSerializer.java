@@ -11,8 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import y8.f_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes and decodes CheckLoggedInAccountInput with one required element, "link", which here is a
@@ -30,6 +29,9 @@ public final class CheckLoggedInAccountInputSerializer implements GeneratedSeria
         serialDescriptor.addElement("link", false);
         descriptor = serialDescriptor;
     }
+
+    /** The descriptor under the name CheckLoggedInAccountInput's decoding constructor reads. */
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -82,12 +84,12 @@ public final class CheckLoggedInAccountInputSerializer implements GeneratedSeria
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Element 0 is written on every call, matching its declaration as non-optional.
         String link = input.link;
-        ((f_2) composite).B0(desc, 0, link);
+        composite.encodeStringElement(desc, 0, link);
         composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

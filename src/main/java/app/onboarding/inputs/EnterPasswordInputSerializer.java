@@ -1,33 +1,32 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPasswordInput;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes EnterPasswordInput as three elements: link is required, while password and
  * newPassword are optional nullable strings.
  */
-public final class EnterPasswordInputSerializer implements DetailsSerializerBase {
+public final class EnterPasswordInputSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final EnterPasswordInputSerializer INSTANCE = new EnterPasswordInputSerializer();
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class EnterPasswordInputSerializer implements DetailsSerializerBase
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         int i = 1;
@@ -78,16 +77,16 @@ public final class EnterPasswordInputSerializer implements DetailsSerializerBase
         EnterPasswordInput enterPasswordInput = (EnterPasswordInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", enterPasswordInput);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        CompositeEncoder compositeEncoderImpl = composite;
         // link is required and is always written.
         compositeEncoderImpl.encodeStringElement(desc, 0, enterPasswordInput.link);
         // optional fields are written only when set or when defaults are encoded
-        if (compositeEncoderImpl.shouldEncodeElementDefault(desc) || enterPasswordInput.password != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(desc, 1) || enterPasswordInput.password != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, enterPasswordInput.password);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(desc) || enterPasswordInput.newPassword != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(desc, 2) || enterPasswordInput.newPassword != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, enterPasswordInput.newPassword);
         }
         composite.endStructure(desc);
@@ -95,14 +94,14 @@ public final class EnterPasswordInputSerializer implements DetailsSerializerBase
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must stay after INSTANCE's initializer, because static initializers run in textual
         // order and moving it up would pass null. The element names and their order define what
         // the format reads and writes.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPasswordInput", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPasswordInput", INSTANCE, 3);
         classDescriptor.addElement("link", false);
         classDescriptor.addElement("password", true);
         classDescriptor.addElement("newPassword", true);

@@ -11,9 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import y8.f_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Encodes and decodes EnterTextInput: a required string "link" at index 0, followed by three
@@ -41,7 +40,7 @@ public final class EnterTextInputSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Positional: entry n serializes element n, so reordering the elements means reordering this
       // array.
-      return new KSerializer[]{stringSerializer, z1_2.j0(stringSerializer), z1_2.j0(stringSerializer), z1_2.j0(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -104,21 +103,21 @@ public final class EnterTextInputSerializer implements GeneratedSerializer {
       EnterTextInput input = (EnterTextInput) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        f_2 output = (f_2)composite;
+        CompositeEncoder output = composite;
       // Element 0 is written on every call; the optional elements then follow in index order.
-      output.B0(desc, 0, input.link);
+      output.encodeStringElement(desc, 0, input.link);
       // optional elements are written when defaults are encoded or they are set
-      if (output.d(desc) || input.text != null) {
-         output.n(desc, 1, StringSerializer.INSTANCE, input.text);
+      if (output.shouldEncodeElementDefault(desc, 1) || input.text != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, input.text);
       }
 
       // Each optional element is checked on its own, so any subset of them may be written.
-      if (output.d(desc) || input.suggestionId != null) {
-         output.n(desc, 2, StringSerializer.INSTANCE, input.suggestionId);
+      if (output.shouldEncodeElementDefault(desc, 2) || input.suggestionId != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, input.suggestionId);
       }
 
-      if (output.d(desc) || input.passkeyChallengeResponse != null) {
-         output.n(desc, 3, StringSerializer.INSTANCE, input.passkeyChallengeResponse);
+      if (output.shouldEncodeElementDefault(desc, 3) || input.passkeyChallengeResponse != null) {
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, input.passkeyChallengeResponse);
       }
 
       composite.endStructure(desc);
@@ -126,6 +125,6 @@ public final class EnterTextInputSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -4,31 +4,30 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.EventData;
 
 import com.google.firebase.messaging.t_2;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import serializer.KSerializer;
-import serializer.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for EventData, which has one long element "eventId" at index 0.
  */
-public final class EventDataSerializer implements DetailsSerializerBase { 
+public final class EventDataSerializer implements GeneratedSerializer { 
 
     public static final EventDataSerializer instance;
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public EventDataSerializer() {
     }
@@ -36,7 +35,7 @@ public final class EventDataSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -67,10 +66,10 @@ public final class EventDataSerializer implements DetailsSerializerBase {
         EventData obj = (EventData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Index 0 and the descriptor must match what deserialize expects.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeLongElement(classSerialDescriptor, 0, obj.eventId);
+        compositeEncoder.encodeLongElement(classSerialDescriptor, 0, obj.eventId);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
@@ -86,7 +85,7 @@ public final class EventDataSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -94,9 +93,11 @@ public final class EventDataSerializer implements DetailsSerializerBase {
         instance = eventDataSerializer;
         // The element count 1 must equal the number of addElement calls; instance is assigned
         // before the descriptor that refers to it.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.EventData", eventDataSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.EventData", eventDataSerializer, 1);
         classSerialDescriptor.addElement("eventId", false);
         descriptor = classSerialDescriptor;
     }
 
+    /** The shared instance under the name FlowLocationSerializer uses. */
+    public static final EventDataSerializer INSTANCE = instance;
 }

@@ -6,23 +6,22 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction;
 
 import com.google.firebase.messaging.t_2;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import y8.CompositeEncoderImpl;
 
 /**
  * Serializer for FlowContext. startLocation at index 0 is always written, and gatedAction at index
@@ -39,7 +38,7 @@ implements GeneratedSerializer {
 		// gatedAction.
 		return new KSerializer[]{
 			FlowLocationSerializer.INSTANCE,
-			SerializerUtils.nullable(GatedActionSerializer.INSTANCE)
+			BuiltinSerializersKt.getNullable(GatedActionSerializer.INSTANCE)
 		};
 	}
 
@@ -99,7 +98,7 @@ implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-		((CompositeEncoderImpl) compositeEncoder).encodeElement(
+		compositeEncoder.encodeSerializableElement(
 			serialDescriptor,
 			0,
 			FlowLocationSerializer.INSTANCE,
@@ -108,10 +107,10 @@ implements GeneratedSerializer {
 
 		// gatedAction is skipped when null unless d(...) returns true. startLocation above is
 		// written unconditionally.
-		boolean encodeDefault = ((CompositeEncoderImpl) compositeEncoder).d(serialDescriptor);
+		boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
 		GatedAction gatedAction = flowContext.gatedAction;
 		if (encodeDefault || gatedAction != null) {
-			((CompositeEncoderImpl) compositeEncoder)
+			compositeEncoder
 				.encodeNullableSerializableElement(
 					serialDescriptor,
 					1,
@@ -125,7 +124,7 @@ implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return v0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

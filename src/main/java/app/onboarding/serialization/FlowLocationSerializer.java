@@ -9,23 +9,22 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.TweetData;
 
 import com.google.firebase.messaging.t_2;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ye.SerializerUtils;
 
 /**
  * Serializer for FlowLocation. location is at index 0, followed by optional, nullable profile,
@@ -42,10 +41,10 @@ implements GeneratedSerializer {
 		// nullable. deserialize and serialize read the same entry.
 		return new KSerializer[]{
 			FlowLocation.childSerializers[0],
-			SerializerUtils.nullable(ProfileDataSerializer.INSTANCE),
-			SerializerUtils.nullable(TweetDataSerializer.INSTANCE),
-			SerializerUtils.nullable(SearchDataSerializer.INSTANCE),
-			SerializerUtils.nullable(EventDataSerializer.INSTANCE)
+			BuiltinSerializersKt.getNullable(ProfileDataSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(TweetDataSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(SearchDataSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(EventDataSerializer.INSTANCE)
 		};
 	}
 
@@ -124,26 +123,26 @@ implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		KSerializer locationSerializer = FlowLocation.childSerializers[0];
-		CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
+		CompositeEncoder encoderImpl = compositeEncoder;
 		// location is written unconditionally. Each of the four data elements below is skipped
 		// when null unless d(...) returns true.
-		encoderImpl.encodeElement(serialDescriptor, 0, locationSerializer, flowLocation.location);
-		boolean encodeProfile = encoderImpl.d(serialDescriptor);
+		encoderImpl.encodeSerializableElement(serialDescriptor, 0, locationSerializer, flowLocation.location);
+		boolean encodeProfile = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1);
 		ProfileData profileData = flowLocation.profile;
 		if (encodeProfile || profileData != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, ProfileDataSerializer.INSTANCE, profileData);
 		}
-		boolean encodeTweet = encoderImpl.d(serialDescriptor);
+		boolean encodeTweet = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
 		TweetData tweetData = flowLocation.tweet;
 		if (encodeTweet || tweetData != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, TweetDataSerializer.INSTANCE, tweetData);
 		}
-		boolean encodeSearch = encoderImpl.d(serialDescriptor);
+		boolean encodeSearch = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
 		SearchData searchData = flowLocation.search;
 		if (encodeSearch || searchData != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, SearchDataSerializer.INSTANCE, searchData);
 		}
-		boolean encodeEvent = encoderImpl.d(serialDescriptor);
+		boolean encodeEvent = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4);
 		EventData eventData = flowLocation.event;
 		if (encodeEvent || eventData != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, EventDataSerializer.INSTANCE, eventData);
@@ -153,7 +152,7 @@ implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return v0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

@@ -3,37 +3,48 @@ package app.onboarding.serialization;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedActionType;
 
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A class that handles serialization for GatedAction.
  */
 public final class GatedActionSerializer
-    implements xm.a0_2 {
+    implements GeneratedSerializer {
   /**
    * Static fields initialize top to bottom, so INSTANCE is already set when the static block
    * builds the descriptor with it.
    */
   public static final GatedActionSerializer INSTANCE = new GatedActionSerializer();
 
-  public static final xm.x0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   @Override
-  public final vm.g_2 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final um.b_2[] typeParametersSerializers() {
-    return xm.v0_2.b;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final Object deserialize(final wm.c_2 decoder) {
-    xm.x0_2 desc = descriptor;
-    wm.a_2 dec = decoder.c(desc);
-    um.b_2[] typeSafetyCheckArray = GatedAction.childSerializers;
-    dec.q();
+  public final Object deserialize(final Decoder decoder) {
+    PluginGeneratedSerialDescriptor desc = descriptor;
+    CompositeDecoder dec = decoder.beginStructure(desc);
+    KSerializer[] typeSafetyCheckArray = GatedAction.childSerializers;
+    dec.decodeSequentially();
     GatedActionType action = null;
     Long tweetId = null;
     Long userId = null;
@@ -43,7 +54,7 @@ public final class GatedActionSerializer
 
     while(true) {
       while(reading) {
-        int index = dec.f(desc);
+        int index = dec.decodeElementIndex(desc);
 
         switch(index) {
           case -1:
@@ -52,62 +63,62 @@ public final class GatedActionSerializer
           case 0:
             // action uses GatedAction.childSerializers[0], the same entry that serialize and
             // childSerializers use.
-            action = (GatedActionType)dec.z(desc, 0, typeSafetyCheckArray[0], action);
+            action = (GatedActionType)dec.decodeSerializableElement(desc, 0, typeSafetyCheckArray[0], action);
             bitMask0 |= 1;
             break;
           case 1:
-            tweetId = (Long)dec.l(desc, 1, xm.m0_2.a, tweetId);
+            tweetId = (Long)dec.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, tweetId);
             bitMask0 |= 2;
             break;
           case 2:
-            userId = (Long)dec.l(desc, 2, xm.m0_2.a, userId);
+            userId = (Long)dec.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, userId);
             bitMask0 |= 4;
             break;
           default:
             // Any index other than -1 to 2 throws, ending decoding.
-            throw new um.l_2(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      dec.a(desc);
+      dec.endStructure(desc);
       // Example: with action and userId read but no tweetId, bitMask0 is 1 | 4 = 5.
       return new GatedAction(bitMask0, action, tweetId, userId);
     }
   }
 
   @Override
-  public final void serialize(final wm.d_2 encoder, final Object object) {
+  public final void serialize(final Encoder encoder, final Object object) {
     GatedAction value = (GatedAction) object;
-    xm.x0_2 desc = descriptor;
-    wm.b_2 output = encoder.c(desc);
-    um.b_2 actionSerializer = GatedAction.childSerializers[0];
-    y8.f_2 elementOutput = (y8.f_2) output;
-    elementOutput.A0(desc, 0, actionSerializer, value.action);
+    PluginGeneratedSerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
+    KSerializer actionSerializer = GatedAction.childSerializers[0];
+    CompositeEncoder elementOutput = output;
+    elementOutput.encodeSerializableElement(desc, 0, actionSerializer, value.action);
     // Optional ids are written when set or when the format asks for defaults.
-    if (elementOutput.d(desc) || value.tweetId != null) {
-      elementOutput.n(desc, 1, xm.m0_2.a, value.tweetId);
+    if (elementOutput.shouldEncodeElementDefault(desc, 1) || value.tweetId != null) {
+      elementOutput.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.tweetId);
     }
 
-    if (elementOutput.d(desc) || value.userId != null) {
-      elementOutput.n(desc, 2, xm.m0_2.a, value.userId);
+    if (elementOutput.shouldEncodeElementDefault(desc, 2) || value.userId != null) {
+      elementOutput.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.userId);
     }
 
-    output.a(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public final um.b_2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Only index 0 is left unwrapped, matching its required flag.
-    return new um.b_2[]{GatedAction.childSerializers[0], z1_2.j0(xm.m0_2.a), z1_2.j0(xm.m0_2.a)};
+    return new KSerializer[]{GatedAction.childSerializers[0], BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
   }
 
   static {
     // action is the only required field. The two ids are optional and held as boxed Long, so null
     // marks an absent id.
-    xm.x0_2 descriptorBuilder = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction", INSTANCE, 3);
-    descriptorBuilder.k("action", false);
-    descriptorBuilder.k("tweetId", true);
-    descriptorBuilder.k("userId", true);
+    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction", INSTANCE, 3);
+    descriptorBuilder.addElement("action", false);
+    descriptorBuilder.addElement("tweetId", true);
+    descriptorBuilder.addElement("userId", true);
     descriptor = descriptorBuilder;
   }
 }

@@ -1,18 +1,17 @@
 package app.onboarding.serialization;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.ProfileData;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // Source: ProfileData
 public final class ProfileDataSerializer implements GeneratedSerializer {
@@ -67,13 +66,13 @@ public final class ProfileDataSerializer implements GeneratedSerializer {
         ProfileData profileData = (ProfileData) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl)composite).encodeLongElement(serialDescriptor, 0, profileData.profileId);
+        composite.encodeLongElement(serialDescriptor, 0, profileData.profileId);
         composite.endStructure(serialDescriptor);
     }
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

@@ -4,31 +4,30 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.SearchData;
 
 import com.google.firebase.messaging.t_2;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializer.KSerializer;
-import serializer.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SearchData, which has one string element "query" at index 0.
  */
-public final class SearchDataSerializer implements DetailsSerializerBase { 
+public final class SearchDataSerializer implements GeneratedSerializer { 
 
     public static final SearchDataSerializer instance;
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public SearchDataSerializer() {
     }
@@ -36,7 +35,7 @@ public final class SearchDataSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -68,10 +67,10 @@ public final class SearchDataSerializer implements DetailsSerializerBase {
         SearchData obj = (SearchData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Index 0 and the descriptor must match what deserialize expects.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(classSerialDescriptor, 0, obj.query);
+        compositeEncoder.encodeStringElement(classSerialDescriptor, 0, obj.query);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
@@ -87,7 +86,7 @@ public final class SearchDataSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -95,10 +94,12 @@ public final class SearchDataSerializer implements DetailsSerializerBase {
         instance = searchDataSerializer;
         // The element count 1 must equal the number of addElement calls, and instance is assigned
         // before the descriptor that refers to it.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.SearchData", searchDataSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.SearchData", searchDataSerializer, 1);
         // The position of this call fixes index 0, used by both deserialize and serialize.
         classSerialDescriptor.addElement("query", false);
         descriptor = classSerialDescriptor;
     }
 
+    /** The shared instance under the name FlowLocationSerializer uses. */
+    public static final SearchDataSerializer INSTANCE = instance;
 }

@@ -11,24 +11,23 @@ import app.onboarding.inputs.EnterTextInputSerializer;
 
 import com.google.firebase.messaging.t_2;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ye.SerializerUtils;
 
 /**
  * Serializer for SubtaskInput. A string subtaskId sits at index 0, and three optional, nullable
@@ -44,9 +43,9 @@ implements GeneratedSerializer {
 		KSerializer[] serializers = new KSerializer[4];
 		// Not wrapped nullable, unlike the three input elements.
 		serializers[0] = StringSerializer.INSTANCE;
-		serializers[1] = SerializerUtils.nullable(EnterTextInputSerializer.INSTANCE);
-		serializers[2] = SerializerUtils.nullable(EnterPasswordInputSerializer.INSTANCE);
-		serializers[3] = SerializerUtils.nullable(CheckLoggedInAccountInputSerializer.INSTANCE);
+		serializers[1] = BuiltinSerializersKt.getNullable(EnterTextInputSerializer.INSTANCE);
+		serializers[2] = BuiltinSerializersKt.getNullable(EnterPasswordInputSerializer.INSTANCE);
+		serializers[3] = BuiltinSerializersKt.getNullable(CheckLoggedInAccountInputSerializer.INSTANCE);
 		return serializers;
 	}
 
@@ -113,21 +112,21 @@ implements GeneratedSerializer {
 		t_2.P("value", subtaskInput);
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-		CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
+		CompositeEncoder encoderImpl = compositeEncoder;
 		// subtaskId is written on every call. The three inputs below are skipped when null unless
 		// d(...) returns true.
-		encoderImpl.encodeStringAt(serialDescriptor, 0, subtaskInput.subtaskId);
-		boolean encodeEnterText = encoderImpl.d(serialDescriptor);
+		encoderImpl.encodeStringElement(serialDescriptor, 0, subtaskInput.subtaskId);
+		boolean encodeEnterText = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1);
 		EnterTextInput enterTextInput = subtaskInput.enterText;
 		if (encodeEnterText || enterTextInput != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, EnterTextInputSerializer.INSTANCE, enterTextInput);
 		}
-		boolean encodeEnterPassword = encoderImpl.d(serialDescriptor);
+		boolean encodeEnterPassword = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
 		EnterPasswordInput enterPasswordInput = subtaskInput.enterPassword;
 		if (encodeEnterPassword || enterPasswordInput != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, EnterPasswordInputSerializer.INSTANCE, enterPasswordInput);
 		}
-		boolean encodeCheckLoggedInAccount = encoderImpl.d(serialDescriptor);
+		boolean encodeCheckLoggedInAccount = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
 		CheckLoggedInAccountInput checkLoggedInAccountInput = subtaskInput.checkLoggedInAccount;
 		if (encodeCheckLoggedInAccount || checkLoggedInAccountInput != null) {
 			encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, CheckLoggedInAccountInputSerializer.INSTANCE, checkLoggedInAccountInput);
@@ -137,7 +136,7 @@ implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return v0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

@@ -1,19 +1,18 @@
 package app.onboarding.serialization;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TweetData;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.CompositeEncoderImpl;
-import ye.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Source: TweetData
 public final class TweetDataSerializer implements GeneratedSerializer {
@@ -29,7 +28,7 @@ public final class TweetDataSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order must match the descriptor: index 0 is tweetId as a plain long, and index 1 is
         // authorId, which may be null.
-        return new KSerializer[]{longSerializer, SerializerUtils.nullable(longSerializer)};
+        return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
     }
     
     @Override
@@ -77,10 +76,10 @@ public final class TweetDataSerializer implements GeneratedSerializer {
         TweetData tweetData = (TweetData) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl)composite;
+        CompositeEncoder encoderImpl = composite;
         // tweetId is a required element, so it is always written, even when it is 0.
         encoderImpl.encodeLongElement(serialDescriptor, 0, tweetData.tweetId);
-        boolean encodeDefault = encoderImpl.d(serialDescriptor);
+        boolean encodeDefault = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1);
         Long authorId = tweetData.authorId;
         // authorId is written when the flag from d is set or the value is non-null; otherwise it
         // is left out.
@@ -92,7 +91,7 @@ public final class TweetDataSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

@@ -3,11 +3,11 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava;
 import app.onboarding.serialization.EventDataCompanion;
 import app.onboarding.serialization.EventDataSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class EventData {
     public static final EventDataCompanion Companion = new EventDataCompanion();
     public final long eventId;
@@ -17,7 +17,7 @@ public final class EventData {
         // seen is tested by mask, so extra bits are ignored: seen = 3 passes, while seen = 2 gives
         // 2 & 1 = 0 and throws.
         if (1 != (seen & 1)) {
-            SerializerUtils.throwMissingFieldException(seen, 1, EventDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventDataSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

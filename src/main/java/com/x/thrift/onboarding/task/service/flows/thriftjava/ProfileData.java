@@ -3,11 +3,11 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava;
 import app.onboarding.serialization.ProfileDataCompanion;
 import app.onboarding.serialization.ProfileDataSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ProfileData {
     public static final ProfileDataCompanion Companion = new ProfileDataCompanion();
     public final long profileId;
@@ -17,7 +17,7 @@ public final class ProfileData {
         // Only bit 0 is tested, so higher bits are ignored: seen = 5 passes, while seen = 4 gives
         // 4 & 1 = 0 and throws.
         if (1 != (seen & 1)) {
-            SerializerUtils.throwMissingFieldException(seen, 1, ProfileDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProfileDataSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

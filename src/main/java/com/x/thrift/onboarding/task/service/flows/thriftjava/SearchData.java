@@ -7,11 +7,11 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.serialization.SearchDataCompanion;
 import app.onboarding.serialization.SearchDataSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class SearchData {
     public static final SearchDataCompanion Companion = new SearchDataCompanion();
     public final String query;
@@ -21,7 +21,7 @@ public final class SearchData {
         // Only bit 0 is tested: seen = 1 or 3 passes, while seen = 0 or 2 throws before query is
         // stored.
         if (1 != (seen & 1)) {
-            SerializerUtils.throwMissingFieldException(seen, 1, SearchDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchDataSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

@@ -5,11 +5,11 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.serialization.TaskResponseErrorCompanion;
 import app.onboarding.serialization.TaskResponseErrorSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class TaskResponseError {
     public static final TaskResponseErrorCompanion Companion = new TaskResponseErrorCompanion();
     public final String errorCode;
@@ -20,7 +20,7 @@ public final class TaskResponseError {
         // Both bits must be present: seen = 7 gives 7 & 3 = 3 and passes, while seen = 1 gives 1
         // and throws.
         if (3 != (seen & 3)) {
-            SerializerUtils.throwMissingFieldException(seen, 3, TaskResponseErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TaskResponseErrorSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

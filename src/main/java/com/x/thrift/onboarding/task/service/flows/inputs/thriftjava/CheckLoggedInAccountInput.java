@@ -7,14 +7,14 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.CheckLoggedInAccountInputSerializer;
 import app.onboarding.inputs.CheckLoggedInAccountInputSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wraps one required String link. Decoding fails when it is absent.
  */
-@Serializable2
+@Serializable
 public final class CheckLoggedInAccountInput {
     public static final CheckLoggedInAccountInputSerializerHolder Companion = new CheckLoggedInAccountInputSerializerHolder();
     public final String link;
@@ -23,7 +23,7 @@ public final class CheckLoggedInAccountInput {
         // Bit 0 of seenFields must be set. For example, 2 & 1 = 0 fails. This path does not check
         // link itself.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, CheckLoggedInAccountInputSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CheckLoggedInAccountInputSerializer.DESCRIPTOR);
             throw null;
         }
         this.link = link;

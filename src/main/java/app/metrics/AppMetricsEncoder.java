@@ -4,14 +4,12 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
-import model.AppMetrics;
-import model.TimeWindow;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -27,19 +25,19 @@ public final class AppMetricsEncoder implements ObjectEncoder {
   public static final FieldDescriptor appNamespaceDescriptor;
 
   static {
-    MultiHandler windowBuilder = FieldDescriptor.builder("window");
+    FieldDescriptor.Builder windowBuilder = FieldDescriptor.builder("window");
     k0_2 windowTag = k0_2.m();
     windowTag.y = 1;
     windowDescriptor = ProtoUtils.toDescriptor(windowTag, windowBuilder);
-    MultiHandler logSourceMetricsBuilder = FieldDescriptor.builder("logSourceMetrics");
+    FieldDescriptor.Builder logSourceMetricsBuilder = FieldDescriptor.builder("logSourceMetrics");
     k0_2 logSourceMetricsTag = k0_2.m();
     logSourceMetricsTag.y = 2;
     logSourceMetricsDescriptor = ProtoUtils.toDescriptor(logSourceMetricsTag, logSourceMetricsBuilder);
-    MultiHandler globalMetricsBuilder = FieldDescriptor.builder("globalMetrics");
+    FieldDescriptor.Builder globalMetricsBuilder = FieldDescriptor.builder("globalMetrics");
     k0_2 globalMetricsTag = k0_2.m();
     globalMetricsTag.y = 3;
     globalMetricsDescriptor = ProtoUtils.toDescriptor(globalMetricsTag, globalMetricsBuilder);
-    MultiHandler appNamespaceBuilder = FieldDescriptor.builder("appNamespace");
+    FieldDescriptor.Builder appNamespaceBuilder = FieldDescriptor.builder("appNamespace");
     k0_2 appNamespaceTag = k0_2.m();
     appNamespaceTag.y = 4;
     appNamespaceDescriptor = ProtoUtils.toDescriptor(appNamespaceTag, appNamespaceBuilder);
@@ -50,12 +48,12 @@ public final class AppMetricsEncoder implements ObjectEncoder {
    */
   @Override
   public void encode(Object o, Object o2) throws IOException {
-    AppMetrics appMetrics = (AppMetrics) o;
+    ClientMetrics appMetrics = (ClientMetrics) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
-    TimeWindow window = appMetrics.window;
+    TimeWindow window = appMetrics.getWindowInternal();
     objectEncoderContext.add(windowDescriptor, window);
-    objectEncoderContext.add(logSourceMetricsDescriptor, appMetrics.logSourceMetrics);
-    objectEncoderContext.add(globalMetricsDescriptor, appMetrics.globalMetrics);
-    objectEncoderContext.add(appNamespaceDescriptor, appMetrics.appNamespace);
+    objectEncoderContext.add(logSourceMetricsDescriptor, appMetrics.getLogSourceMetricsList());
+    objectEncoderContext.add(globalMetricsDescriptor, appMetrics.getGlobalMetricsInternal());
+    objectEncoderContext.add(appNamespaceDescriptor, appMetrics.getAppNamespace());
   }
 }

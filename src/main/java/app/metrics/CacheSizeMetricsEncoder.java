@@ -4,13 +4,11 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
-import model.CacheSizeMetrics;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -23,11 +21,11 @@ public final class CacheSizeMetricsEncoder implements ObjectEncoder {
   public static final FieldDescriptor maxCacheSizeBytesDescriptor;
 
   static {
-    MultiHandler currentCacheSizeBytesBuilder = FieldDescriptor.builder("currentCacheSizeBytes");
+    FieldDescriptor.Builder currentCacheSizeBytesBuilder = FieldDescriptor.builder("currentCacheSizeBytes");
     k0_2 currentCacheSizeBytesTag = k0_2.m();
     currentCacheSizeBytesTag.y = 1;
     currentCacheSizeBytesDescriptor = ProtoUtils.toDescriptor(currentCacheSizeBytesTag, currentCacheSizeBytesBuilder);
-    MultiHandler maxCacheSizeBytesBuilder = FieldDescriptor.builder("maxCacheSizeBytes");
+    FieldDescriptor.Builder maxCacheSizeBytesBuilder = FieldDescriptor.builder("maxCacheSizeBytes");
     k0_2 maxCacheSizeBytesTag = k0_2.m();
     maxCacheSizeBytesTag.y = 2;
     maxCacheSizeBytesDescriptor = ProtoUtils.toDescriptor(maxCacheSizeBytesTag, maxCacheSizeBytesBuilder);
@@ -35,10 +33,10 @@ public final class CacheSizeMetricsEncoder implements ObjectEncoder {
 
   @Override
   public void encode(Object o, Object o2) throws IOException {
-    CacheSizeMetrics cacheSizeMetrics = (CacheSizeMetrics) o;
+    StorageMetrics cacheSizeMetrics = (StorageMetrics) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
-    objectEncoderContext.addLong(
-        currentCacheSizeBytesDescriptor, cacheSizeMetrics.currentCacheSizeBytes);
-    objectEncoderContext.addLong(maxCacheSizeBytesDescriptor, cacheSizeMetrics.maxCacheSizeBytes);
+    objectEncoderContext.add(
+        currentCacheSizeBytesDescriptor, cacheSizeMetrics.getCurrentCacheSizeBytes());
+    objectEncoderContext.add(maxCacheSizeBytesDescriptor, cacheSizeMetrics.getMaxCacheSizeBytes());
   }
 }

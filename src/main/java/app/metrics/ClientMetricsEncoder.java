@@ -2,9 +2,9 @@ package app.metrics;
 
 import proto.ProtoUtils;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Registered for ClientMetrics so the type has an entry, but encode never returns normally.

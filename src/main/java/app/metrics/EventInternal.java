@@ -1,5 +1,7 @@
 package app.metrics;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;

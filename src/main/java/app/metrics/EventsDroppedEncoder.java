@@ -4,13 +4,11 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
-import model.EventsDropped;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -24,11 +22,11 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
   public static final FieldDescriptor reasonDescriptor;
 
   static {
-    MultiHandler eventsDroppedCountBuilder = FieldDescriptor.builder("eventsDroppedCount");
+    FieldDescriptor.Builder eventsDroppedCountBuilder = FieldDescriptor.builder("eventsDroppedCount");
     k0_2 eventsDroppedCountTag = k0_2.m();
     eventsDroppedCountTag.y = 1;
     eventsDroppedCountDescriptor = ProtoUtils.toDescriptor(eventsDroppedCountTag, eventsDroppedCountBuilder);
-    MultiHandler reasonBuilder = FieldDescriptor.builder("reason");
+    FieldDescriptor.Builder reasonBuilder = FieldDescriptor.builder("reason");
     k0_2 reasonTag = k0_2.m();
     reasonTag.y = 3;
     reasonDescriptor = ProtoUtils.toDescriptor(reasonTag, reasonBuilder);
@@ -36,11 +34,11 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
 
   @Override
   public void encode(Object o, Object o2) throws IOException {
-    EventsDropped eventsDropped = (EventsDropped) o;
+    LogEventDropped eventsDropped = (LogEventDropped) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
     // The count is written through addLong as a 64-bit value.
-    objectEncoderContext.addLong(
-        eventsDroppedCountDescriptor, eventsDropped.eventsDroppedCount);
-    objectEncoderContext.add(reasonDescriptor, eventsDropped.reason);
+    objectEncoderContext.add(
+        eventsDroppedCountDescriptor, eventsDropped.getEventsDroppedCount());
+    objectEncoderContext.add(reasonDescriptor, eventsDropped.getReason());
   }
 }

@@ -4,13 +4,11 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 
-import model.LogEventDropped;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -23,11 +21,11 @@ public final class LogEventDroppedEncoder implements ObjectEncoder {
   public static final FieldDescriptor logEventDroppedDescriptor;
 
   static {
-    MultiHandler logSourceBuilder = FieldDescriptor.builder("logSource");
+    FieldDescriptor.Builder logSourceBuilder = FieldDescriptor.builder("logSource");
     k0_2 logSourceTag = k0_2.m();
     logSourceTag.y = 1;
     logSourceDescriptor = ProtoUtils.toDescriptor(logSourceTag, logSourceBuilder);
-    MultiHandler logEventDroppedBuilder = FieldDescriptor.builder("logEventDropped");
+    FieldDescriptor.Builder logEventDroppedBuilder = FieldDescriptor.builder("logEventDropped");
     k0_2 logEventDroppedTag = k0_2.m();
     logEventDroppedTag.y = 2;
     logEventDroppedDescriptor = ProtoUtils.toDescriptor(logEventDroppedTag, logEventDroppedBuilder);
@@ -35,9 +33,9 @@ public final class LogEventDroppedEncoder implements ObjectEncoder {
 
   @Override
   public void encode(Object o, Object o2) throws IOException {
-    LogEventDropped logEventDropped = (LogEventDropped) o;
+    LogSourceMetrics logEventDropped = (LogSourceMetrics) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
-    objectEncoderContext.add(logSourceDescriptor, logEventDropped.logSource);
-    objectEncoderContext.add(logEventDroppedDescriptor, logEventDropped.logEventDropped);
+    objectEncoderContext.add(logSourceDescriptor, logEventDropped.getLogSource());
+    objectEncoderContext.add(logEventDroppedDescriptor, logEventDropped.getLogEventDroppedList());
   }
 }

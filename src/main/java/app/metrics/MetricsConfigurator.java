@@ -1,15 +1,16 @@
 package app.metrics;
 
-import model.AppMetrics;
-import model.CacheSizeMetrics;
-import model.EventsDropped;
-import model.LogEventDropped;
-import model.StorageMetrics;
-import model.TimeWindow;
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
 
-import config.EncoderConfig;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
-import registry.EncoderRegistry;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 
 public final class MetricsConfigurator {
 
@@ -21,14 +22,14 @@ public final class MetricsConfigurator {
    */
   public final void configure(EncoderConfig encoderConfig) {
     ClientMetricsEncoder clientMetricsEncoder = ClientMetricsEncoder.INSTANCE;
-    EncoderRegistry encoderRegistry = (EncoderRegistry) encoderConfig;
+    EncoderConfig encoderRegistry = encoderConfig;
     // Encoding a ClientMetrics value through this registration always throws.
-    encoderRegistry.registerEncoder(ClientMetrics.class, clientMetricsEncoder);
-    encoderRegistry.registerEncoder(AppMetrics.class, AppMetricsEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(ProtoEncoderDoNotUse.class, clientMetricsEncoder);
+    encoderRegistry.registerEncoder(ClientMetrics.class, AppMetricsEncoder.INSTANCE);
     encoderRegistry.registerEncoder(TimeWindow.class, TimeWindowEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(LogEventDropped.class, LogEventDroppedEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(EventsDropped.class, EventsDroppedEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(StorageMetrics.class, StorageMetricsEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(CacheSizeMetrics.class, CacheSizeMetricsEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(LogSourceMetrics.class, LogEventDroppedEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(LogEventDropped.class, EventsDroppedEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(GlobalMetrics.class, StorageMetricsEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(StorageMetrics.class, CacheSizeMetricsEncoder.INSTANCE);
   }
 }

@@ -4,13 +4,11 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
 
-import model.StorageMetrics;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -22,7 +20,7 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
   public static final FieldDescriptor storageMetricsDescriptor;
 
   static {
-    MultiHandler storageMetricsBuilder = FieldDescriptor.builder("storageMetrics");
+    FieldDescriptor.Builder storageMetricsBuilder = FieldDescriptor.builder("storageMetrics");
     k0_2 storageMetricsTag = k0_2.m();
     storageMetricsTag.y = 1;
     storageMetricsDescriptor = ProtoUtils.toDescriptor(storageMetricsTag, storageMetricsBuilder);
@@ -30,8 +28,8 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
 
   @Override
   public void encode(Object o, Object o2) throws IOException {
-    StorageMetrics storageMetrics = (StorageMetrics) o;
+    GlobalMetrics storageMetrics = (GlobalMetrics) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
-    objectEncoderContext.add(storageMetricsDescriptor, storageMetrics.cacheSizeMetrics);
+    objectEncoderContext.add(storageMetricsDescriptor, storageMetrics.getStorageMetricsInternal());
   }
 }

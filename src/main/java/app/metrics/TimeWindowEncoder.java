@@ -4,13 +4,11 @@ import androidx.recyclerview.widget.k0_2;
 
 import proto.ProtoUtils;
 
-import app.events.MultiHandler;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
-import model.TimeWindow;
-
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -24,11 +22,11 @@ public final class TimeWindowEncoder implements ObjectEncoder {
   public static final FieldDescriptor endMsDescriptor;
 
   static {
-    MultiHandler startMsBuilder = FieldDescriptor.builder("startMs");
+    FieldDescriptor.Builder startMsBuilder = FieldDescriptor.builder("startMs");
     k0_2 startMsTag = k0_2.m();
     startMsTag.y = 1;
     startMsDescriptor = ProtoUtils.toDescriptor(startMsTag, startMsBuilder);
-    MultiHandler endMsBuilder = FieldDescriptor.builder("endMs");
+    FieldDescriptor.Builder endMsBuilder = FieldDescriptor.builder("endMs");
     k0_2 endMsTag = k0_2.m();
     endMsTag.y = 2;
     endMsDescriptor = ProtoUtils.toDescriptor(endMsTag, endMsBuilder);
@@ -38,7 +36,7 @@ public final class TimeWindowEncoder implements ObjectEncoder {
   public void encode(Object o, Object o2) throws IOException {
     TimeWindow timeWindow = (TimeWindow) o;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
-    objectEncoderContext.addLong(startMsDescriptor, timeWindow.startMs);
-    objectEncoderContext.addLong(endMsDescriptor, timeWindow.endMs);
+    objectEncoderContext.add(startMsDescriptor, timeWindow.getStartMs());
+    objectEncoderContext.add(endMsDescriptor, timeWindow.getEndMs());
   }
 }

@@ -2,7 +2,7 @@ package app.metrics;
 
 import android.util.Base64;
 
-import priorities.Priority;
+import com.google.android.datatransport.Priority;
 
 import builders.Builder;
 

@@ -1,0 +1,24 @@
+package proto;
+
+import androidx.recyclerview.widget.k0_2;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+/** Steps shared by the protobuf encoders of the transport metrics. */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** Finishes a field descriptor with its protobuf field number. */
+    public static FieldDescriptor toDescriptor(k0_2 tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(tag.y).build()).build();
+    }
+
+    /** The value handed to an encoder must be there. */
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new NullPointerException("value");
+        }
+    }
+}

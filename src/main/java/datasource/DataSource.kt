@@ -1,4 +1,4 @@
 package datasource
 
 /** A source of the app's GraphQL client (CachedDataSource builds it on first use). */
-interface DataSource
+interface DataSource : client.ClientConfig

@@ -1,12 +1,12 @@
 package app.network
 
-import app.apollo.api.MutationOperation
-import app.apollo.api.QueryOperation
+import com.apollographql.apollo.api.Mutation as MutationOperation
+import com.apollographql.apollo.api.Query as QueryOperation
 import app.apollo.client.OperationCall
-import app.apollo.errors.ApiException
-import app.apollo.http.HeaderEntry
-import app.apollo.provider.DefaultClientSource
-import app.apollo.source.ClientSource
+import com.apollographql.apollo.exception.ApolloException as ApiException
+import com.apollographql.apollo.api.http.HttpHeader as HeaderEntry
+import app.apollo.client.CachedDataSource as DefaultClientSource
+import client.ClientConfig as ClientSource
 import app.cachesetup.applyCachePolicy
 import app.flow.DefaultPolicy
 import app.flow2.CachePolicyContext
@@ -31,7 +31,7 @@ class ApolloRequestExecutor(val client: ClientSource) : GraphQlExecutor {
                 val call = OperationCall(apollo, query)
                 // Replaces the request headers with one entry per map entry; an empty map leaves
                 // no headers.
-                call.request.headers = headers.map { HeaderEntry(it.key, it.value) }
+                call.httpHeaders(headers.map { HeaderEntry(it.key, it.value) })
                 applyCachePolicy(call)
                 // CachePolicyContext receives the negation of refreshToken, so a call with
                 // refreshToken true passes false.
@@ -50,7 +50,7 @@ class ApolloRequestExecutor(val client: ClientSource) : GraphQlExecutor {
             else -> try {
                 val apollo = (client as DefaultClientSource).clientLazy.value
                 val call = OperationCall(apollo, query)
-                call.request.headers = headers.map { HeaderEntry(it.key, it.value) }
+                call.httpHeaders(headers.map { HeaderEntry(it.key, it.value) })
                 applyDefaultPolicy(call)
                 val configuredCall = call.addContext(DefaultPolicy())
                 toExecutionResult(configuredCall.execute())
@@ -70,7 +70,7 @@ class ApolloRequestExecutor(val client: ClientSource) : GraphQlExecutor {
             0 -> try {
                 val apollo = (client as DefaultClientSource).clientLazy.value
                 val call = OperationCall(apollo, mutation)
-                call.request.headers = headers.map { HeaderEntry(it.key, it.value) }
+                call.httpHeaders(headers.map { HeaderEntry(it.key, it.value) })
                 call.addContext(CachePolicyContext(!refreshToken))
                 toExecutionResult(call.execute())
             } catch (e: ApiException) {
@@ -83,7 +83,7 @@ class ApolloRequestExecutor(val client: ClientSource) : GraphQlExecutor {
             else -> try {
                 val apollo = (client as DefaultClientSource).clientLazy.value
                 val call = OperationCall(apollo, mutation)
-                call.request.headers = headers.map { HeaderEntry(it.key, it.value) }
+                call.httpHeaders(headers.map { HeaderEntry(it.key, it.value) })
                 call.addContext(DefaultPolicy())
                 toExecutionResult(call.execute())
             } catch (e: ApiException) {

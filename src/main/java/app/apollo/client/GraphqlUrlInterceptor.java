@@ -26,11 +26,13 @@ import kotlin.Pair;
  */
 public final class GraphqlUrlInterceptor implements HttpRequestComposer {
 
-  /** The GraphQL server: the system property grok.graphql.url points it at another one. */
-  public static final String serverUrl = System.getProperty("grok.graphql.url", "https://api.x.com/graphql");
+  /** The GraphQL server: the system property grok.graphql.url points the app at another one. */
+  public static String serverUrl() {
+    return System.getProperty("grok.graphql.url", "https://api.x.com/graphql");
+  }
 
   public static final GraphqlUrlInterceptor INSTANCE = new GraphqlUrlInterceptor();
-  public static final DefaultHttpRequestComposer endpoint = new DefaultHttpRequestComposer(serverUrl);
+  public static final DefaultHttpRequestComposer endpoint = new DefaultHttpRequestComposer("https://api.x.com/graphql");
 
   /**
    * The URL is built in two steps: first the path, then the query string on top of that first
@@ -44,7 +46,7 @@ public final class GraphqlUrlInterceptor implements HttpRequestComposer {
     // The path is the base URL, then the query id, then the operation name. For example, id abc
     // and name Home give the base followed by /abc/Home.
     String str2 =
-            serverUrl + "/"
+            serverUrl() + "/"
                 + apolloRequest.getOperation().id()
                 + "/"
                 + apolloRequest.getOperation().name();

@@ -9,12 +9,12 @@ import client.ClientConfig;
 
 import com.google.firebase.messaging.t_2;
 
-import config.AppConfig;
+import client.AppConfig;
 
-import factory.Factory;
-import factory.InstanceProvider;
+import inject.Factory;
+import inject.InstanceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an ApolloRequestExecutor from the client config. The app config always comes from the

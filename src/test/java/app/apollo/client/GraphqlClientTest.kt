@@ -1,13 +1,19 @@
 package app.apollo.client
 
 import android.content.Context
-import androidx.startup.AppInitializer
+
 import com.apollographql.cache.normalized.sql.ApolloInitializer
 import app.grok2.GrokHistoryQuery
 import app.grok2.HistoryData
 import app.grok2.HistoryItem
 import app.grok2.RenameConversationMutation
+import app.network.ExecutionFailure
+import app.network.ExecutionSuccess
+import app.network.GraphQlExecutor
 import app.session.SessionStore
+import app.talon.provider.HopSessionProvider
+import com.apollographql.apollo.exception.ApolloHttpException
+import inject.InstanceProvider
 import app.useridentifier.UserIdentifier
 import auth.AccountCredentialsStore
 import auth.AnonUserCredentials
@@ -43,7 +49,7 @@ class GraphqlClientTest {
   @Before fun start() {
     System.setProperty("grok.graphql.url", server.start())
     // What androidx.startup's provider does when the app starts: the SQL cache goes to the app's database directory.
-    AppInitializer.getInstance(context).initializeComponent(ApolloInitializer::class.java)
+    ApolloInitializer().create(context)
   }
 
   @After fun stop() {
@@ -87,5 +93,30 @@ class GraphqlClientTest {
     assertEquals(4, server.requests.size)
     apollo.close()
     assertEquals(true, context.getDatabasePath("7-apollo.db").exists())
+  }
+
+  /** The request executor the graph hands the history screens: cache unless refreshing; failures as values. */
+  @Test fun executorRefreshesFromTheNetworkAndReportsFailures() = runBlocking {
+    val fox = store.createConversation()
+    store.rename(fox.conversation_id, "Fox")
+    val client = client()
+    val source = CachedDataSource(NetworkSource(OkHttpClient()), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(8L)))
+    val executor = HopSessionProvider(InstanceProvider.of(source)).get() as GraphQlExecutor
+
+    val first = executor.executeQuery(GrokHistoryQuery(null), mapOf("x-guest-token" to "g2"), refreshToken = true) as ExecutionSuccess
+    assertEquals("Fox", ((first.data as HistoryData).grokConversationHistory.items.single() as HistoryItem).title)
+    assertEquals("g2", server.requests.last().second["x-guest-token"])
+    store.rename(fox.conversation_id, "Foxes")
+    val cached = executor.executeQuery(GrokHistoryQuery(null), emptyMap(), refreshToken = false) as ExecutionSuccess
+    assertEquals("Fox", ((cached.data as HistoryData).grokConversationHistory.items.single() as HistoryItem).title)
+    val refreshed = executor.executeQuery(GrokHistoryQuery(null), emptyMap(), refreshToken = true) as ExecutionSuccess
+    assertEquals("Foxes", ((refreshed.data as HistoryData).grokConversationHistory.items.single() as HistoryItem).title)
+    assertEquals(2, server.requests.size)
+
+    server.failures = 1
+    val failed = executor.executeMutation(RenameConversationMutation(fox.conversation_id, "Wolf"), emptyMap(), refreshToken = true)
+    assertEquals(503, ((failed as ExecutionFailure).cause as ApolloHttpException).statusCode)
+    assertEquals("Foxes", store.conversation(fox.conversation_id)!!.title)
+    client.close()
   }
 }

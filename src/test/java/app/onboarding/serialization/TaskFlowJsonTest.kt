@@ -9,6 +9,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskResponse
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskResponseError
 import com.x.thrift.onboarding.task.service.thriftjava.NameEntryProps
 import com.x.thrift.onboarding.task.service.thriftjava.Subtask
+import com.squareup.moshi.Moshi
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -43,6 +44,11 @@ class TaskFlowJsonTest {
             json,
         )
         assertEquals(request, Json.decodeFromString(TaskRequest.serializer(), json))
+
+        // The generated Moshi adapters write and read the same JSON.
+        val adapter = Moshi.Builder().build().adapter(TaskRequest::class.java)
+        assertEquals(json, adapter.toJson(request))
+        assertEquals(request, adapter.fromJson(json))
 
         val response = Json.decodeFromString(
             TaskResponse.serializer(),

@@ -3,11 +3,13 @@ package com.x.thrift.onboarding.task.service.thriftjava
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import app.onboarding.NameEntryPropsSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields default to null, so each may be absent.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 data class NameEntryProps (
   @JvmField
   val username: String? = null,

@@ -5,11 +5,13 @@ import kotlinx.serialization.KSerializer
 import app.onboarding.SubtaskSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
+import com.squareup.moshi.JsonClass
 
 /**
  * subtaskId and subtaskType must be given; nameEntryProps defaults to null.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 data class Subtask (
   @JvmField
   val subtaskId: String,

@@ -6,8 +6,10 @@ import app.onboarding.serialization.EventDataSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class EventData {
     public static final EventDataCompanion Companion = new EventDataCompanion();
     public final long eventId;

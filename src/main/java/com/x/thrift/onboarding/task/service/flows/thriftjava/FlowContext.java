@@ -5,11 +5,13 @@ import app.onboarding.serialization.FlowContextSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Where a flow starts: its location, and the action it gates, if any.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class FlowContext {
     public static final FlowContextCompanion Companion = new FlowContextCompanion();
     public final FlowLocation startLocation;

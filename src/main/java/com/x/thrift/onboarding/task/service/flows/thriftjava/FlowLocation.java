@@ -6,12 +6,14 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A location in the app that a flow starts from: its type and the profile, tweet, search or event
  * it concerns.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class FlowLocation {
     public static final FlowLocationCompanion Companion = new FlowLocationCompanion();
     /** Serializers of the elements that are not plain values, by element index. */

@@ -6,11 +6,13 @@ import app.onboarding.serialization.GatedActionSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.onboarding.serialization.GatedActionCompanion
+import com.squareup.moshi.JsonClass
 
 /**
  * Only action is required; tweetId and userId may be absent and decode as null.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class GatedAction(
   @JvmField
   public val action: GatedActionType,

@@ -4,11 +4,13 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import app.onboarding.serialization.InputFlowDataSerializer
 import app.onboarding.serialization.InputFlowDataCompanion
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so an empty object decodes successfully.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class InputFlowData(
   @JvmField
   public val countryCode: String? = null,

@@ -6,8 +6,10 @@ import app.onboarding.serialization.ProfileDataSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ProfileData {
     public static final ProfileDataCompanion Companion = new ProfileDataCompanion();
     public final long profileId;

@@ -10,8 +10,10 @@ import app.onboarding.serialization.SearchDataSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class SearchData {
     public static final SearchDataCompanion Companion = new SearchDataCompanion();
     public final String query;

@@ -10,12 +10,14 @@ import app.onboarding.serialization.SubtaskInputSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.onboarding.serialization.SubtaskInputCompanion
+import com.squareup.moshi.JsonClass
 
 /**
  * subtaskId has no default, so decoding fails without it. Each input slot is separately nullable,
  * so any number of them may be set, including none.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class SubtaskInput(
   @JvmField
   public val subtaskId: String,

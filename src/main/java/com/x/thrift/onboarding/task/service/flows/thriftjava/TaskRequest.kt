@@ -9,11 +9,13 @@ import app.onboarding.serialization.TaskRequestCompanion
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import com.squareup.moshi.JsonClass
 
 /**
  * subtaskInputs has no default, so send an empty list rather than omitting it.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class TaskRequest(
   @JvmField
   public val flowName: String? = null,

@@ -8,11 +8,13 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.onboarding.serialization.TaskResponseCompanion
 import kotlinx.serialization.builtins.ListSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * flowToken, status and subtasks are required; only error may be omitted.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class TaskResponse(
   @JvmField
   public val flowToken: String,

@@ -8,8 +8,10 @@ import app.onboarding.serialization.TaskResponseErrorSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class TaskResponseError {
     public static final TaskResponseErrorCompanion Companion = new TaskResponseErrorCompanion();
     public final String errorCode;

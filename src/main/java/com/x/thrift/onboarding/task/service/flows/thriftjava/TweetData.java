@@ -5,11 +5,13 @@ import app.onboarding.serialization.TweetDataSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The tweet a flow concerns, and its author when known.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class TweetData {
     public static final TweetDataCompanion Companion = new TweetDataCompanion();
     public final long tweetId;

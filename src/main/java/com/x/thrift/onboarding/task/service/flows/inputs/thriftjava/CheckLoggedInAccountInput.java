@@ -10,11 +10,13 @@ import app.onboarding.inputs.CheckLoggedInAccountInputSerializerHolder;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one required String link. Decoding fails when it is absent.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class CheckLoggedInAccountInput {
     public static final CheckLoggedInAccountInputSerializerHolder Companion = new CheckLoggedInAccountInputSerializerHolder();
     public final String link;

@@ -6,11 +6,13 @@ import app.onboarding.inputs.EnterPasswordInputSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.onboarding.inputs.EnterPasswordInputCompanion
+import com.squareup.moshi.JsonClass
 
 /**
  * link is a plain String here, not InputLinkType; both passwords may be null.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 data class EnterPasswordInput(
   @JvmField
   val link: String,

@@ -2,19 +2,27 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class EnterPasswordInputJsonAdapter extends ConstraintUtils {
+public final class EnterPasswordInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
 
-    public EnterPasswordInputJsonAdapter(c_2 moshi) {
+
+    public EnterPasswordInputJsonAdapter(Moshi moshi) {
         super();
         if (true) {
             t_2.P("moshi", moshi);
-            throw null;
+            this.options = JsonReader.Options.of("link", "password", "newPassword");
+            this.nullableStringAdapter = moshi.adapter(String.class);
         }
     }
 
@@ -23,5 +31,62 @@ public final class EnterPasswordInputJsonAdapter extends ConstraintUtils {
         // 40 equals the literal's length: 21-character prefix with parenthesis, 18-character name,
         // closing parenthesis; keep in step.
         return StringUtils.buildString(40, "GeneratedJsonAdapter(EnterPasswordInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        String link = null;
+        String password = null;
+        String newPassword = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (String) nullableStringAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case 1:
+                    password = (String) nullableStringAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case 2:
+                    newPassword = (String) nullableStringAdapter.fromJson(reader);
+                    seen |= 4;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new EnterPasswordInput(seen, link, password, newPassword);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        EnterPasswordInput model = (EnterPasswordInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableStringAdapter.toJson(writer, model.link);
+        writer.name("password");
+        nullableStringAdapter.toJson(writer, model.password);
+        writer.name("newPassword");
+        nullableStringAdapter.toJson(writer, model.newPassword);
+        writer.endObject();
     }
 }

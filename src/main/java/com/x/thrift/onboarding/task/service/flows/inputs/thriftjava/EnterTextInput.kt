@@ -6,11 +6,13 @@ import app.onboarding.inputs.EnterTextInputSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.onboarding.inputs.EnterTextInputCompanion
+import com.squareup.moshi.JsonClass
 
 /**
  * link is a plain String; the three other fields are null when absent.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 data class EnterTextInput(
   @JvmField
   val link: String,

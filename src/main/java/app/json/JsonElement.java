@@ -1,7 +1,7 @@
 package app.json;
 
 import json.enums.TypeAdapters;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -26,7 +26,7 @@ public abstract class JsonElement {
         try {
             StringWriter stringWriter = new StringWriter();
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
-            jsonWriter.mode = 1;
+            jsonWriter.setStrictness(com.google.gson.Strictness.LENIENT);
             TypeAdapters.jsonElementAdapter.write(jsonWriter, this);
             return stringWriter.toString();
         } catch (IOException e5) {

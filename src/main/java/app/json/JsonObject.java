@@ -1,12 +1,12 @@
 package app.json;
 
-import jsoninternal.OrderedMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * Members are kept in an OrderedMap, and equality and hash delegate to it.
  */
 public final class JsonObject extends JsonElement {
-    public final OrderedMap members = new OrderedMap(false);
+    public final LinkedTreeMap members = new LinkedTreeMap(false);
 
     @Override
     public final boolean equals(Object obj) {

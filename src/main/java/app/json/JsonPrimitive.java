@@ -1,6 +1,6 @@
 package app.json;
 
-import jsoninternal.StringBackedNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 import numbers.NumberParsing;
 
 import java.io.Serializable;
@@ -164,7 +164,7 @@ public final class JsonPrimitive extends JsonElement {
             return (Number) obj;
         }
         if (obj instanceof String) {
-            return new StringBackedNumber((String) obj);
+            return new LazilyParsedNumber((String) obj);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -1,6 +1,8 @@
 package json.enums;
 
-import app.json.Gson;
+import com.google.gson.Gson;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
@@ -109,11 +111,11 @@ public final class EnumTypeAdapter extends TypeAdapter {
                 TypeAdapter adapterNew = gson.getAdapter(TypeToken.get(typeNew));
                 // A reflective runtime adapter is used only if the declared adapter is reflective
                 // too. A custom declared adapter beats a reflective one for a subclass.
-                if (adapterNew instanceof ReflectiveAdapter) {
+                if (adapterNew instanceof ReflectiveTypeAdapterFactory.Adapter) {
                     // unwrap delegating adapters to reach the declared one
                     TypeAdapter declaredAdapter = delegate;
-                    while (declaredAdapter instanceof WrappingTypeAdapter) {
-                        TypeAdapter newDeclaredAdapter = ((WrappingTypeAdapter)declaredAdapter).getDelegate();
+                    while (declaredAdapter instanceof SerializationDelegatingTypeAdapter) {
+                        TypeAdapter newDeclaredAdapter = ((SerializationDelegatingTypeAdapter)declaredAdapter).getSerializationDelegate();
                         // Stop when getDelegate returns the same adapter, so the unwrap loop
                         // cannot spin forever.
                         if (newDeclaredAdapter == declaredAdapter) {
@@ -121,7 +123,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                         }
                         declaredAdapter = newDeclaredAdapter;
                     }
-                    if (declaredAdapter instanceof ReflectiveAdapter) {
+                    if (declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) {
                         delegate = adapterNew;
                     }
                 } else {

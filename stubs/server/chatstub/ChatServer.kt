@@ -76,7 +76,7 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     return MockResponse.Builder().addHeader("content-type", file?.first?.file_mime_type ?: "image/png").body(Buffer().write(content)).build()
   }
 
-  private fun handle(request: RecordedRequest): MockResponse {
+  fun handle(request: RecordedRequest): MockResponse {
     val path = request.path.orEmpty().removePrefix("/")
     val body = request.body
     return when (path) {

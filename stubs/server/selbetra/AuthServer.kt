@@ -2,7 +2,8 @@
 // HTTP/2 cleartext on 127.0.0.1, speaking the app's own Wire messages. It creates anonymous users
 // for the public key they send, hands out challenges, and checks a signed challenge (the
 // x-anonuserid, x-challenge and x-signature headers) against the user's key on GetUser. Other
-// methods answer UNIMPLEMENTED. State lives in memory for the life of the server.
+// methods go to the fallback (the chat stand-in, when they run together) or answer UNIMPLEMENTED.
+// State lives in memory for the life of the server.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
 
 package selbetra
@@ -40,6 +41,12 @@ class AuthServer : Dispatcher(), AutoCloseable {
 
   /** Anonymous user id to the challenges handed out to it. */
   private val challenges = ConcurrentHashMap<String, MutableSet<ByteString>>()
+
+  /**
+   * Answers the paths of other services on the same port (the app's gRPC clients share one base
+   * URL); without it they get UNIMPLEMENTED.
+   */
+  var fallback: ((RecordedRequest) -> MockResponse)? = null
 
   /** How long a challenge stays valid; the app stores it as its credentials' timestamp. */
   var challengeLifetime: Duration = Duration.ofHours(24)
@@ -80,7 +87,7 @@ class AuthServer : Dispatcher(), AutoCloseable {
           reply(User2.ADAPTER as ProtoAdapter<User2>, User2(id, null, "", "", "", "", "", "", "", "anonymous", false, 0, null,
               emptyList(), false, "", null, null))
         }
-        else -> status(12, "${request.path} is not served by this stand-in")
+        else -> fallback?.invoke(request) ?: status(12, "${request.path} is not served by this stand-in")
       }
     } catch (e: Exception) {
       status(13, e.toString())

@@ -21,4 +21,14 @@ public final class ProtoUtils {
             throw new NullPointerException("value");
         }
     }
+
+    /** Hash step of the search list's data classes: adds the value's hash and multiplies by the factor. */
+    public static int hashWith(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** toString step of the search list's data classes. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -28,4 +28,9 @@ public final class ResultKt {
     public static Void missingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, as the compiled suspend lambdas call it from this holder. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -14,6 +14,11 @@ public final class BasicItem {
     public final String data;
     public final Timestamp createdTimestamp;
 
+    /** The mappers' form: the created time as it comes from the response, if any. */
+    public BasicItem(ItemId id, String data, kotlinx.datetime.Instant createdAt) {
+        this(id, data, createdAt == null ? null : new Timestamp(createdAt));
+    }
+
     public BasicItem(ItemId id, String data, Timestamp createdTimestamp) {
         t_2.P("data", data);
         this.id = id;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 class ChatComponent(
     componentContext: ComponentContext,
     private val navigator: ItemCallbacks,
-    conversationStoreProvider: wk.a_2<PageStore>,
-    mediaStoreProvider: wk.a_2<PageStore>,
+    conversationStoreProvider: javax.inject.Provider<PageStore>,
+    mediaStoreProvider: javax.inject.Provider<PageStore>,
     private val downloader: Downloader,
 ) : ListStore, ComponentContext by componentContext {
     // The stores are kept in the instance keeper so they outlive this component instance
@@ -25,8 +25,12 @@ class ChatComponent(
     private val mediaStore: PageStore =
         componentContext.instanceKeeper.getOrCreate("media") { mediaStoreProvider.get() }
 
-    override val conversationFlow: StateFlow<ChatViewState> = conversationStore.uiState
-    override val mediaFlow: StateFlow<ChatViewState> = mediaStore.uiState
+    val conversationFlow: StateFlow<ChatViewState> = conversationStore.uiState
+    val mediaFlow: StateFlow<ChatViewState> = mediaStore.uiState
+
+    override fun getItems(): StateFlow<ChatViewState> = conversationFlow
+
+    override fun getEvents(): StateFlow<ChatViewState> = mediaFlow
 
     override fun dispatch(event: ItemEvent) {
         // Any event type not listed falls into the else branch and is ignored.
@@ -36,7 +40,7 @@ class ChatComponent(
             is OnItemMenuClicked -> conversationStore.select(event.itemId)
             is OnItemTextChanged -> conversationStore.updateEditText(event.text)
             is OnItemEditConfirmed -> conversationStore.confirmEdit()
-            is OnItemEditFinished -> conversationStore.deselectCurrent()
+            is OnItemMenuDeleteClicked -> conversationStore.deselectCurrent()
             is OnItemMenuDismissRequest -> conversationStore.clearError()
             is OnItemEditClicked -> conversationStore.startEdit()
             is OnLoadMoreMedia -> mediaStore.reload()

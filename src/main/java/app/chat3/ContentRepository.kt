@@ -3,8 +3,11 @@ package app.chat3
 import app.client.NetworkClient
 import app.client.NetworkResultType
 import app.items.ItemRef
-import app.network.ConversationHistoryQuery
-import app.network.DeleteConversationMutation
+import app.grok2.GrokHistoryQuery as ConversationHistoryQuery
+import app.grok2.GrokDeleteConversationMutation as DeleteConversationMutation
+import app.client.mutate
+import app.client.query
+import app.grok2.ConversationHistory
 import app.grok2.RenameConversationMutation
 import app.results.mapResultSuspending
 
@@ -24,9 +27,9 @@ class ContentRepository(
     /**
      * A null cursor is passed straight through to the history query.
      */
-    override suspend fun fetchHistory(cursor: String?): NetworkResultType<List<Any>> {
+    override suspend fun fetchHistory(cursor: String?): NetworkResultType<LoadHistoryResponse> {
         val result = client.query(ConversationHistoryQuery(cursor))
-        val conversations = mapResultSuspending(result, ItemValueMapper(2, null))
+        val conversations: NetworkResultType<ConversationHistory> = mapResultSuspending(result, ItemValueMapper(2, null))
         return mapResultSuspending(conversations, ItemListMapper(this, null))
     }
 

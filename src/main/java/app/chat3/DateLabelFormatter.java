@@ -3,14 +3,12 @@ package app.chat3;
 import android.content.Context;
 import android.content.res.Resources;
 import app.core.util.CoreUtilsKt;
-import app.defaults.BuildersKt;
 import app.format.DateTimeFormats;
-import app.reflect.ConversationUtilsKt;
+import kotlinx.datetime.ConvertersKt;
 import com.google.firebase.messaging.t_2;
-import datetime.Instant;
-import datetime.LocalDateTime;
-import duration.Duration;
-import duration.DurationUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlin.time.DurationUnit;
 import java.time.format.DateTimeFormatter;
 import time.zone.Clock;
 
@@ -40,19 +38,18 @@ public final class DateLabelFormatter implements ItemSession {
         t_2.P("clock", clock);
         // Elapsed time comes from the default clock; this.clock is used only for the oldest
         // bucket.
-        elapsed = BuildersKt.defaultClock().toEpochMillis(instant);
-        int durationInit = Duration.INIT;
-        if (Duration.compare(elapsed, ConversationUtilsKt.toDurationInt(0, DurationUnit.MILLISECONDS)) <= 0) {
+        elapsed = DateLabelAges.elapsedMillis(instant);
+        if (Long.compare(elapsed, DateLabelAges.toMillis(0, DurationUnit.MILLISECONDS)) <= 0) {
             label = resources.getString(2131887163);
             t_2.O("getString(...)", label);
-        } else if (Duration.compare(elapsed, ConversationUtilsKt.toDurationInt(1, DurationUnit.DAYS)) < 0) {
+        } else if (Long.compare(elapsed, DateLabelAges.toMillis(1, DurationUnit.DAYS)) < 0) {
             // Converted in the device's default zone, so the label shifts with the zone.
             LocalDateTime dateTime = CoreUtilsKt.toLocalDateTime(instant, Clock.defaultZone());
-            label = DateTimeFormats.TIME_FORMAT.format(dateTime.javaDateTime);
+            label = DateTimeFormats.TIME_FORMAT.format(ConvertersKt.toJavaLocalDateTime(dateTime));
             t_2.O("format(...)", label);
-        } else if (Duration.compare(elapsed, ConversationUtilsKt.toDurationInt(7, DurationUnit.DAYS)) < 0) {
+        } else if (Long.compare(elapsed, DateLabelAges.toMillis(7, DurationUnit.DAYS)) < 0) {
             LocalDateTime dateTime = CoreUtilsKt.toLocalDateTime(instant, Clock.defaultZone());
-            label = DateTimeFormats.WEEKDAY_FORMAT.format(dateTime.javaDateTime);
+            label = DateTimeFormats.WEEKDAY_FORMAT.format(ConvertersKt.toJavaLocalDateTime(dateTime));
             t_2.O("format(...)", label);
         } else {
             label = DateTimeFormats.formatDate(instant, clock);

@@ -1,13 +1,13 @@
 package app.chat3;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.grok2.GrokConversationEdit;
 import app.grok2.GrokEditData;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that checks an edit result without suspending.
@@ -35,7 +35,7 @@ public final class ItemFilter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GrokConversationEdit grokConversationEdit = ((GrokEditData) this.data).grokconversationEdit;
+        GrokConversationEdit grokConversationEdit = ((GrokEditData) this.data).grokconversation_edit;
         // A missing grokconversationEdit counts the same as no error.
         if ((grokConversationEdit != null ? grokConversationEdit.editError : null) == null) {
             return Unit.INSTANCE;

@@ -11,14 +11,14 @@ import java.util.List;
  */
 public final class ItemListData implements ListState2 {
 
-    public final List items;
+    public final List<ListItem2> items;
     public final String cursor;
     public final boolean isLoadingMore;
     public final ListItem2 actionableItem;
     public final ListItem2 editableItem;
     public final ListItem2 selectedItem;
 
-    public ItemListData(List items, String cursor, boolean isLoadingMore, ListItem2 actionableItem, ListItem2 editableItem, ListItem2 selectedItem) {
+    public ItemListData(List<ListItem2> items, String cursor, boolean isLoadingMore, ListItem2 actionableItem, ListItem2 editableItem, ListItem2 selectedItem) {
         this.items = items;
         this.cursor = cursor;
         this.isLoadingMore = isLoadingMore;

@@ -1,18 +1,17 @@
 package app.chat3;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.grok2.ConversationHistory;
 import app.grok2.HistoryItem;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.SuspendLambda;
-import datetime.Instant;
-import datetime.InstantCompanion;
+import kotlinx.datetime.Instant;
 import functions.Function2;
-import ids.ItemId;
+import app.model.ItemId;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a ConversationHistory page to a LoadHistoryResponse, with one item per input in input
@@ -64,10 +63,10 @@ public final class ItemListMapper extends SuspendLambda implements Function2 {
             Long createdAtMs = historyItem.createdAtMs;
             // A missing createdAtMs leaves the timestamp null.
             if (createdAtMs != null) {
-                InstantCompanion companion = Instant.Companion;
+                Instant.Companion companion = Instant.Companion;
                 long timestamp2 = createdAtMs.longValue();
 
-                timestamp = companion.fromEpochMillis(timestamp2);
+                timestamp = companion.fromEpochMilliseconds(timestamp2);
             }
 
             // restId becomes its decimal string, so 42 becomes "42"; the media id is always null

@@ -1,12 +1,12 @@
 package app.chat3;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.grok2.MediaHistoryData;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns the grokMediaHistory field of its MediaHistoryData argument without

@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.google.firebase.messaging.t_2;
 import hashing.ProtoUtils;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Represents the data for the list UI.

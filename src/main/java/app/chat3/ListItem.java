@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.google.firebase.messaging.t_2;
 import hashing.ProtoUtils;
-import ids.ItemId;
+import app.model.ItemId;
 
 public final class ListItem implements ListEntry {
 

@@ -1,17 +1,17 @@
 package app.chat3;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.grok2.GrokMediaHistory;
 import app.grok2.MediaHistoryItem;
 import app.grok2.RestConversationRef;
 import coroutines.SuspendLambda;
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import functions.Function2;
-import ids.ItemId;
+import app.model.ItemId;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a GrokMediaHistory page to a LoadHistoryResponse and drops items that lack required fields.
@@ -53,7 +53,7 @@ public final class ListMapperContinuation extends SuspendLambda implements Funct
             mapper.getClass();
 
             BasicItem listItem = null;
-            String chatId = mediaHistoryItem.chatItemId;
+            String chatId = mediaHistoryItem.chat_item_id;
             // An item is kept only when chatItemId, grokConversation and mediaUrl are all
             // non-null; otherwise it is skipped without error.
             if (chatId != null) {
@@ -65,15 +65,15 @@ public final class ListMapperContinuation extends SuspendLambda implements Funct
                     // Long.toString never returns null, so this check always passes.
                     if (restId2 != null) {
                         // mediaId may be null and is passed through as is.
-                        ItemId id = new ItemId(chatId, restId2, mediaHistoryItem.mediaId);
-                        String mediaUrl = mediaHistoryItem.mediaUrl;
+                        ItemId id = new ItemId(chatId, restId2, mediaHistoryItem.media_id);
+                        String mediaUrl = mediaHistoryItem.media_url;
                         if (mediaUrl != null) {
                             // A missing createdAtMs gives a null timestamp instead of dropping the
                             // item.
                             listItem = new BasicItem(id, mediaUrl,
-                                    mediaHistoryItem.createdAtMs != null ?
-                                            Instant.Companion.fromEpochMillis(
-                                                    mediaHistoryItem.createdAtMs.longValue()) : null
+                                    mediaHistoryItem.created_at_ms != null ?
+                                            Instant.Companion.fromEpochMilliseconds(
+                                                    mediaHistoryItem.created_at_ms.longValue()) : null
                             );
                         }
                     }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ListStore {
     /**

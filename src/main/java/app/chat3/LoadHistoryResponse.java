@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LoadHistoryResponse {
 
-    public final List items;
+    public final List<BasicItem> items;
     public final String cursor;
 
     /**

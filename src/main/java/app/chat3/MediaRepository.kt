@@ -3,8 +3,11 @@ package app.chat3
 import app.client.NetworkClient
 import app.client.NetworkResultType
 import app.items.ItemRef
-import app.network.DeleteMessageMutation
-import app.network.MediaHistoryQuery
+import app.grok2.GrokDeleteMessageMutation as DeleteMessageMutation
+import app.client.mutate
+import app.client.query
+import app.grok2.GrokMediaHistory
+import app.grok2.GrokMediaHistoryQuery as MediaHistoryQuery
 import app.results.mapResultSuspending
 
 class MediaRepository(
@@ -23,9 +26,9 @@ class MediaRepository(
      * History is paged by cursor and mapped in two steps: first to conversations, then to list
      * entries.
      */
-    override suspend fun fetchHistory(cursor: String?): NetworkResultType<List<Any>> {
+    override suspend fun fetchHistory(cursor: String?): NetworkResultType<LoadHistoryResponse> {
         val result = client.query(MediaHistoryQuery(cursor))
-        val conversations = mapResultSuspending(result, MediaHistoryMapper(2, null))
+        val conversations: NetworkResultType<GrokMediaHistory> = mapResultSuspending(result, ItemTitleContinuation(2, null))
         return mapResultSuspending(conversations, ListMapperContinuation(this, null))
     }
 

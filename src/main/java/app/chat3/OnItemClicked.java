@@ -1,7 +1,7 @@
 package app.chat3;
 
 import com.google.firebase.messaging.t_2;
-import ids.ItemId;
+import app.model.ItemId;
 
 /**
  * Event carrying only an item id. Equality and hash depend on id alone, so two clicks on the same

@@ -1,6 +1,7 @@
 package app.chat3
 
 import app.common.CacheEntry
+import app.download.Downloader
 import app.model.ItemId
 import app.network.NetworkFailure
 import app.network.NetworkSuccess
@@ -18,9 +19,9 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Holds the list state; clear cancels every coroutine this store launched.
  */
-class PageStore(val repository: ItemRepository, private val formatter: DateLabelFormatter, context: CoroutineContext) : CacheEntry {
+class PageStore(val repository: ItemRepository, private val formatter: ItemSession, context: CoroutineContext) : CacheEntry {
     private val scope = CoroutineScope(context)
-    val stateFlow = MutableStateFlow<ListState2>(LoadingState2)
+    val stateFlow = MutableStateFlow<ListState2>(LoadingState2.INSTANCE)
 
     /**
      * Eagerly starts collecting at construction, so uiState follows stateFlow even with no
@@ -52,7 +53,7 @@ class PageStore(val repository: ItemRepository, private val formatter: DateLabel
                 ItemListData(items = items, cursor = result.value.cursor)
             }
 
-            is NetworkFailure -> ErrorState2
+            is NetworkFailure -> ErrorState2.INSTANCE
         }
     }
 
@@ -127,5 +128,52 @@ class PageStore(val repository: ItemRepository, private val formatter: DateLabel
 
         // ReloadCoroutine clears isLoadingMore when the request finishes.
         scope.launch { ReloadCoroutine(this@PageStore, current).run() }
+    }
+
+    /** Rename from the item menu: the selected item becomes the one being edited, and the menu closes. */
+    fun startEdit() {
+        stateFlow.update { current ->
+            when (current) {
+                is LoadingState2, is ErrorState2 -> current
+                is ItemListData -> current.copy(editableItem = current.selectedItem, selectedItem = null)
+            }
+        }
+    }
+
+    /** The title typed so far shows in the edited item's row. */
+    fun updateEditText(text: String) {
+        stateFlow.update { current ->
+            when (current) {
+                is LoadingState2, is ErrorState2 -> current
+                is ItemListData -> current.copy(items = current.items.map { if (it.id == current.editableItem?.id) it.copy(data = text) else it })
+            }
+        }
+    }
+
+    /**
+     * Ends the edit: the row keeps the typed title and shows loading while the rename runs;
+     * UpdateSelectionCoroutine keeps it or puts the old title back.
+     */
+    fun confirmEdit() {
+        val current = stateFlow.value as? ItemListData ?: return
+        val original = current.editableItem ?: return
+        val title = current.items.firstOrNull { it.id == original.id }?.data ?: return
+        stateFlow.update { state ->
+            when (state) {
+                is LoadingState2, is ErrorState2 -> state
+                is ItemListData -> state.copy(items = state.items.map { if (it.id == original.id) it.copy(isLoading = true) else it }, editableItem = null)
+            }
+        }
+        scope.launch { UpdateSelectionCoroutine(this@PageStore, original, title).run() }
+    }
+
+    /** The data of the item with [id] (for media, its URL), if it is in the list. */
+    fun findValue(id: ItemId): String? = (stateFlow.value as? ItemListData)?.items?.firstOrNull { it.id == id }?.data
+
+    /** Saves the selected media with [downloader] and closes its menu. */
+    fun downloadSelected(downloader: Downloader) {
+        val selected = (stateFlow.value as? ItemListData)?.selectedItem ?: return
+        clearError()
+        downloader.download(selected.data)
     }
 }

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.ConvertersKt;
 
-public final class SystemZoneAdaptersKt {
+public class SystemZoneAdaptersKt {
     /**
      * Reads the system default on every call, so later default changes apply.
      */

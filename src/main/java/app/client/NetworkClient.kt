@@ -1,0 +1,30 @@
+package app.client
+
+import app.network.ExecutionFailure
+import app.network.ExecutionResult
+import app.network.ExecutionSuccess
+import app.network.Failure
+import app.network.GraphQlExecutor
+import app.network.Outcome
+import app.network.Success
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+
+/** The history repositories' GraphQL client: the app's executor. */
+typealias NetworkClient = GraphQlExecutor
+
+/** An operation's data, or the failure it ended with. */
+typealias NetworkResultType<T> = Outcome<T, Throwable>
+
+/** Runs [query] with no extra headers and the cache policy of a plain read. */
+suspend fun <D : Query.Data> NetworkClient.query(query: Query<D>): NetworkResultType<D> =
+    executeQuery(query, emptyMap(), false).toResult()
+
+suspend fun <D : Mutation.Data> NetworkClient.mutate(mutation: Mutation<D>): NetworkResultType<D> =
+    executeMutation(mutation, emptyMap(), false).toResult()
+
+@Suppress("UNCHECKED_CAST")
+private fun <D> ExecutionResult.toResult(): NetworkResultType<D> = when (this) {
+    is ExecutionSuccess -> Success(data as D)
+    is ExecutionFailure -> Failure(cause ?: IllegalStateException(message))
+}

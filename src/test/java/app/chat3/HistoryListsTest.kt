@@ -1,0 +1,164 @@
+package app.chat3
+
+import android.app.DownloadManager
+import android.content.Context
+import androidx.startup.AppInitializer
+import app.apollo.client.CachedDataSource
+import app.apollo.client.ClientHolder
+import app.apollo.client.RetryErrorsInterceptor
+import app.download.Downloader
+import app.model.ItemId
+import app.network.ExecutionFailure
+import app.network.ExecutionResult
+import app.network.ExecutionSuccess
+import app.network.GraphQlExecutor
+import app.useridentifier.UserIdentifier
+import chatstub.ChatStore
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.cache.normalized.sql.ApolloInitializer
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import graphqlstub.GraphqlServer
+import java.time.Duration
+import java.time.Instant
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.NetworkSource
+import okhttp3.OkHttpClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pellevo.Response
+
+/** J15 history list and J17 media history, through ChatComponent and its stores against the GraphQL stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryListsTest {
+  private val store = ChatStore()
+  private val server = GraphqlServer(store)
+  private val context: Context = RuntimeEnvironment.getApplication()
+  private val opened = mutableListOf<Any?>()
+  private val openedMedia = mutableListOf<Pair<Any?, Any?>>()
+
+  @After fun stop() = server.close()
+
+  /** The component as the history screen gets it: both stores on the app's Apollo client, sent to the stand-in. */
+  private fun component(): ChatComponent {
+    val url = server.start().toHttpUrl()
+    AppInitializer.getInstance(context).initializeComponent(ApolloInitializer::class.java)
+    val http = OkHttpClient.Builder().addInterceptor { chain ->
+      val request = chain.request()
+      chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host(url.host).port(url.port).build()).build())
+    }.build()
+    val apollo = CachedDataSource(NetworkSource(http), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(7L))).lazy.value as ApolloClient
+    val client = ApolloExecutor(apollo)
+    val formatter = DateLabelFormatter(context)
+    return ChatComponent(
+      DefaultComponentContext(LifecycleRegistry()),
+      ItemCallbacks({ opened += it }, { id, media -> openedMedia += id to media }),
+      Provider { PageStore(ContentRepository(client), formatter, Dispatchers.IO) },
+      Provider { PageStore(MediaRepository(client), formatter, Dispatchers.IO) },
+      Downloader(context),
+    )
+  }
+
+  private fun ListStore.await(media: Boolean = false, until: (ListData) -> Boolean): ListData = runBlocking {
+    withTimeout(10_000) { (if (media) events else items).first { it is ListData && until(it) } as ListData }
+  }
+
+  private fun ListData.rows() = items.map { (it as ListItem).let { item -> listOf(item.data, item.dateLabel, item.isLoading) } }
+
+  @Test fun historyListLabelsOpensRenamesAndDeletes() {
+    val now = Instant.now()
+    val old = store.createConversation(now.minus(Duration.ofDays(40)))
+    store.rename(old.conversation_id, "Old")
+    val week = store.createConversation(now.minus(Duration.ofDays(3)))
+    store.rename(week.conversation_id, "Week")
+    val fox = store.createConversation(now.minus(Duration.ofHours(1)))
+    store.rename(fox.conversation_id, "Fox")
+    val component = component()
+
+    val list = component.await { it.items.size == 3 }
+    val formats = listOf(app.format.DateTimeFormats.TIME_FORMAT, app.format.DateTimeFormats.WEEKDAY_FORMAT, app.format.DateTimeFormats.SHORT_DATE_FORMAT)
+    val expected = listOf(now.minus(Duration.ofHours(1)), now.minus(Duration.ofDays(3)), now.minus(Duration.ofDays(40))).zip(formats) { time, format ->
+      format.format(time.atZone(java.time.ZoneId.systemDefault()))
+    }
+    assertEquals(listOf(listOf("Fox", expected[0], false), listOf("Week", expected[1], false), listOf("Old", expected[2], false)), list.rows())
+
+    val foxId = (list.items[0] as ListItem).id
+    component.dispatch(OnItemClicked(foxId))
+    assertEquals(listOf(ItemId(foxId.chatItemId, fox.conversation_id, null)), opened)
+
+    component.dispatch(OnItemMenuClicked(foxId))
+    assertEquals(foxId, component.await { it.isItemMenuVisible }.selectedItem.id)
+    component.dispatch(OnItemMenuRenameClicked.INSTANCE)
+    component.dispatch(OnItemTitleChanged("Foxes"))
+    assertEquals(true, (component.await { !it.isItemMenuVisible }.items[0] as ListItem).isEditing)
+    component.dispatch(OnItemEditFinished.INSTANCE)
+    assertEquals(listOf("Foxes", expected[0], false), component.await { it.rows()[0] == listOf("Foxes", expected[0], false) }.rows()[0])
+    assertEquals("Foxes", store.conversation(fox.conversation_id)!!.title)
+
+    val weekId = (list.items[1] as ListItem).id
+    component.dispatch(OnItemMenuClicked(weekId))
+    component.await { it.isItemMenuVisible }
+    component.dispatch(OnItemMenuDeleteClicked.INSTANCE)
+    assertEquals(listOf("Foxes", "Old"), component.await { it.items.size == 2 }.rows().map { it[0] })
+    assertEquals(null, store.conversation(week.conversation_id))
+  }
+
+  @Test fun mediaHistoryOpensSavesAndDeletes() {
+    val conversation = store.createConversation()
+    store.addResponse(conversation.conversation_id, Response(response_id = "7", message = "a fox", generated_image_urls = listOf("http://127.0.0.1/images/fox.png")))
+    store.addResponse(conversation.conversation_id, Response(response_id = "8", message = "a cat", generated_image_urls = listOf("http://127.0.0.1/images/cat.png")))
+    val component = component()
+
+    val media = component.await(media = true) { it.items.size == 2 }
+    val first = media.items[0] as ListItem
+    component.dispatch(OnMediaItemClicked(first.id))
+    assertEquals(listOf(first.id to first.data), openedMedia)
+
+    component.dispatch(OnMediaItemLongClicked(first.id))
+    component.await(media = true) { it.isItemMenuVisible }
+    component.dispatch(OnMediaItemMenuSaveClicked.INSTANCE)
+    component.await(media = true) { !it.isItemMenuVisible }
+    val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+    assertEquals(1, downloads.requestCount)
+    val download = downloads.getRequest(0)
+    assertEquals(first.data, shadowOf(download).uri.toString())
+
+    component.dispatch(OnMediaItemLongClicked(first.id))
+    component.await(media = true) { it.isItemMenuVisible }
+    component.dispatch(OnMediaItemMenuDeleteClicked.INSTANCE)
+    component.await(media = true) { it.items.size == 1 }
+    assertEquals(1, store.responses(conversation.conversation_id).size)
+    assertEquals(first.id.chatItemId, setOf("7", "8").minus(store.responses(conversation.conversation_id).single().response_id).single())
+  }
+
+  /** The app's executor (ApolloRequestExecutor) as the tests run it: the operation on the app's Apollo client, read from the network. */
+  private class ApolloExecutor(private val apollo: ApolloClient) : GraphQlExecutor {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun executeQuery(query: Query<*>, headers: Map<String, String>, refreshToken: Boolean): ExecutionResult =
+      result { apollo.query(query as Query<Query.Data>).fetchPolicy(FetchPolicy.NetworkOnly).execute() }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun executeMutation(mutation: Mutation<*>, headers: Map<String, String>, refreshToken: Boolean): ExecutionResult =
+      result { apollo.mutation(mutation as Mutation<Mutation.Data>).execute() }
+
+    private inline fun result(call: () -> com.apollographql.apollo.api.ApolloResponse<*>): ExecutionResult = try {
+      ExecutionSuccess(call().dataOrThrow())
+    } catch (e: Exception) {
+      ExecutionFailure(e.message, e)
+    }
+  }
+}

@@ -16,7 +16,7 @@ typealias NetworkClient = GraphQlExecutor
 /** An operation's data, or the failure it ended with. */
 typealias NetworkResultType<T> = Outcome<T, Throwable>
 
-/** Runs [query] with no extra headers and the cache policy of a plain read. */
+/** Runs [query] with no extra headers and the cache policy of a plain read (cache first). */
 suspend fun <D : Query.Data> NetworkClient.query(query: Query<D>): NetworkResultType<D> =
     executeQuery(query, emptyMap(), false).toResult()
 
@@ -25,6 +25,6 @@ suspend fun <D : Mutation.Data> NetworkClient.mutate(mutation: Mutation<D>): Net
 
 @Suppress("UNCHECKED_CAST")
 private fun <D> ExecutionResult.toResult(): NetworkResultType<D> = when (this) {
-    is ExecutionSuccess -> Success(data as D)
+    is ExecutionSuccess -> data?.let { Success(it as D) } ?: Failure(IllegalStateException(errors?.joinToString { it.message }))
     is ExecutionFailure -> Failure(cause ?: IllegalStateException(message))
 }

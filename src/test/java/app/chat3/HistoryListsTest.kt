@@ -2,23 +2,16 @@ package app.chat3
 
 import android.app.DownloadManager
 import android.content.Context
-import androidx.startup.AppInitializer
 import app.apollo.client.CachedDataSource
 import app.apollo.client.ClientHolder
 import app.apollo.client.RetryErrorsInterceptor
 import app.download.Downloader
 import app.model.ItemId
-import app.network.ExecutionFailure
-import app.network.ExecutionResult
-import app.network.ExecutionSuccess
 import app.network.GraphQlExecutor
+import app.talon.provider.HopSessionProvider
+import inject.InstanceProvider
 import app.useridentifier.UserIdentifier
 import chatstub.ChatStore
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.apollographql.cache.normalized.sql.ApolloInitializer
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -32,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.NetworkSource
 import okhttp3.OkHttpClient
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,16 +45,12 @@ class HistoryListsTest {
 
   @After fun stop() = server.close()
 
-  /** The component as the history screen gets it: both stores on the app's Apollo client, sent to the stand-in. */
+  /** The component as the history screen gets it: both stores on the graph's GraphQL executor, sent to the stand-in. */
   private fun component(): ChatComponent {
-    val url = server.start().toHttpUrl()
-    AppInitializer.getInstance(context).initializeComponent(ApolloInitializer::class.java)
-    val http = OkHttpClient.Builder().addInterceptor { chain ->
-      val request = chain.request()
-      chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host(url.host).port(url.port).build()).build())
-    }.build()
-    val apollo = CachedDataSource(NetworkSource(http), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(7L))).lazy.value as ApolloClient
-    val client = ApolloExecutor(apollo)
+    System.setProperty("grok.graphql.url", server.start())
+    ApolloInitializer().create(context)
+    val source = CachedDataSource(NetworkSource(OkHttpClient()), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(7L)))
+    val client = HopSessionProvider(InstanceProvider.of(source)).get() as GraphQlExecutor
     val formatter = DateLabelFormatter(context)
     return ChatComponent(
       DefaultComponentContext(LifecycleRegistry()),
@@ -106,7 +94,9 @@ class HistoryListsTest {
     component.dispatch(OnItemTitleChanged("Foxes"))
     assertEquals(true, (component.await { !it.isItemMenuVisible }.items[0] as ListItem).isEditing)
     component.dispatch(OnItemEditFinished.INSTANCE)
-    assertEquals(listOf("Foxes", expected[0], false), component.await { it.rows()[0] == listOf("Foxes", expected[0], false) }.rows()[0])
+    // Done once the row is neither edited nor waiting for the rename.
+    val renamed = component.await { (it.items[0] as ListItem).let { row -> !row.isEditing && !row.isLoading } }
+    assertEquals(listOf("Foxes", expected[0], false), renamed.rows()[0])
     assertEquals("Foxes", store.conversation(fox.conversation_id)!!.title)
 
     val weekId = (list.items[1] as ListItem).id
@@ -143,22 +133,5 @@ class HistoryListsTest {
     component.await(media = true) { it.items.size == 1 }
     assertEquals(1, store.responses(conversation.conversation_id).size)
     assertEquals(first.id.chatItemId, setOf("7", "8").minus(store.responses(conversation.conversation_id).single().response_id).single())
-  }
-
-  /** The app's executor (ApolloRequestExecutor) as the tests run it: the operation on the app's Apollo client, read from the network. */
-  private class ApolloExecutor(private val apollo: ApolloClient) : GraphQlExecutor {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun executeQuery(query: Query<*>, headers: Map<String, String>, refreshToken: Boolean): ExecutionResult =
-      result { apollo.query(query as Query<Query.Data>).fetchPolicy(FetchPolicy.NetworkOnly).execute() }
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun executeMutation(mutation: Mutation<*>, headers: Map<String, String>, refreshToken: Boolean): ExecutionResult =
-      result { apollo.mutation(mutation as Mutation<Mutation.Data>).execute() }
-
-    private inline fun result(call: () -> com.apollographql.apollo.api.ApolloResponse<*>): ExecutionResult = try {
-      ExecutionSuccess(call().dataOrThrow())
-    } catch (e: Exception) {
-      ExecutionFailure(e.message, e)
-    }
   }
 }

@@ -25,4 +25,8 @@ public final class ProtoUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Takes a decoded value that the caller does not keep; decoding it moves the input past it. */
+    public static void consume(Object value) {
+    }
 }

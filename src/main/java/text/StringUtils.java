@@ -21,4 +21,9 @@ public final class StringUtils {
         ComposeHelpers.checkExpressionNotNull(expression, result);
         return result;
     }
+
+    /** The same step under the name the client event adapters call. */
+    public static String describe(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
 }

@@ -19,4 +19,9 @@ public final class ProtoUtils {
     public static int hashAdd(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Adds the hash of the long {@code value} to {@code hash} and multiplies by {@code multiplier}. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

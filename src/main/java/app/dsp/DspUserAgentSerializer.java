@@ -3,22 +3,22 @@ package app.dsp;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.dspbidder.commons.thriftjava.DspUserAgent;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DspUserAgent, with its single field webkitUserAgent at index 0.
@@ -31,28 +31,28 @@ public final class DspUserAgentSerializer implements GeneratedSerializer {
         DspUserAgentSerializer instance = new DspUserAgentSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.dspbidder.commons.thriftjava.DspUserAgent", instance, 1);
-        serialDescriptor.k("webkitUserAgent", true);
+        serialDescriptor.addElement("webkitUserAgent", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z1_2.j0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        composite.q();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         // mask ends as 1 when webkitUserAgent appeared and 0 otherwise. Plain assignment is enough
         // because there is only one bit.
         int mask = 0;
         boolean reading = true;
         String webkitUserAgent = null;
         while (reading) {
-            int index = composite.f(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -60,11 +60,11 @@ public final class DspUserAgentSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                webkitUserAgent = (String) composite.l(serialDescriptor, 0, StringSerializer.a, webkitUserAgent);
+                webkitUserAgent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, webkitUserAgent);
                 mask = 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Input without the field yields mask 0 and a null webkitUserAgent.
         return new DspUserAgent(mask, webkitUserAgent);
     }
@@ -80,16 +80,16 @@ public final class DspUserAgentSerializer implements GeneratedSerializer {
         t_2.P("encoder", encoder);
         t_2.P("value", dspUserAgent);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null webkitUserAgent is written only when the first condition holds.
-        if (composite.d(serialDescriptor) || dspUserAgent.webkitUserAgent != null) {
-            composite.n(serialDescriptor, 0, StringSerializer.a, dspUserAgent.webkitUserAgent);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || dspUserAgent.webkitUserAgent != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dspUserAgent.webkitUserAgent);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,22 +4,22 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.articles.ArticleListSeed;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.EmptyTypeParameters;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ArticleListSeed, which has one optional, nullable element, listId.
@@ -39,7 +39,7 @@ public final class ArticleListSeedSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     // The nullable wrapper lets an explicit null listId round-trip.
-    return new KSerializer[]{(KSerializer)SerializerUtils.nullable((KSerializer)LongSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE)};
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class ArticleListSeedSerializer implements GeneratedSerializer {
     t_2.P("value", seed);
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder composite = encoder.beginStructure(desc);
-    boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+    boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
     Long listId = seed.listId;
     // A null listId is left out unless the format asks for defaults, so null acts as the default.
     if (encodeDefault || listId != null) {
@@ -98,6 +98,6 @@ public final class ArticleListSeedSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

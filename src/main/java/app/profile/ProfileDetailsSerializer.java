@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProfileDetails with three nullable elements, all optional: 0 profileId, 1
@@ -30,7 +30,7 @@ public final class ProfileDetailsSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		// The order must match the element indices added in the static block.
-		return new KSerializer[]{z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(BooleanSerializer.INSTANCE), z1_2.j0(BooleanSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -92,13 +92,13 @@ public final class ProfileDetailsSerializer implements GeneratedSerializer {
 		CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
 		// A null field is written only when d(descriptor) is true. Otherwise it is left out, and
 		// decoding it back leaves the field null with its bit clear.
-		if (encoder1.d(descriptor) || oValue.profileId != null) {
+		if (encoder1.shouldEncodeElementDefault(descriptor, 0) || oValue.profileId != null) {
 			encoder1.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, oValue.profileId);
 		}
-		if (encoder1.d(descriptor) || oValue.businessProfile != null) {
+		if (encoder1.shouldEncodeElementDefault(descriptor, 1) || oValue.businessProfile != null) {
 			encoder1.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, oValue.businessProfile);
 		}
-		if (encoder1.d(descriptor) || oValue.businessProfileFeaturedCollectionsComplete != null) {
+		if (encoder1.shouldEncodeElementDefault(descriptor, 2) || oValue.businessProfileFeaturedCollectionsComplete != null) {
 			encoder1.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, oValue.businessProfileFeaturedCollectionsComplete);
 		}
 		encoder1.endStructure(descriptor);

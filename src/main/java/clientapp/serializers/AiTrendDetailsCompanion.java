@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AiTrendDetailsCompanion {
 
     /**
      * Returns the shared singleton rather than building a new serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AiTrendDetailsSerializer.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.AiTrendDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AiTrendDetails, one nullable Long element, trend_id, at index 0.
  */
-public final class AiTrendDetailsSerializer implements StructSerializer {
+public final class AiTrendDetailsSerializer implements GeneratedSerializer {
 
     /**
      * Kept above the static block so the descriptor is given an assigned INSTANCE, because static
      * initializers run in order.
      */
     public static final AiTrendDetailsSerializer INSTANCE = new AiTrendDetailsSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.AiTrendDetails", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.AiTrendDetails", INSTANCE, 1);
 
         serialDescriptor.addElement("trend_id", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AiTrendDetailsSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -81,13 +81,13 @@ public final class AiTrendDetailsSerializer implements StructSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AiTrendDetails details = (AiTrendDetails) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         Long l = details.trendId;
 
         // A null trend_id is written only if the encoder requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l);
         }
 
@@ -95,7 +95,7 @@ public final class AiTrendDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,40 +2,52 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.BirdwatchPivotDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BirdwatchPivotDetails with two nullable String elements: note_id at index 0 and
  * destination_url at index 1. These indices must agree across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class BirdwatchPivotDetailsSerializer implements serialinternal.DetailsSerializerBase {
+public final class BirdwatchPivotDetailsSerializer implements GeneratedSerializer {
     public static final BirdwatchPivotDetailsSerializer INSTANCE;
-    public static final serialinternal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BirdwatchPivotDetailsSerializer birdwatchPivotDetailsSerializer = new BirdwatchPivotDetailsSerializer();
         INSTANCE = birdwatchPivotDetailsSerializer;
         // The count of 2 must match the addElement calls below. The instance is passed in, so it
         // has to exist first.
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = new serialinternal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.BirdwatchPivotDetails", birdwatchPivotDetailsSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.BirdwatchPivotDetails", birdwatchPivotDetailsSerializer, 2);
         classSerialDescriptor.addElement("note_id", true);
         classSerialDescriptor.addElement("destination_url", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
-        serialinternal.StringSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one nullable String serializer per element, in descriptor order.
-        return new serialcore.KSerializer[]{serialutil.SerializerUtils.nullable(stringSerializer), serialutil.SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = descriptor;
-        encoding.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.beginDecoding();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         // Bit 0 marks note_id as read and bit 1 marks destination_url. Reading both gives 3.
         long j = 0;
         int i = 1;
@@ -47,14 +59,14 @@ public final class BirdwatchPivotDetailsSerializer implements serialinternal.Det
             int decodeElementIndex = beginStructure.decodeElementIndex(classSerialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, serialinternal.StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     j |= (long) 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, serialinternal.StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     j |= (long) 2;
                 } else {
                     // Any index other than 0 or 1 aborts the decode.
-                    throw new serialcore.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 i = 0;
@@ -66,30 +78,30 @@ public final class BirdwatchPivotDetailsSerializer implements serialinternal.Det
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BirdwatchPivotDetails birdwatchPivotDetails = (BirdwatchPivotDetails) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", birdwatchPivotDetails);
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null value is omitted unless the encoder asks for defaults. An omitted element decodes
         // back to null.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || birdwatchPivotDetails.noteId != null) {
-            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, serialinternal.StringSerializer.INSTANCE, birdwatchPivotDetails.noteId);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || birdwatchPivotDetails.noteId != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, birdwatchPivotDetails.noteId);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || birdwatchPivotDetails.destinationUrl != null) {
-            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, serialinternal.StringSerializer.INSTANCE, birdwatchPivotDetails.destinationUrl);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || birdwatchPivotDetails.destinationUrl != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, birdwatchPivotDetails.destinationUrl);
         }
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialcore.KSerializer[] typeParametersSerializers() {
-        return serialinternal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.BrandedCampaignDetails;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class BrandedCampaignDetailsSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Returns serializers in descriptor order, each made nullable so an explicit null decodes
         // as null.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(kSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class BrandedCampaignDetailsSerializer implements GeneratedSerializ
         BrandedCampaignDetailsCompanion companion = BrandedCampaignDetails.Companion;
         // A null field is skipped unless d(...) returns true for this descriptor. A non-null field
         // is always written.
-        if (beginStructure.d(classSerialDescriptor) || brandedCampaignDetails.triggeringHashtag != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || brandedCampaignDetails.triggeringHashtag != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, brandedCampaignDetails.triggeringHashtag);
         }
-        if (beginStructure.d(classSerialDescriptor) || brandedCampaignDetails.otherHashtags != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || brandedCampaignDetails.otherHashtags != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, BrandedCampaignDetails.childSerializers[1], brandedCampaignDetails.otherHashtags);
         }
-        if (beginStructure.d(classSerialDescriptor) || brandedCampaignDetails.likeAssetUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || brandedCampaignDetails.likeAssetUrl != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, brandedCampaignDetails.likeAssetUrl);
         }
         beginStructure.endStructure(classSerialDescriptor);

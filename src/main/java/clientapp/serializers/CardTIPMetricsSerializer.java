@@ -1,24 +1,24 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.CardTIPMetrics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.DoubleSerializer;
-import internal.EmptyTypeParameters;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CardTIPMetrics, with two nullable double elements. The values pass through with
  * no range check.
  */
-public final class CardTIPMetricsSerializer implements DetailsSerializerBase {
+public final class CardTIPMetricsSerializer implements GeneratedSerializer {
   /**
    * Must precede the static block, which passes INSTANCE into the descriptor.
    */
@@ -27,14 +27,14 @@ public final class CardTIPMetricsSerializer implements DetailsSerializerBase {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      SerializerUtils.nullable(DoubleSerializer.INSTANCE),
-      SerializerUtils.nullable(DoubleSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     Double firstFrameLatencyMs = null;
@@ -79,16 +79,16 @@ public final class CardTIPMetricsSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     CardTIPMetrics cardTIPMetrics = (CardTIPMetrics) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // A null latency is omitted unless the encoder asks for defaults. A non-null 0.0 is always
     // written, so zero and absent stay distinct.
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || cardTIPMetrics.firstFrameLatencyMs != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, DoubleSerializer.INSTANCE, cardTIPMetrics.firstFrameLatencyMs);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
         || cardTIPMetrics.lastFrameLatencyMs != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 1, DoubleSerializer.INSTANCE, cardTIPMetrics.lastFrameLatencyMs);
@@ -98,16 +98,16 @@ public final class CardTIPMetricsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.CardTIPMetrics", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.CardTIPMetrics", INSTANCE, 2);
     classSerialDescriptor.addElement("first_frame_latency_ms", true);
     classSerialDescriptor.addElement("last_frame_latency_ms", true);
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

@@ -1,10 +1,11 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ClickPositionalDetailsCompanion {
     /**
      * Every call returns the same static ClickPositionalDetailsSerializer.INSTANCE object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return ClickPositionalDetailsSerializer.INSTANCE;
     }
 }

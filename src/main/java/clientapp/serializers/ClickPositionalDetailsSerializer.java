@@ -3,11 +3,12 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ClickPositionalDetails;
 import com.x.thrift.clientapp.gen.PositionDetails;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ClickPositionalDetails. Four elements are required and always written: is_rtl,
@@ -51,13 +51,13 @@ public final class ClickPositionalDetailsSerializer implements GeneratedSerializ
         // optional ones are wrapped with SerializerUtils.nullable.
         return new KSerializer[]{
             BooleanSerializer.INSTANCE,
-            SerializerUtils.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             PositionDetailsSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            SerializerUtils.nullable(IntSerializer.INSTANCE),
-            SerializerUtils.nullable(IntSerializer.INSTANCE),
-            SerializerUtils.nullable(PositionDetailsSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(PositionDetailsSerializer.INSTANCE)
         };
     }
 
@@ -142,24 +142,24 @@ public final class ClickPositionalDetailsSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor descriptor = ClickPositionalDetailsSerializer.descriptor;
         // This cast needs beginStructure to return a CompositeEncoderImpl. Any other encoder type
         // fails here with ClassCastException.
-        CompositeEncoderImpl out = (CompositeEncoderImpl) encoder.beginStructure(descriptor);
+        CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeBooleanElement(descriptor, 0, details.isRtl);
-        if ((out.d(descriptor)) || (details.impressionId != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 1)) || (details.impressionId != null)) {
             out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, details.impressionId);
         }
         out.encodeSerializableElement(descriptor, 2, PositionDetailsSerializer.INSTANCE, details.tweetClickCoordinates);
         // Here the arguments go index, value, descriptor, unlike the descriptor-first element
         // calls around it.
-        out.encodeIntElement(3, details.tweetHeight, descriptor);
-        out.encodeIntElement(4, details.tweetWidth, descriptor);
+        out.encodeIntElement(descriptor, 3, details.tweetHeight);
+        out.encodeIntElement(descriptor, 4, details.tweetWidth);
         // Optional elements that are null are skipped unless out.d(descriptor) is true.
-        if ((out.d(descriptor)) || (details.cardHeight != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 5)) || (details.cardHeight != null)) {
             out.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, details.cardHeight);
         }
-        if ((out.d(descriptor)) || (details.cardWidth != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 6)) || (details.cardWidth != null)) {
             out.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, details.cardWidth);
         }
-        if ((out.d(descriptor)) || (details.cardOffset != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 7)) || (details.cardOffset != null)) {
             out.encodeNullableSerializableElement(descriptor, 7, PositionDetailsSerializer.INSTANCE, details.cardOffset);
         }
         out.endStructure(descriptor);
@@ -167,6 +167,6 @@ public final class ClickPositionalDetailsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

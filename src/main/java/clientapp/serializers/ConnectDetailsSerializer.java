@@ -2,7 +2,7 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ConnectDetails;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class ConnectDetailsSerializer implements GeneratedSerializer {
         // The order must match the descriptor exactly. The six int elements share one serializer,
         // so moving a name among indices 2 to 7 would not fail here; it would quietly attach a
         // value to a different field.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -137,28 +137,28 @@ public final class ConnectDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null field is omitted unless d(...) returns true for this descriptor. A non-null field
         // is always written, so a false is_compact or a zero index still appears in the output.
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.peopleModuleName != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || connectDetails.peopleModuleName != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, connectDetails.peopleModuleName);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.isCompact != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || connectDetails.isCompact != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, BooleanSerializer.INSTANCE, connectDetails.isCompact);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.userIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || connectDetails.userIndex != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, IntSerializer.INSTANCE, connectDetails.userIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.tweetIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || connectDetails.tweetIndex != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, IntSerializer.INSTANCE, connectDetails.tweetIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.offset != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 4) || connectDetails.offset != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 4, IntSerializer.INSTANCE, connectDetails.offset);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.pageIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 5) || connectDetails.pageIndex != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 5, IntSerializer.INSTANCE, connectDetails.pageIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.totalPages != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 6) || connectDetails.totalPages != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 6, IntSerializer.INSTANCE, connectDetails.totalPages);
         }
-        if (beginStructure.d(classSerialDescriptor) || connectDetails.eventValue != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 7) || connectDetails.eventValue != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 7, IntSerializer.INSTANCE, connectDetails.eventValue);
         }
         // endStructure must come after every element has been written, in index order.

@@ -1,24 +1,24 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.EventNamespace;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EventNamespace: six nullable strings (client, page, section, component, element
  * and action) at indices 0 to 5.
  */
-public final class EventNamespaceSerializer implements DetailsSerializerBase {
+public final class EventNamespaceSerializer implements GeneratedSerializer {
   /**
    * Must stay above the static block, which passes INSTANCE to the descriptor constructor.
    */
@@ -27,18 +27,18 @@ public final class EventNamespaceSerializer implements DetailsSerializerBase {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     String client = null;
@@ -119,36 +119,36 @@ public final class EventNamespaceSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     EventNamespace eventNamespace = (EventNamespace) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // Null parts are dropped unless the encoder asks for defaults. An empty string is not null, so
     // it is always written.
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || eventNamespace.client != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, StringSerializer.INSTANCE, eventNamespace.client);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
         || eventNamespace.page != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 1, StringSerializer.INSTANCE, eventNamespace.page);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 2)
         || eventNamespace.section != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 2, StringSerializer.INSTANCE, eventNamespace.section);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 3)
         || eventNamespace.component != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 3, StringSerializer.INSTANCE, eventNamespace.component);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 4)
         || eventNamespace.element != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 4, StringSerializer.INSTANCE, eventNamespace.element);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 5)
         || eventNamespace.action != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 5, StringSerializer.INSTANCE, eventNamespace.action);
@@ -158,14 +158,14 @@ public final class EventNamespaceSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
     // The count 6 matches the addElement calls. Their order fixes the indices used in deserialize
     // and serialize.
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.EventNamespace", INSTANCE, 6);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.EventNamespace", INSTANCE, 6);
     classSerialDescriptor.addElement("client", true);
     classSerialDescriptor.addElement("page", true);
     classSerialDescriptor.addElement("section", true);
@@ -175,5 +175,5 @@ public final class EventNamespaceSerializer implements DetailsSerializerBase {
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

@@ -2,7 +2,7 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.GenericNotificationDetails;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class GenericNotificationDetailsSerializer implements GeneratedSeri
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order is long, string, string, long, long, long, matching the descriptor. If a long
         // and a string slot were swapped, each would be decoded with the wrong serializer.
-        return new KSerializer[]{SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -125,22 +125,22 @@ public final class GenericNotificationDetailsSerializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null field is left out unless d(...) returns true for this descriptor. A non-null
         // field, including zero or an empty string, is always written.
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.senderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || genericNotificationDetails.senderId != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, genericNotificationDetails.senderId);
         }
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.impressionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || genericNotificationDetails.impressionId != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, genericNotificationDetails.impressionId);
         }
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.hashKey != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || genericNotificationDetails.hashKey != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, genericNotificationDetails.hashKey);
         }
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.timestamp != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || genericNotificationDetails.timestamp != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, genericNotificationDetails.timestamp);
         }
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.visibilityStart != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 4) || genericNotificationDetails.visibilityStart != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 4, LongSerializer.INSTANCE, genericNotificationDetails.visibilityStart);
         }
-        if (beginStructure.d(classSerialDescriptor) || genericNotificationDetails.visibilityEnd != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 5) || genericNotificationDetails.visibilityEnd != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 5, LongSerializer.INSTANCE, genericNotificationDetails.visibilityEnd);
         }
         beginStructure.endStructure(classSerialDescriptor);

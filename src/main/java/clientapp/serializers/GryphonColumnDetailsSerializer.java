@@ -1,4 +1,6 @@
 package clientapp.serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GryphonColumnDetails with twelve optional, nullable elements. Indices 0 to 11
@@ -43,7 +45,7 @@ public final class GryphonColumnDetailsSerializer implements kotlinx.serializati
     public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // Entries are in element order. id, deck_id, creator_id and following_column_id use the
         // Long serializer and the rest use String.
-        return new kotlinx.serialization.KSerializer<?>[]{ util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE) };
+        return new kotlinx.serialization.KSerializer<?>[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE) };
     }
 
     /**
@@ -153,7 +155,7 @@ public final class GryphonColumnDetailsSerializer implements kotlinx.serializati
      */
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -167,40 +169,40 @@ public final class GryphonColumnDetailsSerializer implements kotlinx.serializati
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null field is written only when d() asks for it.
-        if (compositeEncoder.d(descriptor) || details.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || details.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.id);
         }
-        if (compositeEncoder.d(descriptor) || details.width != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || details.width != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.width);
         }
-        if (compositeEncoder.d(descriptor) || details.columnType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || details.columnType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.columnType);
         }
-        if (compositeEncoder.d(descriptor) || details.refreshType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || details.refreshType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.refreshType);
         }
-        if (compositeEncoder.d(descriptor) || details.tweetOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || details.tweetOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.tweetOrder);
         }
-        if (compositeEncoder.d(descriptor) || details.deckId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || details.deckId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.deckId);
         }
-        if (compositeEncoder.d(descriptor) || details.parentId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || details.parentId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.parentId);
         }
-        if (compositeEncoder.d(descriptor) || details.localId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || details.localId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.localId);
         }
-        if (compositeEncoder.d(descriptor) || details.pathPattern != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || details.pathPattern != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.pathPattern);
         }
-        if (compositeEncoder.d(descriptor) || details.sharingStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || details.sharingStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, details.sharingStatus);
         }
-        if (compositeEncoder.d(descriptor) || details.creatorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || details.creatorId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.creatorId);
         }
-        if (compositeEncoder.d(descriptor) || details.followingColumnId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || details.followingColumnId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.followingColumnId);
         }
         compositeEncoder.endStructure(descriptor);

@@ -2,23 +2,23 @@ package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.GryphonColumnDetails;
 import com.x.thrift.clientapp.gen.GryphonDetails;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GryphonDetails, with one nullable nested element, column_details, handled by
  * GryphonColumnDetailsSerializer.
  */
-public final class GryphonDetailsSerializer implements DetailsSerializerBase {
+public final class GryphonDetailsSerializer implements GeneratedSerializer {
   /**
    * Declared before the static block, which passes INSTANCE to the descriptor.
    */
@@ -27,13 +27,13 @@ public final class GryphonDetailsSerializer implements DetailsSerializerBase {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      SerializerUtils.nullable(GryphonColumnDetailsSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(GryphonColumnDetailsSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     GryphonColumnDetails gryphonColumnDetails = null;
@@ -69,11 +69,11 @@ public final class GryphonDetailsSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     GryphonDetails gryphonDetails = (GryphonDetails) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // The property here is named columnDetails, matching element column_details. A null value is
     // omitted unless defaults are requested.
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || gryphonDetails.columnDetails != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor,
@@ -86,15 +86,15 @@ public final class GryphonDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.GryphonDetails", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.GryphonDetails", INSTANCE, 1);
     classSerialDescriptor.addElement("column_details", true);
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

@@ -3,18 +3,18 @@ package clientapp.serializers;
 import a8.ProtoUtils;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.GuideItemDetails;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles GuideItemDetails; only item_type and source_data end up on the object.
@@ -34,9 +34,9 @@ public final class GuideItemDetailsSerializer implements GeneratedSerializer {
         // Element 2 takes its serializer from GuideItemDetails.typeSerializers at the same index.
         KSerializer[] typeSerializers = GuideItemDetails.typeSerializers;
         return new KSerializer[]{
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0(typeSerializers[2])
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(typeSerializers[2])
         };
     }
 
@@ -93,17 +93,17 @@ public final class GuideItemDetailsSerializer implements GeneratedSerializer {
         t_2.P("value", data);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) ||
                 data.itemType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, data.itemType);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) ||
                 data.sourceData != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data.sourceData);
         }
         // Element 2 has no field on the object, so only null is written, and only when
         // beginStructure.d(desc) is true.
-        if (beginStructure.d(desc)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2)) {
             beginStructure.encodeNullableSerializableElement(desc, 2, GuideItemDetails.typeSerializers[2], null);
         }
         beginStructure.endStructure(desc);
@@ -111,7 +111,7 @@ public final class GuideItemDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

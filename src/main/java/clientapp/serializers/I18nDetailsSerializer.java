@@ -2,19 +2,19 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.I18nDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for I18nDetails with four optional fields. The registration order below fixes indices
@@ -40,7 +40,7 @@ public final class I18nDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class I18nDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults, while a non-null field
         // is always written. The same rule applies to the three checks below.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.sourceLang != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.sourceLang != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.sourceLang);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.sourceLength != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.sourceLength != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.sourceLength);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.translationLang != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.translationLang != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.translationLang);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.translationLength != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.translationLength != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.translationLength);
         }
         compositeEncoder.endStructure(descriptor);
@@ -121,6 +121,6 @@ public final class I18nDetailsSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This order must match the element indices, and every entry is nullable to match the
         // optional fields.
-        return new KSerializer[]{SerializerUtils.getNullable(stringSerializer), SerializerUtils.getNullable(intSerializer), SerializerUtils.getNullable(stringSerializer), SerializerUtils.getNullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

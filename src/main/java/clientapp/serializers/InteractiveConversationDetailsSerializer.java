@@ -2,30 +2,30 @@ package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.InteractiveConversationDetails;
 
-import builtins.ClassSerialDescriptor;
-import builtins.DetailsSerializerBase;
-import builtins.EmptyTypeParameters;
-import builtins.IntSerializer;
-import builtins.LongSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import utils.Serializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for InteractiveConversationDetails, with id at index 0 as a nullable Int and
  * original_tweet_id at index 1 as a nullable Long.
  */
-public final class InteractiveConversationDetailsSerializer implements DetailsSerializerBase {
+public final class InteractiveConversationDetailsSerializer implements GeneratedSerializer {
   public static final InteractiveConversationDetailsSerializer INSTANCE = new InteractiveConversationDetailsSerializer();
-  public static final ClassSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    final ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.InteractiveConversationDetails", INSTANCE, 2);
+    final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.InteractiveConversationDetails", INSTANCE, 2);
     classDescriptor.addElement("id", true);
     classDescriptor.addElement("original_tweet_id", true);
     descriptor = classDescriptor;
@@ -35,12 +35,12 @@ public final class InteractiveConversationDetailsSerializer implements DetailsSe
   public final KSerializer[] childSerializers() {
     // The order must match the addElement calls, with the Int serializer first and the Long
     // second.
-    return new KSerializer[] { Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE) };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
     composite.decodeSequentially();
     Integer id = null;
@@ -81,12 +81,12 @@ public final class InteractiveConversationDetailsSerializer implements DetailsSe
   @Override
   public final void serialize(Encoder encoder, Object o) {
     final InteractiveConversationDetails interactiveConversationDetails = (InteractiveConversationDetails)o;
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    if (composite.shouldEncodeDefaults(serialDescriptor) || interactiveConversationDetails.id != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || interactiveConversationDetails.id != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, interactiveConversationDetails.id);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || interactiveConversationDetails.originalTweetId != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || interactiveConversationDetails.originalTweetId != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, interactiveConversationDetails.originalTweetId);
     }
     composite.endStructure(serialDescriptor);
@@ -94,6 +94,6 @@ public final class InteractiveConversationDetailsSerializer implements DetailsSe
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,4 +1,6 @@
 package clientapp.serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for InteractiveTextDetails, which has a single optional, nullable Int element, id, at
@@ -24,7 +26,7 @@ public final class InteractiveTextDetailsSerializer implements kotlinx.serializa
 
     @Override
     public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[]{ util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE) };
+        return new kotlinx.serialization.KSerializer<?>[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE) };
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class InteractiveTextDetailsSerializer implements kotlinx.serializa
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class InteractiveTextDetailsSerializer implements kotlinx.serializa
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null field is written only when d() asks for it.
-        if (compositeEncoder.d(descriptor) || details.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || details.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.id);
         }
         compositeEncoder.endStructure(descriptor);

@@ -2,40 +2,52 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.MediaCodecLogEntry;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MediaCodecLogEntry with two nullable String elements: media_codec_name at index 0
  * and media_codec_profile_levels at index 1. These indices must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class MediaCodecLogEntrySerializer implements serialinternal.DetailsSerializerBase {
+public final class MediaCodecLogEntrySerializer implements GeneratedSerializer {
     public static final MediaCodecLogEntrySerializer INSTANCE;
-    public static final serialinternal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MediaCodecLogEntrySerializer mediaCodecLogEntrySerializer = new MediaCodecLogEntrySerializer();
         INSTANCE = mediaCodecLogEntrySerializer;
         // The count of 2 must equal the number of addElement calls. The instance is an argument
         // here, so it is created first.
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = new serialinternal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.MediaCodecLogEntry", mediaCodecLogEntrySerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.MediaCodecLogEntry", mediaCodecLogEntrySerializer, 2);
         classSerialDescriptor.addElement("media_codec_name", true);
         classSerialDescriptor.addElement("media_codec_profile_levels", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
-        serialinternal.StringSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one nullable String serializer per element, in descriptor order.
-        return new serialcore.KSerializer[]{serialutil.SerializerUtils.nullable(stringSerializer), serialutil.SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = descriptor;
-        encoding.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.beginDecoding();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         // Bit 0 is set when media_codec_name is read and bit 1 when media_codec_profile_levels is
         // read. Both together give 3.
         long j = 0;
@@ -48,14 +60,14 @@ public final class MediaCodecLogEntrySerializer implements serialinternal.Detail
             int decodeElementIndex = beginStructure.decodeElementIndex(classSerialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, serialinternal.StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     j |= (long) 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, serialinternal.StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     j |= (long) 2;
                 } else {
                     // Any index other than 0 or 1 aborts the decode.
-                    throw new serialcore.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 i = 0;
@@ -67,30 +79,30 @@ public final class MediaCodecLogEntrySerializer implements serialinternal.Detail
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MediaCodecLogEntry mediaCodecLogEntry = (MediaCodecLogEntry) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", mediaCodecLogEntry);
-        serialinternal.ClassSerialDescriptor classSerialDescriptor = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null value is written only if the encoder asks for defaults. A missing element decodes
         // back to null.
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || mediaCodecLogEntry.mediaCodecName != null) {
-            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, serialinternal.StringSerializer.INSTANCE, mediaCodecLogEntry.mediaCodecName);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || mediaCodecLogEntry.mediaCodecName != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, mediaCodecLogEntry.mediaCodecName);
         }
-        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor) || mediaCodecLogEntry.mediaCodecProfileLevels != null) {
-            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, serialinternal.StringSerializer.INSTANCE, mediaCodecLogEntry.mediaCodecProfileLevels);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || mediaCodecLogEntry.mediaCodecProfileLevels != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, mediaCodecLogEntry.mediaCodecProfileLevels);
         }
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialcore.KSerializer[] typeParametersSerializers() {
-        return serialinternal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

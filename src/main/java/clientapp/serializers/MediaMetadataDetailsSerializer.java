@@ -2,30 +2,30 @@ package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.MediaMetadataDetails;
 
-import builtins.BooleanSerializer;
-import builtins.ClassSerialDescriptor;
-import builtins.DetailsSerializerBase;
-import builtins.EmptyTypeParameters;
-import builtins.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import utils.Serializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MediaMetadataDetails, with four nullable strings at indices 0 to 3 and a nullable
  * Boolean at index 4.
  */
-public final class MediaMetadataDetailsSerializer implements DetailsSerializerBase {
+public final class MediaMetadataDetailsSerializer implements GeneratedSerializer {
   public static final MediaMetadataDetailsSerializer INSTANCE = new MediaMetadataDetailsSerializer();
-  public static final ClassSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    final ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.MediaMetadataDetails", INSTANCE, 5);
+    final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.MediaMetadataDetails", INSTANCE, 5);
     classDescriptor.addElement("deprecated_title", true);
     classDescriptor.addElement("deprecated_description", true);
     classDescriptor.addElement("deprecated_cta_type", true);
@@ -39,12 +39,12 @@ public final class MediaMetadataDetailsSerializer implements DetailsSerializerBa
     // One StringSerializer instance serves indices 0 to 3, and only index 4 differs. A field added
     // before it moves the Boolean's slot, and deserialize and serialize must then change to match.
     final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    return new KSerializer[] { Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(BooleanSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
     composite.decodeSequentially();
     // one bit per field that was read
@@ -108,21 +108,21 @@ public final class MediaMetadataDetailsSerializer implements DetailsSerializerBa
   @Override
   public final void serialize(Encoder encoder, Object o) {
     final MediaMetadataDetails mediaMetadataDetails = (MediaMetadataDetails)o;
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    if (composite.shouldEncodeDefaults(serialDescriptor) || mediaMetadataDetails.deprecatedTitle != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || mediaMetadataDetails.deprecatedTitle != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mediaMetadataDetails.deprecatedTitle);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || mediaMetadataDetails.deprecatedDescription != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || mediaMetadataDetails.deprecatedDescription != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mediaMetadataDetails.deprecatedDescription);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || mediaMetadataDetails.deprecatedCtaType != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || mediaMetadataDetails.deprecatedCtaType != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mediaMetadataDetails.deprecatedCtaType);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || mediaMetadataDetails.deprecatedCtaUrl != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || mediaMetadataDetails.deprecatedCtaUrl != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaMetadataDetails.deprecatedCtaUrl);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || mediaMetadataDetails.deprecatedEmbeddable != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || mediaMetadataDetails.deprecatedEmbeddable != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, mediaMetadataDetails.deprecatedEmbeddable);
     }
     composite.endStructure(serialDescriptor);
@@ -130,6 +130,6 @@ public final class MediaMetadataDetailsSerializer implements DetailsSerializerBa
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

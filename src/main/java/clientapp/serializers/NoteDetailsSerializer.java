@@ -1,4 +1,6 @@
 package clientapp.serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NoteDetails with five optional, nullable elements: two Longs, then two Booleans,
@@ -29,7 +31,7 @@ public final class NoteDetailsSerializer implements kotlinx.serialization.intern
 
     @Override
     public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[]{ util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE) };
+        return new kotlinx.serialization.KSerializer<?>[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE) };
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class NoteDetailsSerializer implements kotlinx.serialization.intern
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -110,19 +112,19 @@ public final class NoteDetailsSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null field is written only when d() asks for it.
-        if (compositeEncoder.d(descriptor) || details.authorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || details.authorId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.authorId);
         }
-        if (compositeEncoder.d(descriptor) || details.noteId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || details.noteId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.noteId);
         }
-        if (compositeEncoder.d(descriptor) || details.isNoteAuthorFollowsViewer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || details.isNoteAuthorFollowsViewer != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, details.isNoteAuthorFollowsViewer);
         }
-        if (compositeEncoder.d(descriptor) || details.isViewerFollowsNoteAuthor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || details.isViewerFollowsNoteAuthor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, details.isViewerFollowsNoteAuthor);
         }
-        if (compositeEncoder.d(descriptor) || details.sessionDurationInS != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || details.sessionDurationInS != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.sessionDurationInS);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,7 +1,6 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.PositionDetails;
-import encoders.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,10 +88,10 @@ public final class PositionDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // beginStructure must return a StructureEncoder here, or this cast throws
         // ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         // Both elements are written with no default check, since neither is optional.
-        structureEncoder.encodeIntElement(0, positionDetails.xValue, descriptor);
-        structureEncoder.encodeIntElement(1, positionDetails.yValue, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 0, positionDetails.xValue);
+        structureEncoder.encodeIntElement(descriptor, 1, positionDetails.yValue);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,4 +1,6 @@
 package clientapp.serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SignalsStorage with two optional, nullable Int elements: free_space_mb at index 0
@@ -24,7 +26,7 @@ public final class SignalsStorageSerializer implements kotlinx.serialization.int
 
     @Override
     public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[]{ util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE) };
+        return new kotlinx.serialization.KSerializer<?>[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE) };
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class SignalsStorageSerializer implements kotlinx.serialization.int
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -84,10 +86,10 @@ public final class SignalsStorageSerializer implements kotlinx.serialization.int
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null field is written only when d() asks for it.
-        if (compositeEncoder.d(descriptor) || storage.freeSpaceMb != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || storage.freeSpaceMb != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, storage.freeSpaceMb);
         }
-        if (compositeEncoder.d(descriptor) || storage.totalSpaceMb != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || storage.totalSpaceMb != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, storage.totalSpaceMb);
         }
         compositeEncoder.endStructure(descriptor);

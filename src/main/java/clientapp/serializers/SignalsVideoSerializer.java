@@ -2,40 +2,48 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.SignalsVideo;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import helpers.SerializerUtils;
-import internal.BooleanSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SignalsVideo. Index 0 is "video_started_playing", a nullable Boolean, and index 1
  * is "percentage_video_played_100k", a nullable Integer.
  */
-public final class SignalsVideoSerializer implements internal.DetailsSerializerBase {
+public final class SignalsVideoSerializer implements GeneratedSerializer {
     public static final SignalsVideoSerializer INSTANCE;
-    public static final internal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SignalsVideoSerializer signalsVideoSerializer = new SignalsVideoSerializer();
         INSTANCE = signalsVideoSerializer;
-        internal.ClassSerialDescriptor classSerialDescriptor = new internal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.SignalsVideo", signalsVideoSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.SignalsVideo", signalsVideoSerializer, 2);
         classSerialDescriptor.addElement("video_started_playing", true);
         classSerialDescriptor.addElement("percentage_video_played_100k", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both serializers are nullable, so an explicit null in the input is accepted and still
         // sets that element's mask bit.
-        return new serialization.KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
         composite.decodeSequentially();
         Boolean videoStartedPlaying = null;
@@ -55,7 +63,7 @@ public final class SignalsVideoSerializer implements internal.DetailsSerializerB
                 percentageVideoPlayed100k = (Integer) composite.decodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, percentageVideoPlayed100k);
                 mask |= 2;
             } else {
-                throw new serialization.UnknownFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(classSerialDescriptor);
@@ -65,30 +73,30 @@ public final class SignalsVideoSerializer implements internal.DetailsSerializerB
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignalsVideo signalsVideo = (SignalsVideo) value;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", signalsVideo);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults, so a null Boolean or
         // Integer round-trips as an absent element.
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || signalsVideo.videoStartedPlaying != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || signalsVideo.videoStartedPlaying != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 0, BooleanSerializer.INSTANCE, signalsVideo.videoStartedPlaying);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || signalsVideo.percentageVideoPlayed100k != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || signalsVideo.percentageVideoPlayed100k != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, signalsVideo.percentageVideoPlayed100k);
         }
         composite.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return internal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

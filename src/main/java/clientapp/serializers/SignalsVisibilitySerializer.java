@@ -3,18 +3,18 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.SignalsVideo;
 import com.x.thrift.clientapp.gen.SignalsVisibility;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.IntSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -37,10 +37,10 @@ public final class SignalsVisibilitySerializer implements GeneratedSerializer {
         KSerializer[] typeSerializers = SignalsVisibility.typeSerializers;
         // Index order must match the descriptor; element 3 goes through SignalsVideoSerializer.
         return new KSerializer[] {
-                z1_2.j0((KSerializer) IntSerializer.INSTANCE),
-                z1_2.j0((KSerializer) IntSerializer.INSTANCE),
-                z1_2.j0(typeSerializers[2]),
-                z1_2.j0((KSerializer) SignalsVideoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(typeSerializers[2]),
+                BuiltinSerializersKt.getNullable((KSerializer) SignalsVideoSerializer.INSTANCE)
         };
     }
 
@@ -112,19 +112,19 @@ public final class SignalsVisibilitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Each null field is left out unless beginStructure.d(desc) is true.
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) ||
                 signalsVisibility.tweetVisibility100k != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, signalsVisibility.tweetVisibility100k);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) ||
                 signalsVisibility.unifiedCardVisibility100k != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, signalsVisibility.unifiedCardVisibility100k);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) ||
                 signalsVisibility.unifiedCardComponentsVisibility100k != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, SignalsVisibility.typeSerializers[2], signalsVisibility.unifiedCardComponentsVisibility100k);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) ||
                 signalsVisibility.signalsVideo != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, SignalsVideoSerializer.INSTANCE, signalsVisibility.signalsVideo);
         }
@@ -133,7 +133,7 @@ public final class SignalsVisibilitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,23 +1,23 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.TileDetails;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TileDetails, with one nullable string element, template_id, at index 0.
  */
-public final class TileDetailsSerializer implements DetailsSerializerBase {
+public final class TileDetailsSerializer implements GeneratedSerializer {
   /**
    * Must stay declared above the static block. That block passes INSTANCE to the descriptor, and a
    * later declaration would hand it null.
@@ -26,12 +26,12 @@ public final class TileDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] childSerializers() {
-    return new KSerializer[] {SerializerUtils.nullable(StringSerializer.INSTANCE)};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     String templateId = null;
@@ -67,10 +67,10 @@ public final class TileDetailsSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     TileDetails tileDetails = (TileDetails) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // A null templateId is left out unless the encoder asks for defaults to be written.
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || tileDetails.templateId != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || tileDetails.templateId != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, StringSerializer.INSTANCE, tileDetails.templateId);
     }
@@ -79,15 +79,15 @@ public final class TileDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.TileDetails", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.TileDetails", INSTANCE, 1);
     classSerialDescriptor.addElement("template_id", true);
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

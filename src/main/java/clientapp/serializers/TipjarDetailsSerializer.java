@@ -2,26 +2,34 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.TipjarDetails;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import helpers.SerializerUtils;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TipjarDetails with five nullable elements. Index 0, "amount_in_cents", is an
  * Integer, and indices 1 to 4 are strings.
  */
-public final class TipjarDetailsSerializer implements internal.DetailsSerializerBase {
+public final class TipjarDetailsSerializer implements GeneratedSerializer {
     public static final TipjarDetailsSerializer INSTANCE;
-    public static final internal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TipjarDetailsSerializer tipjarDetailsSerializer = new TipjarDetailsSerializer();
         INSTANCE = tipjarDetailsSerializer;
         // The count 5 must match the addElement calls below, whose order fixes the indices used in
         // deserialize and serialize.
-        internal.ClassSerialDescriptor classSerialDescriptor = new internal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.TipjarDetails", tipjarDetailsSerializer, 5);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.TipjarDetails", tipjarDetailsSerializer, 5);
         classSerialDescriptor.addElement("amount_in_cents", true);
         classSerialDescriptor.addElement("unit", true);
         classSerialDescriptor.addElement("payment_service", true);
@@ -31,15 +39,15 @@ public final class TipjarDetailsSerializer implements internal.DetailsSerializer
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries line up with descriptor indices 0 to 4, and only index 0 is an integer.
-        return new serialization.KSerializer[]{SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
         composite.decodeSequentially();
         Integer amountInCents = null;
@@ -63,7 +71,7 @@ public final class TipjarDetailsSerializer implements internal.DetailsSerializer
                                 emojiName = (String) composite.decodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, emojiName);
                                 mask |= 16;
                             } else {
-                                throw new serialization.UnknownFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
                             quickReplyAction = (String) composite.decodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, quickReplyAction);
@@ -90,39 +98,39 @@ public final class TipjarDetailsSerializer implements internal.DetailsSerializer
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TipjarDetails tipjarDetails = (TipjarDetails) value;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", tipjarDetails);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
         // Each element is written only when it is non-null or the encoder asks for defaults,
         // always in index order 0 to 4.
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || tipjarDetails.amountInCents != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || tipjarDetails.amountInCents != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 0, IntSerializer.INSTANCE, tipjarDetails.amountInCents);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || tipjarDetails.unit != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || tipjarDetails.unit != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, tipjarDetails.unit);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || tipjarDetails.paymentService != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 2) || tipjarDetails.paymentService != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, tipjarDetails.paymentService);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || tipjarDetails.quickReplyAction != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 3) || tipjarDetails.quickReplyAction != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, tipjarDetails.quickReplyAction);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || tipjarDetails.emojiName != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 4) || tipjarDetails.emojiName != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, tipjarDetails.emojiName);
         }
         composite.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return internal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

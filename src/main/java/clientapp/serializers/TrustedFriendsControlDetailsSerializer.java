@@ -1,32 +1,44 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.TrustedFriendsControlDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class TrustedFriendsControlDetailsSerializer implements xm.a0_2 {
+public final class TrustedFriendsControlDetailsSerializer implements GeneratedSerializer {
   public static final TrustedFriendsControlDetailsSerializer INSTANCE = new TrustedFriendsControlDetailsSerializer();
 
-  public static final xm.x0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // Names are added in index order, so "list_member_count" is index 0 in deserialize, in
     // serialize and in childSerializers. The 1 matches the single name.
-    xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.TrustedFriendsControlDetails", INSTANCE, 1);
-    classSerialDescriptor.k("list_member_count", true);
+    PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.TrustedFriendsControlDetails", INSTANCE, 1);
+    classSerialDescriptor.addElement("list_member_count", true);
     descriptor = classSerialDescriptor;
   }
 
   @Override
-  public final um.b_2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // There is one entry per element, in the same index order as the names in the static block.
-    return new um.b_2[]{ye.z1_2.j0(xm.f0_2.a)};
+    return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
   }
 
   @Override
-  public final Object deserialize(wm.c_2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     com.google.firebase.messaging.t_2.P("decoder", decoder);
-    xm.x0_2 serialDescriptor = descriptor;
-    wm.a_2 composite = decoder.c(serialDescriptor);
-    composite.q();
+    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    composite.decodeSequentially();
     boolean reading = true;
     Integer listMemberCount = null;
     // one bit per element that was present in the input
@@ -34,47 +46,47 @@ public final class TrustedFriendsControlDetailsSerializer implements xm.a0_2 {
     while (reading) {
       // -1 ends the loop and 0 is the only index accepted. Any other index throws um.l_2, and
       // composite.a is then never reached.
-      int index = composite.f(serialDescriptor);
+      int index = composite.decodeElementIndex(serialDescriptor);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        listMemberCount = (Integer) composite.l(serialDescriptor, 0, xm.f0_2.a, listMemberCount);
+        listMemberCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, listMemberCount);
         // If the element comes twice, bit 1 is still set only once. If it never comes, the count
         // stays null and seen stays 0.
         seen |= 1;
       } else {
-        throw new um.l_2(index);
+        throw new UnknownFieldException(index);
       }
     }
-    composite.a(serialDescriptor);
+    composite.endStructure(serialDescriptor);
     return new TrustedFriendsControlDetails(seen, listMemberCount);
   }
 
   @Override
-  public final vm.g_2 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(wm.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     TrustedFriendsControlDetails trustedFriendsControlDetails = (TrustedFriendsControlDetails) value;
     com.google.firebase.messaging.t_2.P("encoder", encoder);
     com.google.firebase.messaging.t_2.P("value", trustedFriendsControlDetails);
-    xm.x0_2 serialDescriptor = descriptor;
-    wm.b_2 composite = encoder.c(serialDescriptor);
+    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
     // an element is written when defaults are encoded or it is set
     boolean encode = false;
-    if (composite.d(serialDescriptor) || trustedFriendsControlDetails.listMemberCount != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || trustedFriendsControlDetails.listMemberCount != null) {
       encode = true;
     }
     if (encode) {
-      composite.n(serialDescriptor, 0, xm.f0_2.a, trustedFriendsControlDetails.listMemberCount);
+      composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, trustedFriendsControlDetails.listMemberCount);
     }
-    composite.a(serialDescriptor);
+    composite.endStructure(serialDescriptor);
   }
 
   @Override
-  public final um.b_2[] typeParametersSerializers() {
-    return xm.v0_2.b;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -2,7 +2,7 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.TweetEngagementMetrics;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +40,7 @@ public final class TweetEngagementMetricsSerializer implements GeneratedSerializ
         // Returns one nullable long serializer per element, in descriptor order. Because each is
         // nullable, an explicit null in the input decodes as null and does not fail.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -104,16 +104,16 @@ public final class TweetEngagementMetricsSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A null count is left out of the output unless d(...) returns true for this descriptor. A
         // non-null count is always written, and writes follow index order.
-        if (beginStructure.d(classSerialDescriptor) || tweetEngagementMetrics.replyCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || tweetEngagementMetrics.replyCount != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, tweetEngagementMetrics.replyCount);
         }
-        if (beginStructure.d(classSerialDescriptor) || tweetEngagementMetrics.retweetCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || tweetEngagementMetrics.retweetCount != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, LongSerializer.INSTANCE, tweetEngagementMetrics.retweetCount);
         }
-        if (beginStructure.d(classSerialDescriptor) || tweetEngagementMetrics.quoteCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || tweetEngagementMetrics.quoteCount != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, LongSerializer.INSTANCE, tweetEngagementMetrics.quoteCount);
         }
-        if (beginStructure.d(classSerialDescriptor) || tweetEngagementMetrics.favoriteCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || tweetEngagementMetrics.favoriteCount != null) {
             beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, tweetEngagementMetrics.favoriteCount);
         }
         beginStructure.endStructure(classSerialDescriptor);

@@ -2,19 +2,19 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.VideoPlayerSuperResolution;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for VideoPlayerSuperResolution with five optional fields. The registration order
@@ -40,7 +40,7 @@ public final class VideoPlayerSuperResolutionSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -103,19 +103,19 @@ public final class VideoPlayerSuperResolutionSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults, while a non-null field
         // is always written. The same rule applies to all five checks.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.inputWidth != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.inputWidth != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.inputWidth);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.inputHeight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.inputHeight != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.inputHeight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.inUse != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.inUse != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.inUse);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.outputViewportWidth != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.outputViewportWidth != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.outputViewportWidth);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.outputViewportHeight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.outputViewportHeight != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.outputViewportHeight);
         }
         compositeEncoder.endStructure(descriptor);
@@ -126,6 +126,6 @@ public final class VideoPlayerSuperResolutionSerializer implements GeneratedSeri
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This order must match indices 0 to 4, with DoubleSerializer only at index 2, and every
         // entry nullable.
-        return new KSerializer[]{SerializerUtils.getNullable(intSerializer), SerializerUtils.getNullable(intSerializer), SerializerUtils.getNullable(DoubleSerializer.INSTANCE), SerializerUtils.getNullable(intSerializer), SerializerUtils.getNullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes BindingValues as two elements: name at index 0 and value_ at index 1. These
@@ -38,7 +38,7 @@ public final class BindingValuesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BindingValuesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class BindingValuesSerializer implements GeneratedSerializer {
         CompositeEncoder cEnc = encoder.beginStructure(serialDescriptor);
         // A field is written when d(...) returns true or the field is non-null. Otherwise it
         // produces no element and decodes back as null.
-        if (cEnc.d(serialDescriptor) || bindingValues.name != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 0) || bindingValues.name != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bindingValues.name);
         }
-        if (cEnc.d(serialDescriptor) || bindingValues.value != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 1) || bindingValues.value != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bindingValues.value);
         }
         cEnc.endStructure(serialDescriptor);

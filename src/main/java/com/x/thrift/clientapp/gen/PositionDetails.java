@@ -3,11 +3,13 @@ package com.x.thrift.clientapp.gen;
 import clientapp.serializers.PositionDetailsSerializer;
 import serializers.PositionDetailsCompanion;
 
-import annotation.Serializable2;
+import kotlinx.serialization.Serializable;
+import com.squareup.moshi.JsonClass;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class PositionDetails {
 
   public static final PositionDetailsCompanion Companion = new PositionDetailsCompanion();
@@ -67,7 +69,7 @@ public final class PositionDetails {
       this.yValue = i3;
       return;
     }
-    SerializerUtils.throwMissingFields(i, 3, PositionDetailsSerializer.descriptor);
+    PluginExceptionsKt.throwMissingFieldException(i, 3, PositionDetailsSerializer.DESCRIPTOR);
     throw null;
   }
 }

@@ -1,0 +1,63 @@
+package clientapp.serializers
+
+import com.squareup.moshi.Moshi
+import com.x.thrift.clientapp.gen.ClickPositionalDetails
+import com.x.thrift.clientapp.gen.EventNamespace
+import com.x.thrift.clientapp.gen.PositionDetails
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The client event ("clientapp") models are written and read as JSON, by kotlinx.serialization or Moshi. */
+class ClientEventJsonTest {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializerOf(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
+
+    @Test
+    fun clientEventNamespaceAndClickPositionRoundTrip() {
+        val namespaceSerializer = serializerOf<EventNamespace>(EventNamespace.Companion.serializer())
+        val namespace = EventNamespace("android", "home", "timeline", "tweet", "link", "click")
+        val json = Json.encodeToString(namespaceSerializer, namespace)
+        assertEquals(
+            "{\"client\":\"android\",\"page\":\"home\",\"section\":\"timeline\",\"component\":\"tweet\"," +
+                "\"element\":\"link\",\"action\":\"click\"}",
+            json,
+        )
+        assertEquals(namespace, Json.decodeFromString(namespaceSerializer, json))
+
+        // Required elements are always written; unset optional ones are left out.
+        val clickSerializer = serializerOf<ClickPositionalDetails>(ClickPositionalDetails.Companion.serializer())
+        val click = ClickPositionalDetails(false, null, PositionDetails(12, 40), 300, 720, null, null, null)
+        val clickJson = Json.encodeToString(clickSerializer, click)
+        assertEquals(
+            "{\"is_rtl\":false,\"tweet_click_coordinates\":{\"x_value\":12,\"y_value\":40}," +
+                "\"tweet_height\":300,\"tweet_width\":720}",
+            clickJson,
+        )
+        assertEquals(click, Json.decodeFromString(clickSerializer, clickJson))
+
+        val adapter = Moshi.Builder().build().adapter(PositionDetails::class.java)
+        assertEquals("{\"x_value\":12,\"y_value\":40}", adapter.toJson(PositionDetails(12, 40)))
+        assertEquals(PositionDetails(12, 40), adapter.fromJson("{\"x_value\":12,\"y_value\":40}"))
+    }
+
+    @Test
+    fun aMissingRequiredElementIsRefused() {
+        val serializer = serializerOf<PositionDetails>(PositionDetails.Companion.serializer())
+        val missing = assertThrows(MissingFieldException::class.java) {
+            Json.decodeFromString(serializer, "{\"x_value\":12}")
+        }
+        assertEquals(listOf("y_value"), missing.missingFields)
+
+        val clickSerializer = serializerOf<ClickPositionalDetails>(ClickPositionalDetails.Companion.serializer())
+        val clickMissing = assertThrows(MissingFieldException::class.java) {
+            Json.decodeFromString(clickSerializer, "{\"is_rtl\":true,\"tweet_height\":1,\"tweet_width\":2}")
+        }
+        assertTrue(clickMissing.missingFields.contains("tweet_click_coordinates"))
+    }
+}

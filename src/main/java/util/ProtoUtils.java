@@ -24,4 +24,12 @@ public final class ProtoUtils {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int hashWith(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

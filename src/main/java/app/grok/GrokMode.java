@@ -1,11 +1,11 @@
 package app.grok;
 
 import app.support.AppUtilsKt;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import serialization.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public abstract class GrokMode {
     public static final GrokModeCompanion Companion = new GrokModeCompanion();
     /**

@@ -2,6 +2,8 @@ package app.grok
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import repositories.Result
+import app.grok.names.GrokModeSelectorState
+import app.grok.names.copy
 
 class GrokModeSelectorComponent : GrokModeSelector {
     var selectedModel: GrokModel
@@ -33,7 +35,7 @@ class GrokModeSelectorComponent : GrokModeSelector {
         val model = GrokModelDefaults.DEFAULT_MODEL
         // Only the default model's id is accepted; null or any other id throws
         // IllegalArgumentException.
-        if (modelId == null || modelId != model.id) {
+        if (modelId == null || modelId.id != model.id) {
             throw IllegalArgumentException("Unknown model id: $modelId")
         }
         selectedModel = model

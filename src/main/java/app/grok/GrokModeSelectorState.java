@@ -10,7 +10,7 @@ public final class GrokModeSelectorState {
     public final boolean shouldDisplayFunMode;
     public final boolean freeAccessEnabled;
     public final boolean shouldDisplayDropDown;
-    public final List models;
+    public final List<GrokModel> models;
     public final String selectedModelId;
     public final String selectedModelName;
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.grok
 
 import kotlinx.serialization.KSerializer
@@ -11,11 +14,11 @@ object GrokModeSerializer : () -> KSerializer<GrokMode> {
         return SealedClassSerializer(
             "com.x.grok.GrokMode",
             GrokMode::class,
-            arrayOf(GrokMode.Fun::class, GrokMode.Regular::class, GrokMode.Unsupported::class),
+            arrayOf(FunMode::class, RegularMode::class, UnsupportedMode::class),
             arrayOf(
-                ObjectSerializer("com.x.grok.GrokMode.Fun", GrokMode.Fun, arrayOf()),
-                ObjectSerializer("com.x.grok.GrokMode.Regular", GrokMode.Regular, arrayOf()),
-                ObjectSerializer("com.x.grok.GrokMode.Unsupported", GrokMode.Unsupported, arrayOf()),
+                ObjectSerializer("com.x.grok.GrokMode.Fun", FunMode.INSTANCE, arrayOf()),
+                ObjectSerializer("com.x.grok.GrokMode.Regular", RegularMode.INSTANCE, arrayOf()),
+                ObjectSerializer("com.x.grok.GrokMode.Unsupported", UnsupportedMode.INSTANCE, arrayOf()),
             ),
             arrayOf(),
         )

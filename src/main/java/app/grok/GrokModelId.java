@@ -2,7 +2,7 @@ package app.grok;
 
 import compose.ui.layout.ValueHelpers;
 import com.google.firebase.messaging.t_2;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GrokModelId {

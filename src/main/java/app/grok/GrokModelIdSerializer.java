@@ -1,26 +1,26 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.SimpleDescriptor;
-import generated.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes GrokModelId as an inline value, so on the wire the id appears as a bare string, not a
  * structure.
  */
-public final class GrokModelIdSerializer implements DetailsSerializerBase {
+public final class GrokModelIdSerializer implements GeneratedSerializer {
 
     public static final GrokModelIdSerializer INSTANCE = new GrokModelIdSerializer();
-    public static final SimpleDescriptor descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
-        final SimpleDescriptor b = new SimpleDescriptor("com.x.grok.GrokModelId", INSTANCE);
+        final InlineClassDescriptor b = new InlineClassDescriptor("com.x.grok.GrokModelId", INSTANCE);
         b.addElement("id", false);
         descriptor = b;
     }
@@ -53,6 +53,6 @@ public final class GrokModelIdSerializer implements DetailsSerializerBase {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

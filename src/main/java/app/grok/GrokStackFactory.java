@@ -1,6 +1,6 @@
 package app.grok;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new GrokModeSelectorComponent; no instance is shared.

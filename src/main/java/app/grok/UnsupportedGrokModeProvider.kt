@@ -8,6 +8,6 @@ object UnsupportedGrokModeProvider : () -> Any {
     override fun invoke(): Any {
         // Serializer for the singleton GrokMode.Unsupported; its serial name identifies it in
         // encoded output.
-        return ObjectSerializer("com.x.grok.GrokMode.Unsupported", GrokMode.Unsupported, emptyArray())
+        return ObjectSerializer("com.x.grok.GrokMode.Unsupported", UnsupportedMode.INSTANCE, emptyArray())
     }
 }

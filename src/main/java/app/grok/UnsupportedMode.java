@@ -1,12 +1,12 @@
 package app.grok;
 
 import app.support.AppUtilsKt;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class UnsupportedMode extends GrokMode {
     public static final UnsupportedMode INSTANCE = new UnsupportedMode();
     /**

@@ -13,4 +13,9 @@ public final class AppUtilsKt {
     public static PersistentList toBadgeEnumSet(Collection items) {
         return ExtensionsKt.toPersistentList(items);
     }
+
+    /** Kotlin's {@code lazy(mode, initializer)}. */
+    public static kotlin.Lazy createLazyDelegate(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

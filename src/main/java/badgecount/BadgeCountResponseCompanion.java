@@ -1,6 +1,6 @@
 package badgecount;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BadgeCountResponseCompanion {
 

@@ -2,31 +2,31 @@ package badgecount;
 
 import com.google.firebase.messaging.t_2;
 import com.twitter.ntab.api.BadgeCountResponse;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BadgeCountResponse with three optional nullable ints; element indexes 0, 1 and 2
  * must stay in the same order in the descriptor, decode and encode.
  */
-public final class BadgeCountResponseSerializer implements DetailsSerializerBase {
+public final class BadgeCountResponseSerializer implements GeneratedSerializer {
     public static final BadgeCountResponseSerializer instance = new BadgeCountResponseSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element count of 3 must match the addElement calls below, whose order fixes each
         // field's index.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.twitter.ntab.api.BadgeCountResponse", instance, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.twitter.ntab.api.BadgeCountResponse", instance, 3);
         // Passing true marks the element optional, so it may be missing from the input.
         classDescriptor.addElement("ntabUnreadCount", true);
         classDescriptor.addElement("dmUnreadCount", true);
@@ -43,7 +43,7 @@ public final class BadgeCountResponseSerializer implements DetailsSerializerBase
     public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One nullable int serializer per element, in descriptor order.
-        return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -95,17 +95,17 @@ public final class BadgeCountResponseSerializer implements DetailsSerializerBase
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is left out unless the encoder asks for defaults, in which case an explicit
         // null is written.
-        boolean encodeNtabDefault = output.shouldEncodeElementDefault(desc);
+        boolean encodeNtabDefault = output.shouldEncodeElementDefault(desc, 0);
         Integer ntabUnreadCount = self.ntabUnreadCount;
         if (encodeNtabDefault || ntabUnreadCount != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ntabUnreadCount);
         }
-        boolean encodeDmDefault = output.shouldEncodeElementDefault(desc);
+        boolean encodeDmDefault = output.shouldEncodeElementDefault(desc, 1);
         Integer dmUnreadCount = self.dmUnreadCount;
         if (encodeDmDefault || dmUnreadCount != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, dmUnreadCount);
         }
-        boolean encodeTotalDefault = output.shouldEncodeElementDefault(desc);
+        boolean encodeTotalDefault = output.shouldEncodeElementDefault(desc, 2);
         Integer totalUnreadCount = self.totalUnreadCount;
         if (encodeTotalDefault || totalUnreadCount != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, totalUnreadCount);
@@ -115,6 +115,6 @@ public final class BadgeCountResponseSerializer implements DetailsSerializerBase
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.oauth.serializer;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared OAuthGrantTypeSerializer singleton; no new instance is created.

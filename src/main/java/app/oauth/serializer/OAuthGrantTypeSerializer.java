@@ -1,21 +1,20 @@
 package app.oauth.serializer;
 
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.impl.CompositeEncoderImpl;
 
-import app.serial.internal.ClassSerialDescriptor;
-import app.serial.internal.DetailsSerializerBase;
-import app.serial.internal.EmptyTypeParameters;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.oauth.OAuthGrantType;
@@ -24,16 +23,16 @@ import com.x.thrift.oauth.OAuthGrantType;
  * Serializer for OAuthGrantType with two string elements: tokenType at index 0 and accessToken at
  * index 1. These indices must match the addElement order below.
  */
-public final class OAuthGrantTypeSerializer implements DetailsSerializerBase {
+public final class OAuthGrantTypeSerializer implements GeneratedSerializer {
     public static final OAuthGrantTypeSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OAuthGrantTypeSerializer oAuthGrantTypeSerializer = new OAuthGrantTypeSerializer();
         INSTANCE = oAuthGrantTypeSerializer;
         // The last argument is the element count and must equal the number of addElement calls.
         // false marks each element as non-optional.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.oauth.OAuthGrantType", oAuthGrantTypeSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.oauth.OAuthGrantType", oAuthGrantTypeSerializer, 2);
         classSerialDescriptor.addElement("tokenType", false);
         classSerialDescriptor.addElement("accessToken", false);
         descriptor = classSerialDescriptor;
@@ -48,7 +47,7 @@ public final class OAuthGrantTypeSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         beginStructure.decodeSequentially();
         String str = null;
@@ -88,7 +87,7 @@ public final class OAuthGrantTypeSerializer implements DetailsSerializerBase {
         OAuthGrantType oAuthGrantType = (OAuthGrantType) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", oAuthGrantType);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
         // Both elements are always written, in index order.
@@ -99,6 +98,6 @@ public final class OAuthGrantTypeSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

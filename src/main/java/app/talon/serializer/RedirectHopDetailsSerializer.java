@@ -3,34 +3,34 @@ package app.talon.serializer;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.service.talon.gen.RedirectHopDetails;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.ClassSerialDescriptor;
-import builtins.EmptyTypeParameters;
-import builtins.GeneratedSerializer;
-import builtins.LongSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RedirectHopDetailsSerializer implements GeneratedSerializer {
    public static final RedirectHopDetailsSerializer INSTANCE;
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       RedirectHopDetailsSerializer serializer = new RedirectHopDetailsSerializer();
       INSTANCE = serializer;
       // Element order fixes the indices used below: url is 0 and latency_us is 1. Both are
       // optional, so either may be absent from the input.
-      ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.service.talon.gen.RedirectHopDetails", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.service.talon.gen.RedirectHopDetails", serializer, 2);
       serialDescriptor.addElement("url", true);
       serialDescriptor.addElement("latency_us", true);
       descriptor = serialDescriptor;
@@ -40,13 +40,13 @@ public final class RedirectHopDetailsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor indices. Both are nullable because either field may be
       // null.
-      return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       composite.decodeSequentially();
       int reading = 1;
@@ -94,16 +94,16 @@ public final class RedirectHopDetailsSerializer implements GeneratedSerializer {
       RedirectHopDetails details = (RedirectHopDetails)value;
       t_2.P("encoder", encoder);
       t_2.P("value", details);
-      ClassSerialDescriptor serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      boolean encodeDefaults = composite.d(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
       String url = details.url;
       // A null field is left out unless the encoder's check on the descriptor returns true.
       if (encodeDefaults || url != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
       }
 
-      encodeDefaults = composite.d(serialDescriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
       Long latencyUs = details.latencyUs;
       if (encodeDefaults || latencyUs != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, latencyUs);
@@ -114,6 +114,6 @@ public final class RedirectHopDetailsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,6 @@
 package app.talon.serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UrlResolutionEventCompanion {
    /**

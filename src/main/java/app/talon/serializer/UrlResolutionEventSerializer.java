@@ -3,32 +3,32 @@ package app.talon.serializer;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.service.talon.gen.UrlResolutionEvent;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.BooleanSerializer;
-import builtins.ClassSerialDescriptor;
-import builtins.EmptyTypeParameters;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UrlResolutionEventSerializer implements GeneratedSerializer {
    public static final UrlResolutionEventSerializer INSTANCE;
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       UrlResolutionEventSerializer serializer = new UrlResolutionEventSerializer();
       INSTANCE = serializer;
       // There is a single optional element at index 0, so the mask below uses only bit 0.
-      ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.service.talon.gen.UrlResolutionEvent", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.service.talon.gen.UrlResolutionEvent", serializer, 1);
       serialDescriptor.addElement("final_url_found", true);
       descriptor = serialDescriptor;
    }
@@ -36,13 +36,13 @@ public final class UrlResolutionEventSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Nullable because final_url_found may be missing or null.
-      return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       composite.decodeSequentially();
       int reading = 1;
@@ -81,9 +81,9 @@ public final class UrlResolutionEventSerializer implements GeneratedSerializer {
       UrlResolutionEvent event = (UrlResolutionEvent)value;
       t_2.P("encoder", encoder);
       t_2.P("value", event);
-      ClassSerialDescriptor serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      boolean encodeDefaults = composite.d(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
       Boolean finalUrlFound = event.finalUrlFound;
       // A null value is left out unless the encoder's check on the descriptor returns true.
       if (encodeDefaults || finalUrlFound != null) {
@@ -95,6 +95,6 @@ public final class UrlResolutionEventSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

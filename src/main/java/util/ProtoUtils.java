@@ -10,6 +10,11 @@ public final class ProtoUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The same step under the name that some value classes use. */
+    public static String appendTail(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** Appends {@code value} and {@code suffix} and returns the whole string. */
     public static String finishLong(StringBuilder builder, long value, String suffix) {
         return builder.append(value).append(suffix).toString();

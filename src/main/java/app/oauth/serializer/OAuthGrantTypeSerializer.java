@@ -89,7 +89,7 @@ public final class OAuthGrantTypeSerializer implements GeneratedSerializer {
         t_2.P("value", oAuthGrantType);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // Both elements are always written, in index order.
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, oAuthGrantType.tokenType);
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 1, oAuthGrantType.accessToken);

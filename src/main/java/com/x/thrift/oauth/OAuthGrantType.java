@@ -7,11 +7,11 @@ import app.oauth.serializer.OAuthGrantTypeSerializer;
 
 import com.google.firebase.messaging.t_2;
 
-import serializable.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class OAuthGrantType {
 
 	public static final OAuthGrantTypeCompanion Companion = new OAuthGrantTypeCompanion();
@@ -27,7 +27,7 @@ public final class OAuthGrantType {
 	public OAuthGrantType(int seenFields, String tokenType, String accessToken) {
 		// Both fields (mask 0b11) must be present.
 		if (3 != (seenFields & 3)) {
-			SerializerUtils.throwMissingFieldException(seenFields, 3, OAuthGrantTypeSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OAuthGrantTypeSerializer.descriptor);
 			throw null;
 		}
 		this.tokenType = tokenType;

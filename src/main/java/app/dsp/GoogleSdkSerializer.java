@@ -3,22 +3,22 @@ package app.dsp;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.dspbidder.commons.thriftjava.GoogleSdk;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GoogleSdk, with gsigBanner at index 0 and gsigNative at index 1.
@@ -31,23 +31,23 @@ public final class GoogleSdkSerializer implements GeneratedSerializer {
         GoogleSdkSerializer instance = new GoogleSdkSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.dspbidder.commons.thriftjava.GoogleSdk", instance, 2);
-        serialDescriptor.k("gsigBanner", true);
-        serialDescriptor.k("gsigNative", true);
+        serialDescriptor.addElement("gsigBanner", true);
+        serialDescriptor.addElement("gsigNative", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices: gsigBanner first, gsigNative second.
-        return new KSerializer[]{z1_2.j0(StringSerializer.a), z1_2.j0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        composite.q();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         String gsigBanner = null;
         // mask bits are gsigBanner 1 and gsigNative 2. Both present gives 3, and only gsigNative
         // gives 2.
@@ -55,11 +55,11 @@ public final class GoogleSdkSerializer implements GeneratedSerializer {
         boolean reading = true;
         String gsigNative = null;
         while (reading) {
-            int index = composite.f(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                gsigBanner = (String) composite.l(serialDescriptor, 0, StringSerializer.a, gsigBanner);
+                gsigBanner = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gsigBanner);
                 mask |= 1;
             } else {
                 // Index -1 ends the loop, and anything other than 0 or 1 throws
@@ -67,11 +67,11 @@ public final class GoogleSdkSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                gsigNative = (String) composite.l(serialDescriptor, 1, StringSerializer.a, gsigNative);
+                gsigNative = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gsigNative);
                 mask |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Fields never seen stay null, and their mask bits stay clear.
         return new GoogleSdk(mask, gsigBanner, gsigNative);
     }
@@ -87,19 +87,19 @@ public final class GoogleSdkSerializer implements GeneratedSerializer {
         t_2.P("encoder", encoder);
         t_2.P("value", googleSdk);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the first condition holds; otherwise it is left out.
-        if (composite.d(serialDescriptor) || googleSdk.gsigBanner != null) {
-            composite.n(serialDescriptor, 0, StringSerializer.a, googleSdk.gsigBanner);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || googleSdk.gsigBanner != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, googleSdk.gsigBanner);
         }
-        if (composite.d(serialDescriptor) || googleSdk.gsigNative != null) {
-            composite.n(serialDescriptor, 1, StringSerializer.a, googleSdk.gsigNative);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || googleSdk.gsigNative != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, googleSdk.gsigNative);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

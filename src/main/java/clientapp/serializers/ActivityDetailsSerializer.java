@@ -4,87 +4,99 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ActivityDetails;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActivityDetails. Index 0 is activity_type (string) and index 1 is
  * acting_user_ids. The list serializer comes from ActivityDetails.childSerializers[1] in all three
  * methods, so changing it there changes childSerializers, reading and writing together.
  */
-public final class ActivityDetailsSerializer implements xm.a0_2 {
+public final class ActivityDetailsSerializer implements GeneratedSerializer {
     public static final ActivityDetailsSerializer instance = new ActivityDetailsSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.ActivityDetails", instance, 2);
-        classSerialDescriptor.k("activity_type", true);
-        classSerialDescriptor.k("acting_user_ids", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ActivityDetails", instance, 2);
+        classSerialDescriptor.addElement("activity_type", true);
+        classSerialDescriptor.addElement("acting_user_ids", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(ActivityDetails.childSerializers[1])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ActivityDetails.childSerializers[1])};
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 compositeDecoder = decoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // Index 1 of this array must stay the list serializer, since the branch for index 1 reads
         // with it.
-        um.b_2[] serializers = ActivityDetails.childSerializers;
-        compositeDecoder.q();
+        KSerializer[] serializers = ActivityDetails.childSerializers;
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         // bit n is set once element n has been read
         int mask = 0;
         Object activityType = null;
         Object actingUserIds = null;
         while (reading) {
-            int index = compositeDecoder.f(classSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                activityType = compositeDecoder.l(classSerialDescriptor, 0, xm.j1_2.a, activityType);
+                activityType = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, activityType);
                 mask |= 1;
             } else if (index == 1) {
                 // The decoded value is passed to the constructor as a raw List.
-                actingUserIds = compositeDecoder.l(classSerialDescriptor, 1, serializers[1], actingUserIds);
+                actingUserIds = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 1, serializers[1], actingUserIds);
                 mask |= 2;
             } else {
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(classSerialDescriptor);
+        compositeDecoder.endStructure(classSerialDescriptor);
         // The constructor takes the list before the activity type, which is the reverse of element
         // order. Keep the arguments as they are, not in index order.
         return new ActivityDetails(mask, (List) actingUserIds, (String) activityType);
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         t_2.P("encoder", encoder);
         t_2.P("value", value);
         ActivityDetails activityDetails = (ActivityDetails) value;
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 compositeEncoder = encoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         ActivityDetailsCompanion companion = ActivityDetails.Companion;
-        if (compositeEncoder.d(classSerialDescriptor) || activityDetails.activityType != null) {
-            compositeEncoder.n(classSerialDescriptor, 0, xm.j1_2.a, activityDetails.activityType);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || activityDetails.activityType != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, activityDetails.activityType);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || activityDetails.actingUserIds != null) {
-            compositeEncoder.n(classSerialDescriptor, 1, ActivityDetails.childSerializers[1], activityDetails.actingUserIds);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || activityDetails.actingUserIds != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, ActivityDetails.childSerializers[1], activityDetails.actingUserIds);
         }
-        compositeEncoder.a(classSerialDescriptor);
+        compositeEncoder.endStructure(classSerialDescriptor);
     }
 }

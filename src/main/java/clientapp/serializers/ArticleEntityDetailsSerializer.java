@@ -1,63 +1,75 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ArticleEntityDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for [com.x.thrift.clientapp.gen.ArticleEntityDetails]
  */
-public final class ArticleEntityDetailsSerializer implements xm.a0_2 {
+public final class ArticleEntityDetailsSerializer implements GeneratedSerializer {
 
     /**
      * The single optional field sets bit 1 of i when read. Empty input leaves i at 0 and
      * articleEntityId null.
      */
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 descriptor = ArticleEntityDetailsSerializer.descriptor;
-        wm.a_2 compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor descriptor = ArticleEntityDetailsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         int i = 0;
         boolean decoding = true;
         String articleEntityId = null;
         while (decoding) {
-            int f = compositeDecoder.f(descriptor);
+            int f = compositeDecoder.decodeElementIndex(descriptor);
             // Any index other than -1 or 0 throws um.l_2 with that index.
             if (f == -1) {
                 decoding = false;
             } else if (f == 0) {
-                articleEntityId = (String) compositeDecoder.l(descriptor, 0, xm.j1_2.a, articleEntityId);
+                articleEntityId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, articleEntityId);
                 i |= 1;
             } else {
-                throw new um.l_2(f);
+                throw new UnknownFieldException(f);
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ArticleEntityDetails(i, articleEntityId);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ArticleEntityDetails articleEntityDetails = (ArticleEntityDetails) o;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", articleEntityDetails);
-        xm.x0_2 descriptor = ArticleEntityDetailsSerializer.descriptor;
-        wm.b_2 compositeEncoder = encoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = ArticleEntityDetailsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null id is skipped unless d(descriptor) is true.
-        if (compositeEncoder.d(descriptor) || articleEntityDetails.a != null) {
-            compositeEncoder.n(descriptor, 0, xm.j1_2.a, articleEntityDetails.a);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || articleEntityDetails.a != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, articleEntityDetails.a);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -65,16 +77,16 @@ public final class ArticleEntityDetailsSerializer implements xm.a0_2 {
      */
     public static final ArticleEntityDetailsSerializer INSTANCE = new ArticleEntityDetailsSerializer();
 
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.ArticleEntityDetails", INSTANCE, 1);
-        classSerialDescriptor.k("article_entity_id", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ArticleEntityDetails", INSTANCE, 1);
+        classSerialDescriptor.addElement("article_entity_id", true);
         descriptor = classSerialDescriptor;
     }
 }

@@ -2,19 +2,19 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ExperimentDetails;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.IntSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps ExperimentDetails to five optional elements, keyed by the names registered in the static
@@ -38,11 +38,11 @@ public final class ExperimentDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One entry per element, in the same index order as the descriptor.
         return new KSerializer[]{
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) IntSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)
         };
     }
 
@@ -124,23 +124,23 @@ public final class ExperimentDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A null field is left out unless beginStructure.d(desc) is true; on read it then stays
         // null with its bit clear.
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) ||
                 experimentDetails.experimentKey != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, experimentDetails.experimentKey);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) ||
                 experimentDetails.bucket != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, experimentDetails.bucket);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) ||
                 experimentDetails.version != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, experimentDetails.version);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) ||
                 experimentDetails.externalSessionId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, experimentDetails.externalSessionId);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) ||
                 experimentDetails.impressionLabel != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, experimentDetails.impressionLabel);
         }
@@ -149,7 +149,7 @@ public final class ExperimentDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ForwardCardDetailsCompanion {
 
     /**
      * Returns the shared INSTANCE, whose descriptor is built once on load.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ForwardCardDetailsSerializer.INSTANCE;
     }
 }

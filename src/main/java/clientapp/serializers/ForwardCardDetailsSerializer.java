@@ -1,35 +1,35 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ForwardCardDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ForwardCardDetails, a structure of five nullable elements where any element may
  * be absent from the input.
  */
-public final class ForwardCardDetailsSerializer implements StructSerializer {
+public final class ForwardCardDetailsSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE must stay declared above the static block. Static initializers run in textual
      * order, so moving it below would pass null to the descriptor.
      */
     public static final ForwardCardDetailsSerializer INSTANCE = new ForwardCardDetailsSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.ForwardCardDetails", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ForwardCardDetails", INSTANCE, 5);
 
         // The order of insertion sets the element indexes 0 to 4. childSerializers, deserialize
         // and serialize all use these positions, so reordering here means updating all three.
@@ -42,16 +42,16 @@ public final class ForwardCardDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i must match the type of element i. Only index 1 is Boolean; the other four are
         // String.
-        Serializer[] serializers = new Serializer[5];
+        KSerializer[] serializers = new KSerializer[5];
 
-        serializers[0] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        serializers[1] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-        serializers[2] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        serializers[3] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        serializers[4] = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
 
@@ -62,7 +62,7 @@ public final class ForwardCardDetailsSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -129,38 +129,38 @@ public final class ForwardCardDetailsSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Throws ClassCastException if value is not a ForwardCardDetails.
         ForwardCardDetails details = (ForwardCardDetails) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         String name = details.name;
 
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out, so decoding leaves its mask bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
 
         Boolean bl = details.preExpanded;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bl);
         }
 
         String string = details.targetUrl;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || string != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || string != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string);
         }
 
         string = details.audienceName;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || string != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || string != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, string);
         }
 
         string = details.audienceBucket;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || string != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || string != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, string);
         }
 
@@ -168,8 +168,8 @@ public final class ForwardCardDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the shared empty array is returned.
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

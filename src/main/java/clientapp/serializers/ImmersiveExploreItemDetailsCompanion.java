@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ImmersiveExploreItemDetailsCompanion {
 
     /**
      * Hands out the single shared ImmersiveExploreItemDetailsSerializer instance each time.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ImmersiveExploreItemDetailsSerializer.INSTANCE;
     }
 }

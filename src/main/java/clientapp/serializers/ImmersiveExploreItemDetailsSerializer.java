@@ -1,42 +1,42 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ImmersiveExploreItemDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ImmersiveExploreItemDetails, a structure with one nullable Int element,
  * session_card_index, at index 0.
  */
-public final class ImmersiveExploreItemDetailsSerializer implements StructSerializer {
+public final class ImmersiveExploreItemDetailsSerializer implements GeneratedSerializer {
 
     /**
      * This line must precede the static block. Static fields initialize in textual order, so
      * INSTANCE is non-null when handed to the descriptor.
      */
     public static final ImmersiveExploreItemDetailsSerializer INSTANCE = new ImmersiveExploreItemDetailsSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.ImmersiveExploreItemDetails", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ImmersiveExploreItemDetails", INSTANCE, 1);
 
         serialDescriptor.addElement("session_card_index", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{SerializerUtils.nullable(IntSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ImmersiveExploreItemDetailsSerializer implements StructSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -82,13 +82,13 @@ public final class ImmersiveExploreItemDetailsSerializer implements StructSerial
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ImmersiveExploreItemDetails details = (ImmersiveExploreItemDetails) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         Integer num = details.sessionCardIndex;
 
         // A null index is omitted unless the encoder asks for default elements.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
 
@@ -96,7 +96,7 @@ public final class ImmersiveExploreItemDetailsSerializer implements StructSerial
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

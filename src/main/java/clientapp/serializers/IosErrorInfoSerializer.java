@@ -1,25 +1,25 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.IosErrorInfo;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for IosErrorInfo. error_domain is a nullable string at index 0, and error_code is a
  * nullable long at index 1.
  */
-public final class IosErrorInfoSerializer implements DetailsSerializerBase {
+public final class IosErrorInfoSerializer implements GeneratedSerializer {
   /**
    * Declared before the static block so that the descriptor receives a non-null INSTANCE.
    */
@@ -28,14 +28,14 @@ public final class IosErrorInfoSerializer implements DetailsSerializerBase {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(LongSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     String errorDomain = null;
@@ -79,14 +79,14 @@ public final class IosErrorInfoSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     IosErrorInfo iosErrorInfo = (IosErrorInfo) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || iosErrorInfo.errorDomain != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, StringSerializer.INSTANCE, iosErrorInfo.errorDomain);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
         || iosErrorInfo.errorCode != null) {
       // The code is a Long, so values beyond the int range are kept. A null code is omitted unless
       // defaults are requested.
@@ -98,16 +98,16 @@ public final class IosErrorInfoSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.IosErrorInfo", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.IosErrorInfo", INSTANCE, 2);
     classSerialDescriptor.addElement("error_domain", true);
     classSerialDescriptor.addElement("error_code", true);
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

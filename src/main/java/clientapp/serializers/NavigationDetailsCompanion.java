@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NavigationDetailsCompanion {
 
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return NavigationDetailsSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.NavigationDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NavigationDetails, five nullable Int elements holding an entry count and four
  * "seconds since" values.
  */
-public final class NavigationDetailsSerializer implements StructSerializer {
+public final class NavigationDetailsSerializer implements GeneratedSerializer {
 
     /**
      * Declared before the static block so INSTANCE is already assigned when the descriptor is
      * built. Java runs static initializers top to bottom.
      */
     public static final NavigationDetailsSerializer INSTANCE = new NavigationDetailsSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.NavigationDetails", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.NavigationDetails", INSTANCE, 5);
 
         // Insertion order fixes indexes 0 to 4, which the switch cases, the childSerializers slots
         // and the encode calls all repeat.
@@ -41,16 +41,16 @@ public final class NavigationDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = new Serializer[5];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[5];
 
         // All five slots use the nullable Int serializer, matching the Integer locals in
         // deserialize.
-        serializers[0] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[1] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[2] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[3] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[4] = SerializerUtils.nullable(IntSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return serializers;
     }
 
@@ -61,7 +61,7 @@ public final class NavigationDetailsSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -122,38 +122,38 @@ public final class NavigationDetailsSerializer implements StructSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NavigationDetails details = (NavigationDetails) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         Integer num = details.newEntries;
 
         // Each null field is skipped unless the encoder wants defaults written, so absent values
         // do not reappear on decode.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
 
         num = details.sinceGetOlderSeconds;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
 
         num = details.sinceWarmLaunchSeconds;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
 
         num = details.sinceColdLaunchSeconds;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
         }
 
         num = details.sincePullToRefreshSeconds;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
         }
 
@@ -161,7 +161,7 @@ public final class NavigationDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,8 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class NewsletterDetailsSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns NewsletterDetailsSerializer.instance, which is created once in its static
         // initializer.
         return NewsletterDetailsSerializer.instance;

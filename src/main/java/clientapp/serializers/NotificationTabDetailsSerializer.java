@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import notification.metadata.NotificationClientEventMetadataSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NotificationTabDetails with three optional, nullable elements: impression_id,
@@ -28,7 +29,7 @@ public final class NotificationTabDetailsSerializer implements GeneratedSerializ
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(
                 NotificationClientEventMetadataSerializer.INSTANCE
         )};
     }
@@ -55,15 +56,15 @@ public final class NotificationTabDetailsSerializer implements GeneratedSerializ
             if (f == -1) {
                 done = false;
             } else if (f == 0) {
-                var decoded = input.l(serialDesc, 0x0, StringSerializer.INSTANCE, impressionId);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x0, StringSerializer.INSTANCE, impressionId);
                 i |= 0x1;
                 impressionId = (String) decoded;
             } else if (f == 1) {
-                var decoded = input.l(serialDesc, 0x1, StringSerializer.INSTANCE, metadata);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x1, StringSerializer.INSTANCE, metadata);
                 i |= 0x2;
                 metadata = (String) decoded;
             } else if (f == 2) {
-                var decoded = input.l(serialDesc, 0x2, NotificationClientEventMetadataSerializer.INSTANCE, clientEventMetadata);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x2, NotificationClientEventMetadataSerializer.INSTANCE, clientEventMetadata);
                 i |= 0x4;
                 clientEventMetadata = (NotificationClientEventMetadata) decoded;
             } else {
@@ -90,21 +91,21 @@ public final class NotificationTabDetailsSerializer implements GeneratedSerializ
         var serialDesc = descriptor;
         var output = encoder.beginStructure(serialDesc);
         // Each field is written when it is set or when the output asks for it anyway.
-        if (output.d(serialDesc) || notificationTabDetails.impressionId != null) {
-            output.n(serialDesc, 0, StringSerializer.INSTANCE, notificationTabDetails.impressionId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || notificationTabDetails.impressionId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, notificationTabDetails.impressionId);
         }
-        if (output.d(serialDesc) || notificationTabDetails.metadata != null) {
-            output.n(serialDesc, 1, StringSerializer.INSTANCE, notificationTabDetails.metadata);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || notificationTabDetails.metadata != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, notificationTabDetails.metadata);
         }
-        if (output.d(serialDesc) || notificationTabDetails.clientEventMetadata != null) {
-            output.n(serialDesc, 2, NotificationClientEventMetadataSerializer.INSTANCE, notificationTabDetails.clientEventMetadata);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || notificationTabDetails.clientEventMetadata != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, NotificationClientEventMetadataSerializer.INSTANCE, notificationTabDetails.clientEventMetadata);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,41 +1,53 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.QueryDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes QueryDetails, whose only field is item_query at index 0.
  */
-public final class QueryDetailsSerializer implements xm.a0_2 {
+public final class QueryDetailsSerializer implements GeneratedSerializer {
     public static final QueryDetailsSerializer INSTANCE = new QueryDetailsSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        xm.x0_2 serialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.QueryDetails", INSTANCE, 1);
-        serialDescriptor.k("item_query", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.QueryDetails", INSTANCE, 1);
+        serialDescriptor.addElement("item_query", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 serialDesc = descriptor;
-        wm.a_2 dec = decoder.c(serialDesc);
-        dec.q();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
+        dec.decodeSequentially();
         int reading = 1;
         String itemQuery = null;
         // one bit per field index that was read
@@ -43,37 +55,37 @@ public final class QueryDetailsSerializer implements xm.a0_2 {
         // The mask ends as 0 when item_query never appears and as 1 when it does. A repeated index
         // 0 passes the earlier value back in and leaves the mask at 1.
         while (reading != 0) {
-            int index = dec.f(serialDesc);
+            int index = dec.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    itemQuery = (String) dec.l(serialDesc, 0, xm.j1_2.a, itemQuery);
+                    itemQuery = (String) dec.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, itemQuery);
                     mask |= 1;
                     break;
                 default:
                     // Any index other than -1 or 0 throws.
-                    throw new um.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        dec.a(serialDesc);
+        dec.endStructure(serialDesc);
         return new QueryDetails(mask, itemQuery);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QueryDetails value = (QueryDetails) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", value);
-        xm.x0_2 serialDesc = descriptor;
-        wm.b_2 output = encoder.c(serialDesc);
-        boolean forceItemQuery = output.d(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        boolean forceItemQuery = output.shouldEncodeElementDefault(serialDesc, 0);
         String itemQuery = value.itemQuery;
         // A null itemQuery is written only when the flag from output.d is true.
         if (forceItemQuery || itemQuery != null) {
-            output.n(serialDesc, 0, xm.j1_2.a, itemQuery);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, itemQuery);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

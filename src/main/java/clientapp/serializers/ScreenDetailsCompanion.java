@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ScreenDetailsCompanion {
 
     /**
      * Every call returns the same shared ScreenDetailsSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ScreenDetailsSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ScreenDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ScreenDetails, two nullable Int heights in dp: screen height at index 0 and
  * timeline viewport height at index 1.
  */
-public final class ScreenDetailsSerializer implements StructSerializer {
+public final class ScreenDetailsSerializer implements GeneratedSerializer {
 
     /**
      * Must precede the static block so the descriptor receives a non-null INSTANCE, because static
      * fields initialize in source order.
      */
     public static final ScreenDetailsSerializer INSTANCE = new ScreenDetailsSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.ScreenDetails", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ScreenDetails", INSTANCE, 2);
 
         // Adding order sets index 0 and index 1. The switch and the encode calls depend on it.
         serialDescriptor.addElement("screen_height_dp", true);
@@ -37,11 +37,11 @@ public final class ScreenDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = new Serializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
 
-        serializers[0] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[1] = SerializerUtils.nullable(IntSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return serializers;
     }
 
@@ -52,7 +52,7 @@ public final class ScreenDetailsSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -95,19 +95,19 @@ public final class ScreenDetailsSerializer implements StructSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ScreenDetails details = (ScreenDetails) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         Integer num = details.screenHeightDp;
 
         // Null heights are written only when the encoder requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
 
         num = details.timelineViewportHeightDp;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
 
@@ -115,7 +115,7 @@ public final class ScreenDetailsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,4 +1,5 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns [SignalsDeviceStorageSerializer.INSTANCE].
@@ -7,7 +8,7 @@ public final class SignalsDeviceStorageSerializerAccessor {
     /**
      * INSTANCE is static final, so every call returns the same object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return SignalsDeviceStorageSerializer.INSTANCE;
     }
 }

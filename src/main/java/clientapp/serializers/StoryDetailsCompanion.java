@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StoryDetailsCompanion {
 
     /**
      * Returns the single StoryDetailsSerializer instance, shared by all callers.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return StoryDetailsSerializer.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.TweetCreateDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TweetCreateDetails, which has a single optional Long field, created_tweet_id, at
@@ -34,7 +34,7 @@ public final class TweetCreateDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TweetCreateDetailsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null id is skipped unless the encoder asks for default values to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.createdTweetId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.createdTweetId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.createdTweetId);
         }
         compositeEncoder.endStructure(descriptor);
@@ -84,6 +84,6 @@ public final class TweetCreateDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The single entry is nullable, matching the optional Long field.
-        return new KSerializer[]{SerializerUtils.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 }

@@ -1,35 +1,35 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.TweetEditInformation;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.StructSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import utils.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TweetEditInformation: two nullable Int elements, followed by one nullable Long,
  * initial_tweet_id.
  */
-public final class TweetEditInformationSerializer implements StructSerializer {
+public final class TweetEditInformationSerializer implements GeneratedSerializer {
 
     /**
      * Must precede the static block. Static fields initialize in textual order, so the descriptor
      * gets a non-null INSTANCE.
      */
     public static final TweetEditInformationSerializer INSTANCE = new TweetEditInformationSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.TweetEditInformation", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.TweetEditInformation", INSTANCE, 3);
 
         // Insertion order sets indexes 0 to 2. The Long element is index 2, and the switch,
         // childSerializers and serialize all assume that.
@@ -40,14 +40,14 @@ public final class TweetEditInformationSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = new Serializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
 
-        serializers[0] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        serializers[1] = SerializerUtils.nullable(IntSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // Index 2 uses the Long serializer and the first two use Int. Swapping them would mismatch
         // the casts in deserialize.
-        serializers[2] = SerializerUtils.nullable(LongSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return serializers;
     }
 
@@ -58,7 +58,7 @@ public final class TweetEditInformationSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder result = decoder.beginStructure(serialDescriptor);
         result.decodeSequentially();
 
@@ -107,26 +107,26 @@ public final class TweetEditInformationSerializer implements StructSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TweetEditInformation information = (TweetEditInformation) value;
-        ClassSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         Integer num = information.editRevisionCount;
 
         // A null is skipped unless the encoder requests default elements, so an omitted field
         // keeps its mask bit clear on decode.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
 
         num = information.editVersion;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
 
         Long l = information.initialTweetId;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || l != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
         }
 
@@ -134,7 +134,7 @@ public final class TweetEditInformationSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,25 +1,25 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.UserDetails;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UserDetails. Element 0 is a nullable int and elements 1 and 2 are nullable
  * booleans, in the same order as childSerializers.
  */
-public final class UserDetailsSerializer implements DetailsSerializerBase {
+public final class UserDetailsSerializer implements GeneratedSerializer {
   /**
    * Declared before the static block, which hands INSTANCE to the descriptor. Moving it below
    * would pass null.
@@ -29,15 +29,15 @@ public final class UserDetailsSerializer implements DetailsSerializerBase {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      SerializerUtils.nullable(IntSerializer.INSTANCE),
-      SerializerUtils.nullable(BooleanSerializer.INSTANCE),
-      SerializerUtils.nullable(BooleanSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     Integer followersYouKnowCount = null;
@@ -89,21 +89,21 @@ public final class UserDetailsSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     UserDetails userDetails = (UserDetails) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // Each element is written only if it is non-null or the encoder wants defaults. An all-null
     // value therefore encodes as an empty structure.
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || userDetails.followersYouKnowCount != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, IntSerializer.INSTANCE, userDetails.followersYouKnowCount);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
         || userDetails.isViewerFollowsUser != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 1, BooleanSerializer.INSTANCE, userDetails.isViewerFollowsUser);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 2)
         || userDetails.isUserFollowsViewer != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 2, BooleanSerializer.INSTANCE, userDetails.isUserFollowsViewer);
@@ -113,19 +113,19 @@ public final class UserDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
     // The count 3 matches the three addElement calls below. Their order gives the indices 0..2
     // that deserialize and serialize use.
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.UserDetails", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.UserDetails", INSTANCE, 3);
     classSerialDescriptor.addElement("followers_you_know_count", true);
     classSerialDescriptor.addElement("is_viewer_follows_user", true);
     classSerialDescriptor.addElement("is_user_follows_viewer", true);
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

@@ -1,6 +1,6 @@
 package notification.metadata;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationClientEventMetadataCompanion {
     /**

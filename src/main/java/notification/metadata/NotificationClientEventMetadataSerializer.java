@@ -5,34 +5,33 @@ import com.x.thrift.notificationservice.api.thriftjava.NotificationClientEventMe
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import builtins.SerializerUtils;
 
 /**
  * Serializer for the seven-element metadata record. Element indexes 0 to 6 must agree across the
  * descriptor, childSerializers, the decode switch and the mask bits.
  */
-public final class NotificationClientEventMetadataSerializer implements DetailsSerializerBase {
+public final class NotificationClientEventMetadataSerializer implements GeneratedSerializer {
     public static final NotificationClientEventMetadataSerializer INSTANCE = new NotificationClientEventMetadataSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -40,7 +39,7 @@ public final class NotificationClientEventMetadataSerializer implements DetailsS
         // The order follows the descriptor indexes. Entries 4 and 6 reuse the record's own list
         // serializers, wrapped as nullable. Only request_id, notification_id and
         // notification_count are non-nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, SerializerUtils.nullable(kSerializerArr[4]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(kSerializerArr[6])};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
     }
 
     @Override
@@ -50,14 +49,14 @@ public final class NotificationClientEventMetadataSerializer implements DetailsS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         NotificationClientEventMetadataSerializer notificationClientEventMetadataSerializer = INSTANCE;
         // 7 is the element count. The flag is true for exactly the elements that are nullable
         // here.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.notificationservice.api.thriftjava.NotificationClientEventMetadata", notificationClientEventMetadataSerializer, 7);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.notificationservice.api.thriftjava.NotificationClientEventMetadata", notificationClientEventMetadataSerializer, 7);
         classSerialDescriptor.addElement("request_id", false);
         classSerialDescriptor.addElement("notification_id", false);
         classSerialDescriptor.addElement("upstream_id", true);
@@ -72,7 +71,7 @@ public final class NotificationClientEventMetadataSerializer implements DetailsS
     public final Object deserialize(Decoder decoder) {
         int i;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder c2 = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] kSerializerArr = NotificationClientEventMetadata.childSerializers;
         // The result is not used, so fields are always read through decodeElementIndex, in
@@ -152,23 +151,23 @@ public final class NotificationClientEventMetadataSerializer implements DetailsS
         CompositeEncoder c2 = encoder.beginStructure(serialDescriptor);
         // Any CompositeEncoder that is not a CompositeEncoderImpl fails here with
         // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) c2;
+        CompositeEncoder compositeEncoderImpl = c2;
         // Required fields are always written. A null optional field is left out unless c2.d(...)
         // returns true.
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, metadata.requestId);
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 1, metadata.notificationId);
-        if (c2.d(serialDescriptor) || metadata.upstreamId != null) {
+        if (c2.shouldEncodeElementDefault(serialDescriptor, 2) || metadata.upstreamId != null) {
             c2.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, metadata.upstreamId);
         }
         compositeEncoderImpl.encodeLongElement(serialDescriptor, 3, metadata.notificationCount);
-        if (c2.d(serialDescriptor) || metadata.tweetIds != null) {
+        if (c2.shouldEncodeElementDefault(serialDescriptor, 4) || metadata.tweetIds != null) {
             KSerializer[] kSerializerArr = NotificationClientEventMetadata.childSerializers;
             c2.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], metadata.tweetIds);
         }
-        if (c2.d(serialDescriptor) || metadata.notificationType != null) {
+        if (c2.shouldEncodeElementDefault(serialDescriptor, 5) || metadata.notificationType != null) {
             c2.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, metadata.notificationType);
         }
-        if (c2.d(serialDescriptor) || metadata.aggregatedNotificationsImpressionIds != null) {
+        if (c2.shouldEncodeElementDefault(serialDescriptor, 6) || metadata.aggregatedNotificationsImpressionIds != null) {
             KSerializer[] kSerializerArr2 = NotificationClientEventMetadata.childSerializers;
             c2.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr2[6], metadata.aggregatedNotificationsImpressionIds);
         }

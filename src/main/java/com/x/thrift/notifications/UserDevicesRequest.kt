@@ -1,8 +1,11 @@
 package com.x.thrift.notifications
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Not serializable; udid, token and env must always be passed, even as null.
  */
+@JsonClass(generateAdapter = true)
 data class UserDevicesRequest(
     val udid: String?,
     val token: String?,

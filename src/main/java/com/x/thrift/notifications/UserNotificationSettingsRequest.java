@@ -1,9 +1,11 @@
 package com.x.thrift.notifications;
 
 import util.ProtoUtils;
+import com.squareup.moshi.JsonClass;
 
 import com.google.firebase.messaging.t_2;
 
+@JsonClass(generateAdapter = true)
 public final class UserNotificationSettingsRequest {
 
 	public final long clientApplicationId;

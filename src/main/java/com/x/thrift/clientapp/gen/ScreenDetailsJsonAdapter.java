@@ -2,20 +2,27 @@ package com.x.thrift.clientapp.gen;
 
 import com.google.firebase.messaging.t_2;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import adapters.AdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class ScreenDetailsJsonAdapter extends JsonTypeAdapter {
+public final class ScreenDetailsJsonAdapter extends JsonAdapter {
+  private final JsonReader.Options options;
+  private final JsonAdapter nullableIntegerAdapter;
 
-  public ScreenDetailsJsonAdapter(AdapterRegistry moshi) {
+
+  public ScreenDetailsJsonAdapter(Moshi moshi) {
+    super();
 
     t_2.P("moshi", moshi);
-    super();
-    // Construction always fails after the parameter check.
-    throw null;
+    // The field adapters are looked up once, here; fromJson and toJson reuse them.
+    this.options = JsonReader.Options.of("screen_height_dp", "timeline_viewport_height_dp");
+    this.nullableIntegerAdapter = moshi.adapter(Integer.class);
   }
 
   @Override
@@ -23,5 +30,45 @@ public final class ScreenDetailsJsonAdapter extends JsonTypeAdapter {
 
     // 35 is the length of "GeneratedJsonAdapter(ScreenDetails)" (21 + 13 + 1); keep both in step.
     return StringUtils.describe(35, "GeneratedJsonAdapter(ScreenDetails)", "toString(...)");
+  }
+
+  @Override
+  public Object fromJson(JsonReader reader) throws IOException {
+    Integer screenHeightDp = null;
+    Integer timelineViewportHeightDp = null;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
+        case 0:
+          screenHeightDp = (Integer) nullableIntegerAdapter.fromJson(reader);
+          break;
+        case 1:
+          timelineViewportHeightDp = (Integer) nullableIntegerAdapter.fromJson(reader);
+          break;
+        case -1:
+          // An unknown name: skip it and its value.
+          reader.skipName();
+          reader.skipValue();
+          break;
+        default:
+          break;
+      }
+    }
+    reader.endObject();
+    return new ScreenDetails(screenHeightDp, timelineViewportHeightDp);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    ScreenDetails model = (ScreenDetails) value;
+    writer.beginObject();
+    writer.name("screen_height_dp");
+    nullableIntegerAdapter.toJson(writer, model.screenHeightDp);
+    writer.name("timeline_viewport_height_dp");
+    nullableIntegerAdapter.toJson(writer, model.timelineViewportHeightDp);
+    writer.endObject();
   }
 }

@@ -11,6 +11,7 @@ import auth.AnonSessionCreator
 import auth.AnonUserCredentials
 import auth.Credentials
 import auth.SaveCredentialsLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ suspend fun CredentialsInit(supplier: ValueSupplier) {
             (supplier.sessionCreator as AnonSessionCreator).createSession()
         if (createResult is Success) {
             val credentialsToStore = (createResult as Success).value as Credentials
-            val saveLambda = SaveCredentialsLambda(credentialsStore, credentialsToStore)
+            val saveLambda = SaveCredentialsLambda(credentialsStore, credentialsToStore) as suspend CoroutineScope.() -> Any?
             // The save runs on the IO dispatcher, so this call suspends until the store write
             // finishes.
             withContext(Dispatchers.IO, saveLambda)

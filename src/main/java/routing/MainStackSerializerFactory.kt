@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_ARGUMENT")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package routing
 
 import kotlinx.serialization.internal.ObjectSerializer

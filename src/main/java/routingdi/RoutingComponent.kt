@@ -1,16 +1,18 @@
 package routingdi
 
-import app.analytics.AnalyticsInitializer
 import app.analytics.EventTracker
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import routing.CredentialsInit
 import kotlin.coroutines.CoroutineContext
 
 /**
  * The root component (serial names `ai.x.grok.routing.DefaultRootingComponent`): it runs on the
  * activity's component context with the user's main context, the Grok state holder, the session
- * creator, the credentials store and the analytics tracker. Analytics starts when the root is made
- * (routing.CredentialsInit takes this over, after the credentials, once the sign-in part builds).
+ * creator, the credentials store and the analytics tracker. When it is made it signs the user in
+ * (anonymously, unless credentials are stored) and then starts analytics ([CredentialsInit]), in a
+ * scope that ends with its lifecycle.
  */
 class RoutingComponent(
     componentContext: ComponentContext,
@@ -21,8 +23,8 @@ class RoutingComponent(
     @JvmField val tracker: EventTracker,
 ) : ComponentContext by componentContext {
     init {
-        tracker.scope.launch {
-            AnalyticsInitializer(tracker, null)(this)
+        coroutineScope(executionContext).launch {
+            CredentialsInit(this@RoutingComponent)
         }
     }
 }

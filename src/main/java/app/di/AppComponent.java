@@ -15,7 +15,9 @@ import net.ClientFactory;
 import net.CookieProvider;
 import net.ProtocolProvider;
 import app.prefs.SharedPrefsStoreProvider;
+import provider.ProviderWrapper;
 import scoped.ScopedProvider;
+import app.session.SessionStoreProvider;
 import storage.CookieStoreFactory;
 import storage.PreferencesFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,9 +71,7 @@ public final class AppComponent implements AppComponentContract
         t_2.P("appContext", application2);
         // Session storage is built from both the application and the parent node, not from the
         // application alone.
-        // The session store's provider joins here once app.session builds:
-        // Providers.cached(new ProviderWrapper(Providers.cached(new SessionStoreProvider(application2, parentNodeProvider))))
-        this.httpHeadersRepository = null;
+        this.httpHeadersRepository = Providers.cached(new ProviderWrapper(Providers.cached(new SessionStoreProvider(application2, parentNodeProvider))));
         final InstanceProvider application3 = this.application;
         t_2.P("context", application3);
         // The provider exposed as uuid is built from a cookie store keyed on the application

@@ -1,5 +1,6 @@
 package ai.x.grok.main
 
+import android.accounts.AccountManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -7,6 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import grok.ClientSource
+import com.statsig.androidsdk.Statsig
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import selbetra.AuthServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +51,27 @@ class GrokActivityTest {
         val log = File(core.reportsDir(), "log.txt").readLines()
         assertEquals(1, log.count { it.endsWith("Deep link: $link") })
         assertEquals(1, log.count { it.endsWith("Deep link: null") })
+    }
+
+    /** J5: the start signs in anonymously against the auth service, keeps the device account, then starts analytics. */
+    @Test
+    fun startSignsInAnonymouslyThenStartsAnalytics() {
+        val auth = AuthServer()
+        System.setProperty(ClientSource.BASE_URL_PROPERTY, auth.start())
+        try {
+            val activity = Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup().get()
+            val accounts = AccountManager.get(activity)
+            val deadline = System.currentTimeMillis() + 20_000
+            while ((accounts.getAccountsByType("ai.x.grok").isEmpty() || !Statsig.isInitialized()) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val account = accounts.getAccountsByType("ai.x.grok").single()
+            assertTrue(auth.publicKeys.containsKey(accounts.getUserData(account, "userId")))
+            assertTrue(Statsig.isInitialized())
+        } finally {
+            System.clearProperty(ClientSource.BASE_URL_PROPERTY)
+            auth.close()
+        }
     }
 }

@@ -1,15 +1,13 @@
 package app.chat2;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.analytics.EventTracker;
 import com.google.firebase.messaging.t_2;
-import kh.SettingsProvider;
 import app.share.ChatRepository;
 import app.attachments.AttachmentContextSerializer;
 import app.attachments.AttachmentController;
-import wk.Provider;
-import xj.Factory;
-import xj.ProviderSource;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ChatController on each get(), fetching every dependency fresh from its provider at
@@ -23,7 +21,7 @@ public final class ChatControllerFactory implements Factory {
     public final Provider exceptionMessageUtilProvider;
     public final Provider settingsProvider;
 
-    public ChatControllerFactory(ProviderSource repositoryProvider, ProviderSource fileStoreProvider, ProviderSource fileUploaderProvider, ProviderSource eventTrackerProvider, ProviderSource exceptionMessageUtilProvider, SettingsProvider settingsProvider) {
+    public ChatControllerFactory(Provider repositoryProvider, Provider fileStoreProvider, Provider fileUploaderProvider, Provider eventTrackerProvider, Provider exceptionMessageUtilProvider, Provider settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.fileStoreProvider = fileStoreProvider;
         this.fileUploaderProvider = fileUploaderProvider;

@@ -66,7 +66,11 @@ class ChatControllerTest {
         val uploader = AttachmentUploader(context, clients)
         attachments = AttachmentController(context, ImageLoader(context), uploader, Dispatchers.IO)
         tracker = EventTracker(CoroutineScope(Dispatchers.IO), context, null)
-        controller = ChatController(repository, uploader, attachments, tracker, Provider { ErrorMessageProvider(context) }, Dispatchers.IO)
+        // The chat controller as the app's factory makes it from its providers.
+        controller = ChatControllerFactory(
+            Provider { repository }, Provider { uploader }, Provider { attachments }, Provider { tracker },
+            Provider { ErrorMessageProvider(context) }, Provider { Dispatchers.IO },
+        ).get() as ChatController
     }
 
     @After

@@ -29,4 +29,11 @@ public final class ProtoUtils {
     /** Takes a decoded value that the caller does not keep; decoding it moves the input past it. */
     public static void consume(Object value) {
     }
+
+    /** Appends the last field's value (a Long, possibly null) and the closing text, and returns the string. */
+    public static String appendLongClosing(StringBuilder builder, Long value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -31,4 +31,9 @@ public final class ProtoUtils {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** toString step of the onboarding inputs: appends the last field's value and the closing text. */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

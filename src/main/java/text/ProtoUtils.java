@@ -18,4 +18,14 @@ public final class ProtoUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Appends the last field's value and the closing text, and returns the whole string. */
+    public static String closeWithText(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
+
+    /** Appends the last field's value and the closing text, and returns the whole string. */
+    public static String closeWithValue(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
 }

@@ -37,4 +37,14 @@ public final class ProtoUtils {
     public static int hashWithBoolean(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Appends {@code value} and {@code suffix} and returns the whole string. */
+    public static String finishWithObject(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends {@code value} and {@code suffix} and returns the whole string. */
+    public static String finishWithString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -2,19 +2,20 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.ContextualFollowPromptContext;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ContextualFollowPromptContext with two required long elements, tweetId and
@@ -42,7 +43,7 @@ public final class ContextualFollowPromptContextSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -59,9 +60,9 @@ public final class ContextualFollowPromptContextSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires the composite encoder to be a y8.f_2; both ids are always written.
-        y8.f_2 encoderImpl = (y8.f_2) output;
-        encoderImpl.z0(desc, 0, value.tweetId);
-        encoderImpl.z0(desc, 1, value.authorId);
+        CompositeEncoder encoderImpl = output;
+        encoderImpl.encodeLongElement(desc, 0, value.tweetId);
+        encoderImpl.encodeLongElement(desc, 1, value.authorId);
         output.endStructure(desc);
     }
 
@@ -70,7 +71,7 @@ public final class ContextualFollowPromptContextSerializer implements GeneratedS
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.q();
+        input.decodeSequentially();
         // The ids start at 0, so an element that never arrives leaves 0; only the mask shows it
         // was absent.
         long tweetId = 0;

@@ -1,9 +1,10 @@
 package app.onboarding;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
 
-import xk.Lazy;
-import xk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class DebugProfileInfoRegistry {
@@ -14,5 +15,5 @@ public abstract class DebugProfileInfoRegistry {
      * Created on first access; under PUBLICATION racing threads may each run the factory, one
      * result is kept.
      */
-    public static final Lazy cachedSerializer = yo.i_2.W(LazyThreadSafetyMode.PUBLICATION, DebugProfileInfoRegistrySerializerFactory.INSTANCE);
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DebugProfileInfoRegistrySerializerFactory.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.TaskServiceErrorCode;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskServiceErrorCodeHolder {
     /**

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.TweetActionType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TweetActionTypeCompanion {
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.UserActionType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserActionTypeCompanion {
     public final KSerializer serializer() {

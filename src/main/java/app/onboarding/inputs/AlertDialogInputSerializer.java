@@ -2,25 +2,36 @@ package app.onboarding.inputs;
 
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.AlertDialogInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AlertDialogInput, whose only element, "link", is optional and may be null.
  */
-public final class AlertDialogInputSerializer implements xm.GeneratedSerializer {
+public final class AlertDialogInputSerializer implements GeneratedSerializer {
     public static final AlertDialogInputSerializer INSTANCE;
-    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public um.KSerializer[] childSerializers() {
-        return new um.KSerializer[]{ye.z1_2.j0(InputLinkTypeSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(InputLinkTypeSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(wm.Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         Object link = null;
         // Bit 1 is set only when link appears. An empty structure yields mask 0 and a null link.
         int i = 0;
@@ -35,7 +46,7 @@ public final class AlertDialogInputSerializer implements xm.GeneratedSerializer 
                     i |= 1;
                 } else {
                     // Only index 0 is defined; any other index throws.
-                    throw new um.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 hasMore = false;
@@ -46,19 +57,19 @@ public final class AlertDialogInputSerializer implements xm.GeneratedSerializer 
     }
 
     @Override
-    public vm.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(wm.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AlertDialogInput alertDialogInput = (AlertDialogInput) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", alertDialogInput);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Here d is called on the CompositeEncoder itself, with no y8.f_2 cast.
-        boolean shouldEncodeElementDefault = beginStructure.d(classSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0);
         InputLinkType inputLinkType = alertDialogInput.link;
         // With a null link and the flag clear, nothing is written and the structure stays empty.
         if (shouldEncodeElementDefault || inputLinkType != null) {
@@ -68,8 +79,8 @@ public final class AlertDialogInputSerializer implements xm.GeneratedSerializer 
     }
 
     @Override
-    public um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -77,7 +88,7 @@ public final class AlertDialogInputSerializer implements xm.GeneratedSerializer 
         instance = new AlertDialogInputSerializer();
         INSTANCE = instance;
         // The count 1 must equal the single addElement call below.
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.AlertDialogInput", instance, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.AlertDialogInput", instance, 1);
         // true marks link optional, matching the conditional write in serialize.
         classSerialDescriptor.addElement("link", true);
         descriptor = classSerialDescriptor;

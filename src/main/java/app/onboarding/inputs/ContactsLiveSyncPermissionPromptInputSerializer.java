@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ContactsLiveSyncPermissionPromptInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
@@ -93,7 +92,7 @@ public final class ContactsLiveSyncPermissionPromptInputSerializer implements Ge
         // Encoding needs beginStructure to return a CompositeEncoderImpl. Another implementation
         // fails the cast.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0,
+        beginStructure.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, contactsLiveSyncPermissionPromptInput.link);
         beginStructure.endStructure(serialDescriptor);
     }

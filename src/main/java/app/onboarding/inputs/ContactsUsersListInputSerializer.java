@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ContactsUsersListInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
@@ -89,7 +88,7 @@ public final class ContactsUsersListInputSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDescriptor = ContactsUsersListInputSerializer.descriptor;
         // The cast below requires a CompositeEncoderImpl. link is written every time.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0,
+        beginStructure.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, contactsUsersListInput.link);
         beginStructure.endStructure(serialDescriptor);
     }

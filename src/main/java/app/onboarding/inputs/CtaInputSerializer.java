@@ -11,8 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes and decodes CTAInput as a structure with one required element, "link", at index 0.
@@ -82,12 +81,15 @@ public final class CtaInputSerializer implements GeneratedSerializer {
         // non-optional.
         InputLinkType link = input.link;
         InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-        ((f_2) composite).A0(desc, 0, linkSerializer, link);
+        composite.encodeSerializableElement(desc, 0, linkSerializer, link);
       composite.endStructure(desc);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
+
+    /** The descriptor under the name the model's decoding constructor reads. */
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = descriptor;
 }

@@ -3,7 +3,7 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EmailContactsSyncInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import encoder.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class EmailContactsSyncInputSerializer implements GeneratedSerializ
         t_2.P("value", emailContactsSyncInput);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, emailContactsSyncInput.link);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, emailContactsSyncInput.link);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
@@ -89,6 +89,6 @@ public final class EmailContactsSyncInputSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EmailVerificationInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import encoder.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,16 +82,16 @@ public final class EmailVerificationInputSerializer implements GeneratedSerializ
         t_2.P("value", emailVerificationInput);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, emailVerificationInput.link);
         // "code" is written when the encoder asks for defaults, or otherwise depending on t_2.D
         // against a fresh HiddenInputField built from null. Omitting it is allowed because the
         // element is optional.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(emailVerificationInput.code, new HiddenInputField((String) null))) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || !t_2.D(emailVerificationInput.code, new HiddenInputField((Boolean) null))) {
             compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 1, HiddenInputFieldSerializer.INSTANCE, emailVerificationInput.code);
         }
         // The same rule applies to "email", at index 2.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(emailVerificationInput.email, new HiddenInputField((String) null))) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || !t_2.D(emailVerificationInput.email, new HiddenInputField((Boolean) null))) {
             compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 2, HiddenInputFieldSerializer.INSTANCE, emailVerificationInput.email);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -112,6 +112,6 @@ public final class EmailVerificationInputSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

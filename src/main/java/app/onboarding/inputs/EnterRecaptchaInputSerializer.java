@@ -12,9 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import y8.f_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Encodes and decodes EnterRecaptchaInput: "link" at index 0 is required, while
@@ -37,7 +36,7 @@ public final class EnterRecaptchaInputSerializer implements GeneratedSerializer 
    @Override
    public KSerializer[] childSerializers() {
       // Positional: entry n serializes element n, in the order of the addElement calls.
-      return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, z1_2.j0(StringSerializer.INSTANCE)};
+      return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -86,13 +85,13 @@ public final class EnterRecaptchaInputSerializer implements GeneratedSerializer 
       EnterRecaptchaInput input = (EnterRecaptchaInput) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        f_2 output = (f_2)composite;
+        CompositeEncoder output = composite;
       InputLinkType link = input.link;
       // Element 0 is written on every call, before the optional element.
-      output.A0(desc, 0, InputLinkTypeSerializer.INSTANCE, link);
+      output.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, link);
       // the optional element is written when defaults are encoded or it is set
-      if (output.d(desc) || input.recaptchaResponse != null) {
-         output.n(desc, 1, StringSerializer.INSTANCE, input.recaptchaResponse);
+      if (output.shouldEncodeElementDefault(desc, 1) || input.recaptchaResponse != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, input.recaptchaResponse);
       }
 
       composite.endStructure(desc);
@@ -100,6 +99,6 @@ public final class EnterRecaptchaInputSerializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

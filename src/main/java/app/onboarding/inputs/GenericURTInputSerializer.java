@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.GenericURTInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
@@ -92,7 +91,7 @@ public final class GenericURTInputSerializer implements GeneratedSerializer {
     PluginGeneratedSerialDescriptor serialDescriptor = GenericURTInputSerializer.descriptor;
     // The cast below requires a CompositeEncoderImpl. link is written unconditionally.
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-    ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor,
+    beginStructure.encodeSerializableElement(serialDescriptor,
         0,
         InputLinkTypeSerializer.INSTANCE,
         genericURTInput.link);

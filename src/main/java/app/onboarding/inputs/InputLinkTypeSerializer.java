@@ -2,75 +2,86 @@ package app.onboarding.inputs;
 
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.google.firebase.messaging.t_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InputLinkType. The other serializers here use it for every link element.
  */
-public final class InputLinkTypeSerializer implements xm.a0_2 {
+public final class InputLinkTypeSerializer implements GeneratedSerializer {
 
     public static final InputLinkTypeSerializer INSTANCE;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{xm.j1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean decoding = true;
         t_2.P("decoder", decoder);
-        xm.x0_2 desc = descriptor;
-        wm.a_2 composite = decoder.c(desc);
-        composite.q();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         String link = null;
         // one bit per decoded element
         int seen = 0;
         while (decoding) {
-            int index = composite.f(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // A repeated index 0 replaces link with the later value and leaves seen at 1.
-                link = composite.h(desc, 0);
+                link = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else {
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // seen is 1 when link was read and 0 otherwise. Nothing here rejects a missing link.
         return new InputLinkType(seen, link);
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InputLinkType inputLinkType = (InputLinkType) value;
         t_2.P("encoder", encoder);
         t_2.P("value", inputLinkType);
-        xm.x0_2 desc = descriptor;
-        wm.b_2 composite = encoder.c(desc);
-        ((y8.f_2) composite).B0(desc, 0, inputLinkType.link);
-        composite.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, inputLinkType.link);
+        composite.endStructure(desc);
     }
 
     static {
         InputLinkTypeSerializer inputLinkTypeSerializer = new InputLinkTypeSerializer();
         INSTANCE = inputLinkTypeSerializer;
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType", inputLinkTypeSerializer, 1);
-        classSerialDescriptor.k("link", false);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType", inputLinkTypeSerializer, 1);
+        classSerialDescriptor.addElement("link", false);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

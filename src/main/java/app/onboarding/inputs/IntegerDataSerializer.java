@@ -2,7 +2,7 @@ package app.onboarding.inputs;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.IntegerData;
-import encoder.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class IntegerDataSerializer implements GeneratedSerializer {
         t_2.P("value", integerData);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeIntElement(0, integerData.result, classSerialDescriptor);
+        compositeEncoder.encodeIntElement(classSerialDescriptor, 0, integerData.result);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
@@ -85,6 +85,6 @@ public final class IntegerDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,9 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
-import yk.u_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -93,16 +92,16 @@ public final class MultipleChoicePickerInputSerializer implements GeneratedSeria
       PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
       MultipleChoicePickerInputSerializerHolder companion = MultipleChoicePickerInput.Companion;
-            f_2 output = (f_2)composite;
+            CompositeEncoder output = composite;
          InputLinkType link = input.link;
          InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
          // Element 0 is written on every call, before the optional choices.
-         output.A0(desc, 0, linkSerializer, link);
+         output.encodeSerializableElement(desc, 0, linkSerializer, link);
          // the choices are written when defaults are encoded or they differ from the empty default
-         if (output.d(desc) || !t_2.D(input.choices, u_2.y)) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !t_2.D(input.choices, EmptyList.INSTANCE)) {
             // Uses the same array entry as deserialize, so both directions agree on the list
             // format.
-            output.A0(desc, 1, MultipleChoicePickerInput.serializers[1], input.choices);
+            output.encodeSerializableElement(desc, 1, MultipleChoicePickerInput.serializers[1], input.choices);
          }
 
         composite.endStructure(desc);
@@ -110,6 +109,6 @@ public final class MultipleChoicePickerInputSerializer implements GeneratedSeria
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

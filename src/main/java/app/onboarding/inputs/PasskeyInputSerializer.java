@@ -1,10 +1,9 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.PasskeyInput;
-import helpers.SerializerUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +47,7 @@ public final class PasskeyInputSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array positions follow the descriptor's element indexes. The second entry accepts null.
         return new KSerializer[]{InputLinkTypeSerializer.INSTANCE,
-                SerializerUtils.nullable(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -106,11 +105,11 @@ public final class PasskeyInputSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The structure encoder must be a CompositeEncoderImpl. Any other implementation fails
         // this cast.
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, passkeyInput.link);
         // the optional response is skipped while it holds its null default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || passkeyInput.challengeResponse != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
                     StringSerializer.INSTANCE, passkeyInput.challengeResponse);

@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
@@ -120,12 +119,12 @@ public final class PhoneVerificationInputSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDescriptor = PhoneVerificationInputSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The structure encoder must be a CompositeEncoderImpl for this cast to succeed.
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         // link is always written, with no default check.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, phoneVerificationInput.link);
         // optional fields are skipped while they equal an empty HiddenInputField
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) ||
                 !t_2.D(phoneVerificationInput.code,
                         new HiddenInputField(null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1,
@@ -133,7 +132,7 @@ public final class PhoneVerificationInputSerializer implements GeneratedSerializ
         }
         // Each optional field is checked on its own against a fresh HiddenInputField(null). Any
         // subset of the three may end up written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) ||
                 !t_2.D(phoneVerificationInput.normalizedPhone,
                         new HiddenInputField(null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2,
@@ -141,7 +140,7 @@ public final class PhoneVerificationInputSerializer implements GeneratedSerializ
         }
         // byVoice follows the same rule, so the written indexes can skip numbers. The decoder
         // matches elements by index, not by position.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) ||
                 !t_2.D(phoneVerificationInput.byVoice,
                         new HiddenInputField(null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3,

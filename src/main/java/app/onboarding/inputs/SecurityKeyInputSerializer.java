@@ -3,7 +3,7 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SecurityKeyInput;
-import encoder.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SecurityKeyInput: index 0 is the required "link" and index 1 is the optional,
@@ -27,7 +27,7 @@ public final class SecurityKeyInputSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 1 is wrapped as nullable so that a null challengeResponse can be written and read.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class SecurityKeyInputSerializer implements GeneratedSerializer {
         t_2.P("value", securityKeyInput);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, securityKeyInput.link);
         // A null challengeResponse is left out unless the encoder asks for defaults. Decoding
         // tolerates its absence because the element is optional.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || securityKeyInput.challengeResponse != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || securityKeyInput.challengeResponse != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, securityKeyInput.challengeResponse);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -100,6 +100,6 @@ public final class SecurityKeyInputSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,8 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import y8.f_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes and decodes SelectedSearchTopicIds with one required string element, "topicId".
@@ -78,15 +77,15 @@ public final class SelectedSearchTopicIdsSerializer implements GeneratedSerializ
       SelectedSearchTopicIds ids = (SelectedSearchTopicIds) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        f_2 output = (f_2)composite;
+        CompositeEncoder output = composite;
       String topicId = ids.topicId;
         // Element 0 is written on every call, matching its declaration as non-optional.
-        output.B0(desc, 0, topicId);
+        output.encodeStringElement(desc, 0, topicId);
       composite.endStructure(desc);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -11,8 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes and decodes UpdateUsersInput with one required element, "link", at index 0.
@@ -78,16 +77,16 @@ public final class UpdateUsersInputSerializer implements GeneratedSerializer {
       UpdateUsersInput input = (UpdateUsersInput) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        f_2 output = (f_2)composite;
+        CompositeEncoder output = composite;
       InputLinkType link = input.link;
         InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
         // Element 0 is written on every call, matching its declaration as non-optional.
-        output.A0(desc, 0, linkSerializer, link);
+        output.encodeSerializableElement(desc, 0, linkSerializer, link);
       composite.endStructure(desc);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

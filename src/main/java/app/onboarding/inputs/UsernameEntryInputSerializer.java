@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UsernameEntryInput;
@@ -86,7 +85,7 @@ public final class UsernameEntryInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = UsernameEntryInputSerializer.descriptor;
         // The cast below needs a CompositeEncoderImpl. link is always written.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0,
+        beginStructure.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, usernameEntryInput.link);
         beginStructure.endStructure(serialDescriptor);
     }

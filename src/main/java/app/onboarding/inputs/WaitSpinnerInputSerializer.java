@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.WaitSpinnerInput;
@@ -97,12 +96,12 @@ public final class WaitSpinnerInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = WaitSpinnerInputSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The structure encoder must be a CompositeEncoderImpl or this cast fails.
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
                 InputLinkTypeSerializer.INSTANCE, waitSpinnerInput.link);
         // This encoder takes index, value, then descriptor, unlike the descriptor-first calls
         // above. The time is always written.
-        compositeEncoder.encodeIntElement(1, waitSpinnerInput.waitTimeMs, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, waitSpinnerInput.waitTimeMs);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -2,17 +2,17 @@ package app.onboarding.serialization;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.RequestJournal;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskRequest;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import ye.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Source: RequestJournal
 public final class RequestJournalSerializer implements GeneratedSerializer {
@@ -26,7 +26,7 @@ public final class RequestJournalSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // A single nullable child at index 0, matching the one element added in the static block.
-        return new KSerializer[]{SerializerUtils.nullable(TaskRequestSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TaskRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class RequestJournalSerializer implements GeneratedSerializer {
         RequestJournal requestJournal = (RequestJournal) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefault = composite.d(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         TaskRequest taskRequest = requestJournal.taskRequest;
         // A null taskRequest is omitted unless the flag from d is set, in which case null is
         // written explicitly.
@@ -79,7 +79,7 @@ public final class RequestJournalSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

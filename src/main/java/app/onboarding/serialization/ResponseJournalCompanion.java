@@ -1,6 +1,6 @@
 package app.onboarding.serialization;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Source: ResponseJournal
 public final class ResponseJournalCompanion {

@@ -55,7 +55,11 @@ object ComposeHelpers {
 
   @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
   @JvmStatic
-  fun createEnumSerializer(serialName: String, values: Array<out Enum<*>>): KSerializer<*> = EnumSerializer(serialName, values as Array<DeprecationLevel>)
+  fun createEnumSerializer(serialName: String, values: Array<out Enum<*>>): KSerializer<*> = enumSerializerOf<DeprecationLevel>(serialName, values)
+
+  /** The cast is unchecked (T is erased), so it holds for the values of any enum class. */
+  @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+  private fun <T : Enum<T>> enumSerializerOf(serialName: String, values: Array<out Enum<*>>): KSerializer<*> = EnumSerializer(serialName, values as Array<T>)
 
   @JvmStatic
   fun checkNotNull(value: Any?) {

@@ -5,15 +5,17 @@ import a8.ProtoUtils;
 import app.onboarding.ContextualFollowPromptContextSerializer;
 import app.onboarding.ContextualFollowPromptContextSerializerHolder;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Two ids held as primitive longs, so there is no null case. Any long value is accepted, including
  * 0 and negatives.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ContextualFollowPromptContext {
     public final long authorId;
     public final long tweetId;
@@ -26,7 +28,7 @@ public final class ContextualFollowPromptContext {
             this.authorId = authorId;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 3, ContextualFollowPromptContextSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, ContextualFollowPromptContextSerializer.descriptor);
         throw null;
     }
     

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.CtaInputSerializer;
 import app.onboarding.inputs.CtaInputSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one required InputLinkType. Decoding fails when it is absent.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class CTAInput {
     public static final CtaInputSerializerHolder Companion = new CtaInputSerializerHolder();
     public final InputLinkType link;
@@ -23,7 +25,7 @@ public final class CTAInput {
         // Bit 0 of seenFields must be set. For example, 3 & 1 = 1 passes. throw null runs only if
         // the helper returns.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, CtaInputSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CtaInputSerializer.DESCRIPTOR);
             throw null;
         }
         this.link = inputLinkType;

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.ContactsUsersListInputCompanion;
 import app.onboarding.inputs.ContactsUsersListInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one link; equality, hashing and printing depend on it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class ContactsUsersListInput {
 
     public static final ContactsUsersListInputCompanion Companion = new ContactsUsersListInputCompanion();
@@ -26,7 +28,7 @@ public final class ContactsUsersListInput {
     public ContactsUsersListInput(int i, InputLinkType inputLinkType) {
         // a required field is missing from the seen mask
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFields(i, 1, ContactsUsersListInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ContactsUsersListInputSerializer.descriptor);
             // If the call returns, throw null still aborts with NullPointerException, so no
             // instance is built.
             throw null;

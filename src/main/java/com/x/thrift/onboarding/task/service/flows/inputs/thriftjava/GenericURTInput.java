@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.GenericURTInputCompanion;
 import app.onboarding.inputs.GenericURTInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one link; equality, hashing and printing use it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class GenericURTInput {
 
     public static final GenericURTInputCompanion Companion = new GenericURTInputCompanion();
@@ -26,7 +28,7 @@ public final class GenericURTInput {
     public GenericURTInput(int i, InputLinkType inputLinkType) {
         // a required field is missing from the seen mask
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFields(i, 1, GenericURTInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GenericURTInputSerializer.descriptor);
             // If the call returns, throw null still aborts with NullPointerException; no instance
             // is built.
             throw null;

@@ -2,19 +2,26 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-public final class HiddenInputFieldJsonAdapter extends ConstraintUtils {
+public final class HiddenInputFieldJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableBooleanAdapter;
 
-    public HiddenInputFieldJsonAdapter(c_2 moshi) {
+
+    public HiddenInputFieldJsonAdapter(Moshi moshi) {
         super();
         if (true) {
             t_2.P("moshi", moshi);
-            throw null;
+            this.options = JsonReader.Options.of("hidden");
+            this.nullableBooleanAdapter = moshi.adapter(Boolean.class);
         }
     }
 
@@ -23,5 +30,42 @@ public final class HiddenInputFieldJsonAdapter extends ConstraintUtils {
         // 38 equals the literal's length: 21-character prefix with parenthesis, 16-character name,
         // closing parenthesis; keep in step.
         return StringUtils.buildString(38, "GeneratedJsonAdapter(HiddenInputField)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Boolean hidden = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    hidden = (Boolean) nullableBooleanAdapter.fromJson(reader);
+                    seen |= 1;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new HiddenInputField(seen, hidden);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        HiddenInputField model = (HiddenInputField) value;
+        writer.beginObject();
+        writer.name("hidden");
+        nullableBooleanAdapter.toJson(writer, model.hidden);
+        writer.endObject();
     }
 }

@@ -7,32 +7,41 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.InputLinkTypeSerializer;
 import app.onboarding.inputs.InputLinkTypeSerializerProvider;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value type wrapping one link string. Equality and hash use only that string, so instances with
  * equal links are interchangeable as map keys.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class InputLinkType {
     public static final InputLinkTypeSerializerProvider Companion = new InputLinkTypeSerializerProvider();
     public final String link;
+    /** The link under the names the other inputs' hash codes read it by. */
+    public final String linkType;
+    public final String value;
 
     public InputLinkType(String str) {
         t_2.P("link", str);
         this.link = str;
+        this.linkType = str;
+        this.value = str;
     }
 
     // Used when deserializing; throws when a required field is missing
     public InputLinkType(int presentFields, String str) {
         // Only bit 0 of presentFields marks the link as present, so 3 passes and 2 throws.
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, InputLinkTypeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, InputLinkTypeSerializer.descriptor);
             throw null;
         }
         this.link = str;
+        this.linkType = str;
+        this.value = str;
     }
 
     public final InputLinkType copy(String str) {

@@ -5,15 +5,17 @@ import app.onboarding.inputs.IntegerDataSerializerProvider;
 
 import compose.ui.layout.ValueHelpers;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one int result. The field is primitive, so unlike the string wrappers no null check is
  * made.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class IntegerData {
     public static final IntegerDataSerializerProvider Companion = new IntegerDataSerializerProvider();
     public final int result;
@@ -26,7 +28,7 @@ public final class IntegerData {
     public IntegerData(int presentFields, int result) {
         // Only bit 0 of presentFields is checked: 1 or 3 pass, 0 or 2 throw.
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, IntegerDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, IntegerDataSerializer.descriptor);
             throw null;
         }
         this.result = result;

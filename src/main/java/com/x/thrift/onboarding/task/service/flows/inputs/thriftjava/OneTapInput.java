@@ -4,17 +4,19 @@ import util.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import serializers.OneTapInputCompanion;
+import app.onboarding.inputs.OneTapInputCompanion;
 import app.onboarding.inputs.OneTapInputSerializer;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one InputLinkType. Two inputs are equal exactly when their links are equal.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class OneTapInput {
     public static final OneTapInputCompanion Companion = new OneTapInputCompanion();
     public final InputLinkType link;
@@ -27,7 +29,7 @@ public final class OneTapInput {
     // Used when deserializing; throws when a required field is missing
     public OneTapInput(int presentFields, InputLinkType inputLinkType) {
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, OneTapInputSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, OneTapInputSerializer.DESCRIPTOR);
             throw null;
         }
         this.link = inputLinkType;

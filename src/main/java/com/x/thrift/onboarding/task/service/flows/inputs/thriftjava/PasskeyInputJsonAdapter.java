@@ -2,16 +2,26 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringHelpers;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class PasskeyInputJsonAdapter extends ConstraintUtils {
-    public PasskeyInputJsonAdapter(c_2 moshi) {
+public final class PasskeyInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
+    private final JsonAdapter nullableStringAdapter;
+
+    public PasskeyInputJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("link", "challengeResponse");
+        this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -19,5 +29,55 @@ public final class PasskeyInputJsonAdapter extends ConstraintUtils {
         // The 34 is the exact length of the label string; change both together if the label
         // changes.
         return StringHelpers.sizedString(34, "GeneratedJsonAdapter(PasskeyInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        String challengeResponse = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case 1:
+                    challengeResponse = (String) nullableStringAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new PasskeyInput(seen, link, challengeResponse);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        PasskeyInput model = (PasskeyInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.name("challengeResponse");
+        nullableStringAdapter.toJson(writer, model.challengeResponse);
+        writer.endObject();
     }
 }

@@ -4,17 +4,18 @@ import text.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import onboarding.SelectedTopicIdsCompanion;
+import app.onboarding.inputs.SelectedTopicIdsCompanion;
 import app.onboarding.inputs.SelectedTopicIdsSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one topic id string, set only by the constructors.
  */
-@h_2
+@Serializable
 public final /* data */ class SelectedTopicIds {
     public static final SelectedTopicIdsCompanion Companion = new SelectedTopicIdsCompanion();
     public final String topicId;
@@ -22,7 +23,7 @@ public final /* data */ class SelectedTopicIds {
     public SelectedTopicIds(int i, String str) {
         // Bit 0 of i must be set; i = 2 gives 2 & 1 = 0 and ends in throw null.
         if (1 != (i & 1)) {
-            z1_2.m1(i, 1, SelectedTopicIdsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SelectedTopicIdsSerializer.descriptor);
             throw null;
         }
         // Only the mask is checked here; the string is stored as given.

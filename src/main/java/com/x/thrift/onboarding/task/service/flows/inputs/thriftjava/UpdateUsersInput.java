@@ -7,11 +7,13 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.UpdateUsersInputSerializer;
 import app.onboarding.inputs.UpdateUsersInputSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serializers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class UpdateUsersInput {
 
     public final InputLinkType link;
@@ -52,7 +54,7 @@ public final class UpdateUsersInput {
         // Bit 0 of i must be set; i = 0 or 2 raises the missing-field error, and link is never
         // assigned.
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFieldException(i, 1, UpdateUsersInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUsersInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -5,11 +5,13 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.WaitSpinnerInputCompanion;
 import app.onboarding.inputs.WaitSpinnerInputSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serializers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class WaitSpinnerInput {
 
     public final InputLinkType link;
@@ -59,7 +61,7 @@ public final class WaitSpinnerInput {
     public WaitSpinnerInput(int i, InputLinkType inputLinkType, int i2) {
         // Both low bits of i must be set, so i = 1 or i = 2 fails before either field is assigned.
         if (3 != (i & 3)) {
-            SerializerUtils.throwMissingFieldException(i, 3, WaitSpinnerInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WaitSpinnerInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+/**
+ * Makes the serializer of SerializerRegistry, the union a reactive prompt's content context is one member of, when it is first needed. The first commit names no
+ * member class of the union, so none is registered and only an absent or null value can be read or
+ * written.
+ */
+public final class SerializerRegistrySerializerFactory implements Function0<KSerializer<?>> {
+    public static final SerializerRegistrySerializerFactory INSTANCE = new SerializerRegistrySerializerFactory();
+
+    @Override
+    public KSerializer<?> invoke() {
+        return new SealedClassSerializer<>(
+                "app.onboarding.SerializerRegistry",
+                JvmClassMappingKt.getKotlinClass(SerializerRegistry.class),
+                new KClass[0],
+                new KSerializer[0]);
+    }
+}

@@ -1,0 +1,29 @@
+package text;
+
+import com.google.firebase.messaging.ComposeHelpers;
+
+/**
+ * The string-building step that the generated adapters' toString methods share.
+ */
+public final class StringHelpers {
+
+    private StringHelpers() {
+    }
+
+    /**
+     * Builds the string of a sized StringBuilder holding {@code text}, and checks it like the
+     * {@code toString()} call it stands for ({@code expression} names that call).
+     */
+    public static String buildString(int capacity, String text, String expression) {
+        StringBuilder builder = new StringBuilder(capacity);
+        builder.append(text);
+        String result = builder.toString();
+        ComposeHelpers.checkExpressionNotNull(expression, result);
+        return result;
+    }
+
+    /** The same step under the name the onboarding adapters call. */
+    public static String sizedString(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+}

@@ -23,4 +23,9 @@ public final class IntHashing {
         }
         return value;
     }
+
+    /** Hash step of the data classes: adds the int value to the running hash and multiplies by the factor. */
+    public static int hashCombine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

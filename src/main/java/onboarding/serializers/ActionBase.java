@@ -1,9 +1,13 @@
 package onboarding.serializers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * シリアライズ可能な抽象基底クラス。
  */
-@um.h_2
+@Serializable
 public abstract class ActionBase {
     /**
      * コンパニオンオブジェクト。
@@ -13,5 +17,5 @@ public abstract class ActionBase {
     /**
      * 遅延初期化される値。
      */
-    public static final xk.i_2 serializersLazy = yo.i_2.W(xk.j_2.PUBLICATION, TileContentDescriptor.INSTANCE);
+    public static final Lazy serializersLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TileContentDescriptor.INSTANCE);
 }

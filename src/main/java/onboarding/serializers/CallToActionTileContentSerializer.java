@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.CallToActionTileContent;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CallToActionTileContent: a single required string, "text", at index 0, shared
@@ -79,7 +79,7 @@ public final class CallToActionTileContentSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class CallToActionTileContentSerializer implements GeneratedSeriali
         // The encoder from beginStructure has to be a CompositeEncoderImpl, or the cast below
         // throws ClassCastException.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 0, callToActionTileContent.text);
+        ((StreamingJsonEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, callToActionTileContent.text);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

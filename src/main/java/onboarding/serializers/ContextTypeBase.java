@@ -1,11 +1,11 @@
 package onboarding.serializers;
 
-import app.support.AppUtilsKt;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
 
-import xk.Lazy;
-import xk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class ContextTypeBase {
@@ -15,6 +15,6 @@ public abstract class ContextTypeBase {
      * Companion hands out this serializer, built from TimelineReactionExecutionDescriptor.INSTANCE
      * in PUBLICATION mode.
      */
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             TimelineReactionExecutionDescriptor.INSTANCE);
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes DismissInfo, whose single element is an optional, nullable callbacks list.
@@ -75,7 +76,7 @@ public final class DismissInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         DismissInfoCompanion companion = DismissInfo.Companion;
-        boolean encodeCallbacks = output.d(serialDescriptor);
+        boolean encodeCallbacks = output.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = dismissInfo.callbacks;
         // A null list is omitted unless the flag from d is true.
         if (encodeCallbacks || list != null) {
@@ -86,7 +87,7 @@ public final class DismissInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ye.z1_2.j0(DismissInfo.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DismissInfo.childSerializers[0])};
     }
 
     @Override

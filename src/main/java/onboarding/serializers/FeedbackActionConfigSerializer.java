@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FeedbackActionConfig. It has four optional, nullable elements at indexes 0 to 3:
@@ -37,20 +37,20 @@ public final class FeedbackActionConfigSerializer implements GeneratedSerializer
     final CompositeEncoder output = encoder.beginStructure(classDesc);
     // A null element is written only if the check on the encoder passes. Otherwise it is left out
     // and reads back as null.
-    if (output.d(classDesc) || config.prompt != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 0) || config.prompt != null) {
       // The index here must match the position given to addElement in the static block.
       output.encodeNullableSerializableElement(classDesc, 0, StringSerializer.INSTANCE, config.prompt);
     }
 
-    if (output.d(classDesc) || config.confirmation != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 1) || config.confirmation != null) {
       output.encodeNullableSerializableElement(classDesc, 1, StringSerializer.INSTANCE, config.confirmation);
     }
 
-    if (output.d(classDesc) || config.hasUndoAction != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 2) || config.hasUndoAction != null) {
       output.encodeNullableSerializableElement(classDesc, 2, BooleanSerializer.INSTANCE, config.hasUndoAction);
     }
 
-    if (output.d(classDesc) || config.feedbackUrl != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 3) || config.feedbackUrl != null) {
       output.encodeNullableSerializableElement(classDesc, 3, StringSerializer.INSTANCE, config.feedbackUrl);
     }
 
@@ -106,10 +106,10 @@ public final class FeedbackActionConfigSerializer implements GeneratedSerializer
   public final KSerializer[] childSerializers() {
     // Entries must follow element indexes 0 to 3. Each is wrapped as nullable because every field
     // may be null.
-    return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(BooleanSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override

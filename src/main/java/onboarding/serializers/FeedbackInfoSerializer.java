@@ -1,7 +1,7 @@
 package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.FeedbackInfo;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class FeedbackInfoSerializer implements GeneratedSerializer {
     // childSerializers() use the same entry.
     KSerializer actionsSerializer = FeedbackInfo.childSerializers[0];
     List actions = info.actions;
-    ((CompositeEncoderImpl)output).encodeSerializableElement(classDesc, 0, actionsSerializer, actions);
+    ((StreamingJsonEncoder)output).encodeSerializableElement(classDesc, 0, actionsSerializer, actions);
     output.endStructure(classDesc);
   }
 
@@ -91,4 +91,7 @@ public final class FeedbackInfoSerializer implements GeneratedSerializer {
     classDesc.addElement("actions", false);
     descriptor = classDesc;
   }
+
+  /** The shared instance under the name OnboardingCompanion reads. */
+  public static final FeedbackInfoSerializer instance = INSTANCE;
 }

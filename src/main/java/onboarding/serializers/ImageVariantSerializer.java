@@ -2,23 +2,23 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.ImageVariant;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ImageVariant with three required elements: url as a string, then width and height
@@ -106,10 +106,10 @@ public final class ImageVariantSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This cast throws ClassCastException if beginStructure returns some other
         // CompositeEncoder type.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, imageVariant.url);
-        compositeEncoderImpl.encodeIntElement(1, imageVariant.width, classSerialDescriptor);
-        compositeEncoderImpl.encodeIntElement(2, imageVariant.height, classSerialDescriptor);
+        compositeEncoderImpl.encodeIntElement(classSerialDescriptor, 1, imageVariant.width);
+        compositeEncoderImpl.encodeIntElement(classSerialDescriptor, 2, imageVariant.height);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 

@@ -2,13 +2,18 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.InjectionCandidateResult;
 
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for InjectionCandidateResult, with two required string elements: name at index 0 and
@@ -29,7 +34,7 @@ public final class InjectionCandidateResultSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
@@ -70,27 +75,27 @@ public final class InjectionCandidateResultSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InjectionCandidateResult injectionCandidateResult = (InjectionCandidateResult) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", injectionCandidateResult);
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
         // Both strings are written every time, in index order.
-        compositeEncoderImpl.B0(descriptor, 0, injectionCandidateResult.name);
-        compositeEncoderImpl.B0(descriptor, 1, injectionCandidateResult.result);
+        compositeEncoderImpl.encodeStringElement(descriptor, 0, injectionCandidateResult.name);
+        compositeEncoderImpl.encodeStringElement(descriptor, 1, injectionCandidateResult.result);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The same StringSerializer serves both elements.
-        return new um.KSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 }

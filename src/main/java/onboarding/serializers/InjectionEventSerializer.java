@@ -2,20 +2,20 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.InjectionEvent;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import extensions.SerializerUtils;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes InjectionEvent as a structure of 12 elements. A field's element index is the
@@ -55,7 +55,7 @@ public final class InjectionEventSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the descriptor: index 0 is a plain long, 7 and 8 are plain strings, and
         // every other entry is nullable.
-        return new KSerializer[]{longSerializer, SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer)};
+        return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override // serialization.KSerializer
@@ -167,39 +167,39 @@ public final class InjectionEventSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This works only if beginStructure returns a CompositeEncoderImpl; otherwise the cast
         // throws.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
         // Required elements are written unconditionally.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, injectionEvent.timestampMs);
         // An optional element is skipped when it is null, unless the encoder asks for defaults. A
         // non-null value is always written.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.userId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || injectionEvent.userId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, LongSerializer.INSTANCE, injectionEvent.userId);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.guestId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || injectionEvent.guestId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, LongSerializer.INSTANCE, injectionEvent.guestId);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.clientAppId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 3) || injectionEvent.clientAppId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, injectionEvent.clientAppId);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.countryCode != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 4) || injectionEvent.countryCode != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, injectionEvent.countryCode);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.languageCode != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 5) || injectionEvent.languageCode != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, injectionEvent.languageCode);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.userAgent != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 6) || injectionEvent.userAgent != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 6, StringSerializer.INSTANCE, injectionEvent.userAgent);
         }
         // injectionIdentifier and injectionAction are required strings and are always written.
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 7, injectionEvent.injectionIdentifier);
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 8, injectionEvent.injectionAction);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.clientAppName != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 9) || injectionEvent.clientAppName != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 9, StringSerializer.INSTANCE, injectionEvent.clientAppName);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.guestIdMarketing != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 10) || injectionEvent.guestIdMarketing != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 10, LongSerializer.INSTANCE, injectionEvent.guestIdMarketing);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || injectionEvent.guestIdAds != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 11) || injectionEvent.guestIdAds != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 11, LongSerializer.INSTANCE, injectionEvent.guestIdAds);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

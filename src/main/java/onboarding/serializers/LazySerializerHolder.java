@@ -2,12 +2,12 @@ package onboarding.serializers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import serialization.Serializable;
-import app.support.AppUtilsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class LazySerializerHolder {
     public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
     // The serializer is created on first use
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, ButtonBehaviorDescriptor.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ButtonBehaviorDescriptor.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;
 import com.x.thrift.onboarding.injections.thriftjava.DismissInfo;
 import com.x.thrift.onboarding.injections.thriftjava.OcfFullCoverPrompt;
@@ -17,7 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OcfFullCoverPrompt. content and clientEventInfo are required; dismissInfo and
@@ -43,7 +44,7 @@ public final class OcfFullCoverPromptSerializer implements GeneratedSerializer {
       KSerializer[] childSerializers = OcfFullCoverPrompt.childSerializers;
       // childSerializers[2] is the impressionCallbacks list serializer. It is wrapped in nullable
       // here, while decode and encode pass it to their nullable calls unwrapped.
-      return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(DismissInfoSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[2]), ClientEventInfoSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DismissInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), ClientEventInfoSerializer.INSTANCE};
    }
 
    @Override
@@ -52,7 +53,7 @@ public final class OcfFullCoverPromptSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] childSerializers = OcfFullCoverPrompt.childSerializers;
-      composite.q();
+      composite.decodeSequentially();
       String content = null;
       List impressionCallbacks = null;
       DismissInfo dismissInfo = null;
@@ -112,15 +113,15 @@ public final class OcfFullCoverPromptSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // beginStructure must return a CompositeEncoderImpl, or this cast throws ClassCastException.
-      CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
+      StreamingJsonEncoder impl = (StreamingJsonEncoder)composite;
       impl.encodeStringElement(desc, 0, prompt.content);
       // Optional elements are skipped when null unless d(desc) returns true. content and
       // clientEventInfo are always written.
-      if (impl.d(desc) || prompt.dismissInfo != null) {
+      if (impl.shouldEncodeElementDefault(desc, 1) || prompt.dismissInfo != null) {
          impl.encodeNullableSerializableElement(desc, 1, DismissInfoSerializer.INSTANCE, prompt.dismissInfo);
       }
 
-      if (impl.d(desc) || prompt.impressionCallbacks != null) {
+      if (impl.shouldEncodeElementDefault(desc, 2) || prompt.impressionCallbacks != null) {
          impl.encodeNullableSerializableElement(desc, 2, OcfFullCoverPrompt.childSerializers[2], prompt.impressionCallbacks);
       }
 
@@ -131,6 +132,6 @@ public final class OcfFullCoverPromptSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

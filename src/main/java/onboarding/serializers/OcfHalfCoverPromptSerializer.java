@@ -4,8 +4,7 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;
 import com.x.thrift.onboarding.injections.thriftjava.DismissInfo;
 import com.x.thrift.onboarding.injections.thriftjava.OcfHalfCoverPrompt;
-import encoders.CompositeEncoderImpl;
-import helpers.SerializerUtils;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OcfHalfCoverPrompt. "content" and "clientEventInfo" are required; "dismissInfo"
@@ -90,7 +90,7 @@ public final class OcfHalfCoverPromptSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         KSerializer<?>[] serializers = OcfHalfCoverPrompt.childSerializers;
         // Required elements keep plain serializers; the optional ones are wrapped nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(DismissInfoSerializer.INSTANCE), SerializerUtils.nullable(serializers[2]), ClientEventInfoSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DismissInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), ClientEventInfoSerializer.INSTANCE};
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class OcfHalfCoverPromptSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -120,14 +120,14 @@ public final class OcfHalfCoverPromptSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // beginStructure must return a CompositeEncoderImpl, or this cast throws
         // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
         // content and clientEventInfo are always written. The optional pair is written only when
         // d(serialDescriptor) is true or the value is non-null.
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, ocfHalfCoverPrompt.content);
-        if (compositeEncoderImpl.d(serialDescriptor) || ocfHalfCoverPrompt.dismissInfo != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || ocfHalfCoverPrompt.dismissInfo != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, DismissInfoSerializer.INSTANCE, ocfHalfCoverPrompt.dismissInfo);
         }
-        if (compositeEncoderImpl.d(serialDescriptor) || ocfHalfCoverPrompt.impressionCallbacks != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || ocfHalfCoverPrompt.impressionCallbacks != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, OcfHalfCoverPrompt.childSerializers[2], ocfHalfCoverPrompt.impressionCallbacks);
         }
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, ClientEventInfoSerializer.INSTANCE, ocfHalfCoverPrompt.clientEventInfo);

@@ -1,11 +1,11 @@
 package onboarding.serializers;
 
-import app.support.AppUtilsKt;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
 
-import xk.Lazy;
-import xk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class ReactionTypeBase {
@@ -15,5 +15,5 @@ public abstract class ReactionTypeBase {
      * Companion hands out this serializer, built from ImmediateReactionDescriptor.INSTANCE in
      * PUBLICATION mode.
      */
-    public static final Lazy serializerLazy = AppUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, ImmediateReactionDescriptor.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ImmediateReactionDescriptor.INSTANCE);
 }

@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package onboarding.serializers
 
-import functions.ComposableAction
+import kotlin.jvm.functions.Function0 as ComposableAction
 import kotlin.jvm.internal.Lambda
-import um.g_2
+import kotlinx.serialization.SealedClassSerializer as g_2
 
-object ReactiveTriggerDescriptor : Lambda<Any>(0), ComposableAction {
+object ReactiveTriggerDescriptor : Lambda<Any>(0), ComposableAction<Any> {
   /**
    * Arity 0 matches this invoke; g_2 is called again on each use.
    */

@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.RichTextCashtag;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RichTextCashtag with one required string element, "text", at index 0. INSTANCE is
@@ -83,7 +83,7 @@ public final class RichTextCashtagSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class RichTextCashtagSerializer implements GeneratedSerializer {
         // beginStructure must return a CompositeEncoderImpl, or the cast on the next line throws
         // ClassCastException.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 0, richTextCashtag.text);
+        ((StreamingJsonEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, richTextCashtag.text);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

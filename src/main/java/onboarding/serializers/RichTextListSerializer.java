@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Reads and writes RichTextList as two required elements: a long id and a string url.
@@ -76,9 +77,9 @@ public final class RichTextListSerializer implements GeneratedSerializer {
         RichTextList richTextList = (RichTextList) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        y8.f_2 encoderImpl = (y8.f_2) output;
-        encoderImpl.z0(serialDescriptor, 0, richTextList.id);
-        encoderImpl.B0(serialDescriptor, 1, richTextList.url);
+        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) output;
+        encoderImpl.encodeLongElement(serialDescriptor, 0, richTextList.id);
+        encoderImpl.encodeStringElement(serialDescriptor, 1, richTextList.url);
         output.endStructure(serialDescriptor);
     }
 

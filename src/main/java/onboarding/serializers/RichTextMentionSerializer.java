@@ -2,23 +2,23 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.RichTextMention;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RichTextMention: element 0 is a long id and element 1 is the screenName string.
@@ -91,7 +91,7 @@ public final class RichTextMentionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This cast throws ClassCastException if the encoder returns another CompositeEncoder
         // type.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, richTextMention.id);
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 1, richTextMention.screenName);
         compositeEncoder.endStructure(classSerialDescriptor);

@@ -1,7 +1,7 @@
 package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.SettingsBranchInfo;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class SettingsBranchInfoSerializer implements GeneratedSerializer {
     com.google.firebase.messaging.t_2.P("value", info);
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
-    ((CompositeEncoderImpl)output).encodeBooleanElement(classDesc, 0, info.enableBranch);
+    ((StreamingJsonEncoder)output).encodeBooleanElement(classDesc, 0, info.enableBranch);
     output.endStructure(classDesc);
   }
 

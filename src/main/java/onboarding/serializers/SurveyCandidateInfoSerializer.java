@@ -5,35 +5,35 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.SurveyCandidateInfo;
 import com.x.thrift.onboarding.injections.thriftjava.SurveyKeySegmentIdPair;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.ClassSerialDescriptor;
-import xm.DetailsSerializerBase;
-import xm.EmptyTypeParameters;
-import xm.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SurveyCandidateInfo. Both elements are required: a nested SurveyKeySegmentIdPair
  * at index 0 and a long surveyCandidateId at index 1.
  */
-public final class SurveyCandidateInfoSerializer implements DetailsSerializerBase {
+public final class SurveyCandidateInfoSerializer implements GeneratedSerializer {
     public static final SurveyCandidateInfoSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         instance = new SurveyCandidateInfoSerializer();
         // The count 2 must match the two addElement calls. Their order defines the indices used
         // below.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SurveyCandidateInfo", instance, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SurveyCandidateInfo", instance, 2);
         classSerialDescriptor.addElement("surveyKeySegmentIdPair", false);
         classSerialDescriptor.addElement("surveyCandidateId", false);
         descriptor = classSerialDescriptor;
@@ -43,15 +43,15 @@ public final class SurveyCandidateInfoSerializer implements DetailsSerializerBas
     public final KSerializer[] childSerializers() {
         // Slot order must match the element indices. Slot 0 is the same
         // SurveyKeySegmentIdPairSerializer that deserialize and serialize use.
-        return new KSerializer[] {SurveyKeySegmentIdPairSerializer.instance, LongSerializer.a};
+        return new KSerializer[] {SurveyKeySegmentIdPairSerializer.instance, LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = SurveyCandidateInfoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
-        composite.q();
+        PluginGeneratedSerialDescriptor descriptor = SurveyCandidateInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         // The pair sets bit 1 and the candidate id sets bit 2. Reading only the id gives 2 and
         // leaves the pair null.
         int mask = 0;
@@ -60,24 +60,24 @@ public final class SurveyCandidateInfoSerializer implements DetailsSerializerBas
         long surveyCandidateId = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Elements may come in any order, and a repeated id overwrites the
             // earlier one.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // On a repeated index, the pair decoded so far is passed back in.
-                surveyKeySegmentIdPair = (SurveyKeySegmentIdPair) composite.z(descriptor, 0, SurveyKeySegmentIdPairSerializer.instance, surveyKeySegmentIdPair);
+                surveyKeySegmentIdPair = (SurveyKeySegmentIdPair) composite.decodeSerializableElement(descriptor, 0, SurveyKeySegmentIdPairSerializer.instance, surveyKeySegmentIdPair);
                 mask |= 1;
             } else if (index == 1) {
-                surveyCandidateId = composite.s(descriptor, 1);
+                surveyCandidateId = composite.decodeLongElement(descriptor, 1);
                 mask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new SurveyCandidateInfo(mask, surveyKeySegmentIdPair, surveyCandidateId);
     }
 
@@ -91,16 +91,16 @@ public final class SurveyCandidateInfoSerializer implements DetailsSerializerBas
         SurveyCandidateInfo surveyCandidateInfo = (SurveyCandidateInfo) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", surveyCandidateInfo);
-        ClassSerialDescriptor descriptor = SurveyCandidateInfoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        PluginGeneratedSerialDescriptor descriptor = SurveyCandidateInfoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) composite;
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, SurveyKeySegmentIdPairSerializer.instance, surveyCandidateInfo.surveyKeySegmentIdPair);
         compositeEncoderImpl.encodeLongElement(descriptor, 1, surveyCandidateInfo.surveyCandidateId);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

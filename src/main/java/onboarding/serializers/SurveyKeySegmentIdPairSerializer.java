@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.SurveyKey;
 import com.x.thrift.onboarding.injections.thriftjava.SurveyKeySegmentIdPair;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class SurveyKeySegmentIdPairSerializer implements GeneratedSerializ
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
     // The cast throws ClassCastException unless beginStructure returns a CompositeEncoderImpl.
-    CompositeEncoderImpl outputImpl = (CompositeEncoderImpl)output;
+    StreamingJsonEncoder outputImpl = (StreamingJsonEncoder)output;
     outputImpl.encodeSerializableElement(classDesc, 0, SurveyKeySerializer.INSTANCE, pair.surveyKey);
     // segmentId is a primitive long and is always written.
     outputImpl.encodeLongElement(classDesc, 1, pair.segmentId);
@@ -99,4 +99,7 @@ public final class SurveyKeySegmentIdPairSerializer implements GeneratedSerializ
     classDesc.addElement("segmentId", false);
     descriptor = classDesc;
   }
+
+  /** The shared instance under the name SurveyCandidateInfoSerializer reads. */
+  public static final SurveyKeySegmentIdPairSerializer instance = INSTANCE;
 }

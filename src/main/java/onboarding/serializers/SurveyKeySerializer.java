@@ -4,34 +4,34 @@ import com.google.firebase.messaging.t_2;
 
 import com.x.thrift.onboarding.injections.thriftjava.SurveyKey;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.ClassSerialDescriptor;
-import xm.DetailsSerializerBase;
-import xm.EmptyTypeParameters;
-import xm.IntSerializer;
-import xm.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SurveyKey. Both elements are required: a long surveyId at index 0 and an int
  * surveyVersion at index 1.
  */
-public final class SurveyKeySerializer implements DetailsSerializerBase {
+public final class SurveyKeySerializer implements GeneratedSerializer {
     public static final SurveyKeySerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         instance = new SurveyKeySerializer();
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SurveyKey", instance, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SurveyKey", instance, 2);
         classSerialDescriptor.addElement("surveyId", false);
         classSerialDescriptor.addElement("surveyVersion", false);
         descriptor = classSerialDescriptor;
@@ -40,15 +40,15 @@ public final class SurveyKeySerializer implements DetailsSerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // Long, then Int, matching element indices 0 and 1.
-        return new KSerializer[] {LongSerializer.a, IntSerializer.a};
+        return new KSerializer[] {LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
-        composite.q();
+        PluginGeneratedSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         // surveyId sets bit 1 and surveyVersion sets bit 2. An empty object yields mask 0 with
         // both numbers left at 0.
         int mask = 0;
@@ -56,23 +56,23 @@ public final class SurveyKeySerializer implements DetailsSerializerBase {
         boolean reading = true;
         int surveyVersion = 0;
         while (reading) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Elements may come in any order, and a repeated index overwrites
             // the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                surveyId = composite.s(descriptor, 0);
+                surveyId = composite.decodeLongElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                surveyVersion = composite.o(descriptor, 1);
+                surveyVersion = composite.decodeIntElement(descriptor, 1);
                 mask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new SurveyKey(mask, surveyId, surveyVersion);
     }
 
@@ -86,18 +86,21 @@ public final class SurveyKeySerializer implements DetailsSerializerBase {
         SurveyKey surveyKey = (SurveyKey) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", surveyKey);
-        ClassSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        PluginGeneratedSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) composite;
         compositeEncoderImpl.encodeLongElement(descriptor, 0, surveyKey.surveyId);
         // encodeIntElement takes index, value, descriptor, unlike encodeLongElement, which puts
         // the descriptor first.
-        compositeEncoderImpl.encodeIntElement(1, surveyKey.surveyVersion, descriptor);
-        composite.a(descriptor);
+        compositeEncoderImpl.encodeIntElement(descriptor, 1, surveyKey.surveyVersion);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The shared instance under the name its holder and SurveyKeySegmentIdPairSerializer read. */
+    public static final SurveyKeySerializer INSTANCE = instance;
 }

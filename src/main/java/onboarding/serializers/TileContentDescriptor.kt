@@ -1,13 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package onboarding.serializers
 
-import functions.ComposableAction
+import kotlin.jvm.functions.Function0 as ComposableAction
 import kotlin.jvm.internal.Lambda
-import um.g_2
+import kotlinx.serialization.SealedClassSerializer as g_2
 
 /**
  * Creates the serializer for TileContent.
  */
-object TileContentDescriptor : Lambda<Any>(0), ComposableAction {
+object TileContentDescriptor : Lambda<Any>(0), ComposableAction<Any> {
   /**
    * The qualified name is a literal; a rename of TileContent will not update it here.
    */

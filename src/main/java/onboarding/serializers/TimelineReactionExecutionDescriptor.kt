@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package onboarding.serializers
 
-import functions.ComposableAction
+import kotlin.jvm.functions.Function0 as ComposableAction
 import kotlin.jvm.internal.Lambda
-import um.g_2
+import kotlinx.serialization.SealedClassSerializer as g_2
 
 internal object TimelineReactionExecutionDescriptor :
-  Lambda<Any>(0), ComposableAction {
+  Lambda<Any>(0), ComposableAction<Any> {
   override operator fun invoke(): Any {
     // Each invoke calls g_2 anew with the literal name and three empty arrays.
     return g_2(

@@ -1,7 +1,7 @@
 package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.Trigger;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class TriggerSerializer implements GeneratedSerializer {
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
     // The cast throws ClassCastException unless beginStructure returns a CompositeEncoderImpl.
-    CompositeEncoderImpl outputImpl = (CompositeEncoderImpl)output;
+    StreamingJsonEncoder outputImpl = (StreamingJsonEncoder)output;
     // Both elements are always written, with no null check.
     outputImpl.encodeStringElement(classDesc, 0, trigger.entryId);
     // The list serializer comes from Trigger.childSerializers, so encode, decode and

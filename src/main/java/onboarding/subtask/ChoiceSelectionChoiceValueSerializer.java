@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for ChoiceSelectionChoiceValue: two required string elements, id at index 0 and text
@@ -93,7 +93,7 @@ public final class ChoiceSelectionChoiceValueSerializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Cast requires the structure encoder to be a CompositeEncoderImpl; any other type throws
         // ClassCastException.
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) composite;
         encoderImpl.encodeStringElement(descriptor2, 0, choiceSelectionChoiceValue.id);
         encoderImpl.encodeStringElement(descriptor2, 1, choiceSelectionChoiceValue.text);
         composite.endStructure(descriptor2);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for GenericSubtaskConfig: one required string element, name, at index 0.
@@ -78,7 +78,7 @@ public final class GenericSubtaskConfigSerializer implements GeneratedSerializer
         ComposeHelpers.checkParameterNotNull("value", genericSubtaskConfig);
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        ((CompositeEncoderImpl) composite).encodeStringElement(descriptor2, 0, genericSubtaskConfig.name);
+        ((StreamingJsonEncoder) composite).encodeStringElement(descriptor2, 0, genericSubtaskConfig.name);
         composite.endStructure(descriptor2);
     }
 

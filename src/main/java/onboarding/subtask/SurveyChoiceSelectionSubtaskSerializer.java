@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.SerializerUtils;
-import support.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SurveyChoiceSelectionSubtask: name, selectionType and choices are required; the
@@ -53,7 +53,7 @@ public final class SurveyChoiceSelectionSubtaskSerializer implements GeneratedSe
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow descriptor indices; the last two are nullable Ints for minEnableCount
         // and maxEnableCount.
-        return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -153,34 +153,34 @@ public final class SurveyChoiceSelectionSubtaskSerializer implements GeneratedSe
         ComposeHelpers.checkParameterNotNull("value", surveyChoiceSelectionSubtask);
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) composite;
         // Required elements are written unconditionally, even when empty.
         encoderImpl.encodeStringElement(descriptor2, 0, surveyChoiceSelectionSubtask.name);
         encoderImpl.encodeStringElement(descriptor2, 1, surveyChoiceSelectionSubtask.selectionType);
         // Uses the same index-2 serializer as decode so the list format round-trips.
         encoderImpl.encodeSerializableElement(descriptor2, 2, SurveyChoiceSelectionSubtask.childSerializers[2], surveyChoiceSelectionSubtask.choices);
         // Optional fields are written only when set or when defaults must be encoded
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.primaryText != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 3) || surveyChoiceSelectionSubtask.primaryText != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, surveyChoiceSelectionSubtask.primaryText);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.secondaryText != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 4) || surveyChoiceSelectionSubtask.secondaryText != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, surveyChoiceSelectionSubtask.secondaryText);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.nextId != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 5) || surveyChoiceSelectionSubtask.nextId != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, surveyChoiceSelectionSubtask.nextId);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.nextLinkText != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 6) || surveyChoiceSelectionSubtask.nextLinkText != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, surveyChoiceSelectionSubtask.nextLinkText);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.endLinkText != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 7) || surveyChoiceSelectionSubtask.endLinkText != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, surveyChoiceSelectionSubtask.endLinkText);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.minEnableCount != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 8) || surveyChoiceSelectionSubtask.minEnableCount != null) {
             // With defaults off, a null count is omitted entirely and decodes back as absent, not
             // as explicit null.
             encoderImpl.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, surveyChoiceSelectionSubtask.minEnableCount);
         }
-        if (encoderImpl.shouldEncodeDefaults(descriptor2) || surveyChoiceSelectionSubtask.maxEnableCount != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor2, 9) || surveyChoiceSelectionSubtask.maxEnableCount != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, surveyChoiceSelectionSubtask.maxEnableCount);
         }
         composite.endStructure(descriptor2);

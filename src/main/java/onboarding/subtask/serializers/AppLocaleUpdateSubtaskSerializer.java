@@ -1,16 +1,18 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.AppLocaleUpdateSubtask;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AppLocaleUpdateSubtask. Its only element is subtaskId, index 0.
@@ -34,7 +36,7 @@ public final class AppLocaleUpdateSubtaskSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // One entry per element, kept in descriptor order.
-        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class AppLocaleUpdateSubtaskSerializer implements GeneratedSerializ
                 if (f != 0) {
                     throw new UnknownFieldException(f);
                 }
-                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = (String)c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 // Bit 0 flags subtaskId as read, and the constructor takes the mask. A repeated id
                 // keeps its last value.
                 n |= 0x1;
@@ -80,14 +82,14 @@ public final class AppLocaleUpdateSubtaskSerializer implements GeneratedSerializ
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         // Emitted when c.d(descriptor) holds or subtaskId is non-null. A null id is otherwise not
         // written.
-        if (c.d(descriptor) || appLocaleUpdateSubtask.subtaskId != null) {
-            c.n(descriptor, 0, StringSerializer.INSTANCE, appLocaleUpdateSubtask.subtaskId);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || appLocaleUpdateSubtask.subtaskId != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appLocaleUpdateSubtask.subtaskId);
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

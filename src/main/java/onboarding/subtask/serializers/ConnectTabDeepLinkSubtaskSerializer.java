@@ -2,24 +2,24 @@ package onboarding.subtask.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ConnectTabDeepLinkSubtask;
-import common.SerializerUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ConnectTabDeepLinkSubtask, which has a single nullable element, subtaskId, at
  * index 0.
  */
-public final class ConnectTabDeepLinkSubtaskSerializer implements DetailsSerializerBase {
+public final class ConnectTabDeepLinkSubtaskSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -28,13 +28,13 @@ public final class ConnectTabDeepLinkSubtaskSerializer implements DetailsSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = ConnectTabDeepLinkSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ConnectTabDeepLinkSubtaskSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop.
         compositeDecoder.decodeSequentially();
@@ -77,11 +77,11 @@ public final class ConnectTabDeepLinkSubtaskSerializer implements DetailsSeriali
 
         t_2.P("encoder", encoder);
         t_2.P("value", connectTabDeepLinkSubtask);
-        ClassSerialDescriptor descriptor = ConnectTabDeepLinkSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ConnectTabDeepLinkSubtaskSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null subtaskId is left out of the output unless the encoder encodes defaults. Decoding
         // that output then yields seenFields 0.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || connectTabDeepLinkSubtask.subtaskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || connectTabDeepLinkSubtask.subtaskId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, connectTabDeepLinkSubtask.subtaskId);
         }
 
@@ -90,16 +90,16 @@ public final class ConnectTabDeepLinkSubtaskSerializer implements DetailsSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final ConnectTabDeepLinkSubtaskSerializer INSTANCE = new ConnectTabDeepLinkSubtaskSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 1 must match the single addElement call. INSTANCE is declared above, so it is
         // already set when this block runs.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ConnectTabDeepLinkSubtask", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ConnectTabDeepLinkSubtask", INSTANCE, 1);
         classDescriptor.addElement("subtaskId", true);
         descriptor = classDescriptor;
     }

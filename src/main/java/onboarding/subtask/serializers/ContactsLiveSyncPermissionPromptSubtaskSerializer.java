@@ -1,16 +1,18 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ContactsLiveSyncPermissionPromptSubtask;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ContactsLiveSyncPermissionPromptSubtask, whose only element is subtaskId at index
@@ -35,7 +37,7 @@ public final class ContactsLiveSyncPermissionPromptSubtaskSerializer implements 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor element order.
-        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ContactsLiveSyncPermissionPromptSubtaskSerializer implements 
                 if (f != 0) {
                     throw new UnknownFieldException(f);
                 }
-                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = (String)c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 // Bit 0 marks subtaskId as read; the mask is the constructor's first argument. If
                 // it appears twice, the later value wins.
                 n |= 0x1;
@@ -81,14 +83,14 @@ public final class ContactsLiveSyncPermissionPromptSubtaskSerializer implements 
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         // Emitted when c.d(descriptor) is true or subtaskId is non-null. A null id is otherwise
         // skipped.
-        if (c.d(descriptor) || contactsLiveSyncPermissionPromptSubtask.subtaskId != null) {
-            c.n(descriptor, 0, StringSerializer.INSTANCE, contactsLiveSyncPermissionPromptSubtask.subtaskId);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || contactsLiveSyncPermissionPromptSubtask.subtaskId != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contactsLiveSyncPermissionPromptSubtask.subtaskId);
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -48,7 +48,7 @@ public final class DeregisterDeviceSubtaskSerializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null subtaskId is written only when output.d(desc) returns true. Otherwise the element
         // is skipped.
-        if (output.d(desc) || deregisterDeviceSubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || deregisterDeviceSubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deregisterDeviceSubtask.subtaskId);
         }
         output.endStructure(desc);

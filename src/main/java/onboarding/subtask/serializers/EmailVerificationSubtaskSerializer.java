@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EmailVerificationSubtask. Its only element is subtaskId at index 0, an optional,
@@ -42,7 +42,7 @@ public final class EmailVerificationSubtaskSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z1_2.j0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EmailVerificationSubtaskSerializer implements GeneratedSerial
         t_2.P("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         String str = null;
@@ -87,7 +87,7 @@ public final class EmailVerificationSubtaskSerializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null subtaskId is written only when the first check holds. Otherwise it is left out of
         // the output.
-        if (beginStructure.d(serialDescriptor) || emailVerificationSubtask.subtaskId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || emailVerificationSubtask.subtaskId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                     emailVerificationSubtask.subtaskId);
         }
@@ -96,6 +96,6 @@ public final class EmailVerificationSubtaskSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -48,7 +48,7 @@ public final class FetchPersistedDataSubtaskSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         // The element is written when subtaskId is non-null, or as null when output.d(desc)
         // returns true. Otherwise it is omitted.
-        if (output.d(desc) || fetchPersistedDataSubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || fetchPersistedDataSubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fetchPersistedDataSubtask.subtaskId);
         }
         output.endStructure(desc);

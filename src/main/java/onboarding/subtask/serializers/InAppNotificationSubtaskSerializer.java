@@ -2,23 +2,23 @@ package onboarding.subtask.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.InAppNotificationSubtask;
-import common.SerializerUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for InAppNotificationSubtask, which has one nullable element, subtaskId, at index 0.
  */
-public final class InAppNotificationSubtaskSerializer implements DetailsSerializerBase {
+public final class InAppNotificationSubtaskSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -27,13 +27,13 @@ public final class InAppNotificationSubtaskSerializer implements DetailsSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = InAppNotificationSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = InAppNotificationSubtaskSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop.
         compositeDecoder.decodeSequentially();
@@ -83,12 +83,12 @@ public final class InAppNotificationSubtaskSerializer implements DetailsSerializ
 
         t_2.P("encoder", encoder);
         t_2.P("value", inAppNotificationSubtask);
-        ClassSerialDescriptor descriptor = InAppNotificationSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = InAppNotificationSubtaskSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A null subtaskId is omitted unless the encoder encodes defaults. Decoding that output
         // then yields seenFields 0 and a null subtaskId.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || inAppNotificationSubtask.subtaskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || inAppNotificationSubtask.subtaskId != null) {
 
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, inAppNotificationSubtask.subtaskId);
         }
@@ -99,15 +99,15 @@ public final class InAppNotificationSubtaskSerializer implements DetailsSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final InAppNotificationSubtaskSerializer INSTANCE = new InAppNotificationSubtaskSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above, so it is already set when this descriptor is built.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.InAppNotificationSubtask", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.InAppNotificationSubtask", INSTANCE, 1);
         classDescriptor.addElement("subtaskId", true);
         descriptor = classDescriptor;
     }

@@ -1,45 +1,45 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerUtils;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.JsInstrumentationSubtask;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for JsInstrumentationSubtask. Its single element is subtaskId at index 0, which is
  * optional and nullable.
  */
-public final class JsInstrumentationSubtaskSerializer implements DetailsSerializerBase {
+public final class JsInstrumentationSubtaskSerializer implements GeneratedSerializer {
     public static final JsInstrumentationSubtaskSerializer INSTANCE = new JsInstrumentationSubtaskSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 1 matches the one addElement call.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.JsInstrumentationSubtask", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.JsInstrumentationSubtask", INSTANCE, 1);
         classSerialDescriptor.addElement("subtaskId", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = JsInstrumentationSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = JsInstrumentationSubtaskSerializer.descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         localDecoder.decodeSequentially();
         boolean reading = true;
@@ -74,7 +74,7 @@ public final class JsInstrumentationSubtaskSerializer implements DetailsSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class JsInstrumentationSubtaskSerializer implements DetailsSerializ
         JsInstrumentationSubtask subtask = (JsInstrumentationSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", subtask);
-        ClassSerialDescriptor localDescriptor = JsInstrumentationSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = JsInstrumentationSubtaskSerializer.descriptor;
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
         // A null subtaskId is skipped unless defaults are requested. In that case the structure is
         // written with no elements.
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.subtaskId != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 0) || subtask.subtaskId != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 0, StringSerializer.INSTANCE, subtask.subtaskId);
         }
 

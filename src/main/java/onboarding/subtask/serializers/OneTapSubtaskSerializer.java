@@ -1,16 +1,18 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OneTapSubtask;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OneTapSubtask. Its single element is subtaskId at index 0.
@@ -32,7 +34,7 @@ public final class OneTapSubtaskSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order.
-        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class OneTapSubtaskSerializer implements GeneratedSerializer {
                 if (f != 0) {
                     throw new UnknownFieldException(f);
                 }
-                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = (String)c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 // Bit 0 says subtaskId was present; the constructor receives this mask. A repeated
                 // id keeps the last value.
                 n |= 0x1;
@@ -78,14 +80,14 @@ public final class OneTapSubtaskSerializer implements GeneratedSerializer {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         // subtaskId is written when c.d(descriptor) holds or it is non-null. A null id is
         // otherwise dropped.
-        if (c.d(descriptor) || oneTapSubtask.subtaskId != null) {
-            c.n(descriptor, 0, StringSerializer.INSTANCE, oneTapSubtask.subtaskId);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || oneTapSubtask.subtaskId != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, oneTapSubtask.subtaskId);
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts PhoneVerificationSubtask as a two-element structure with subtaskId at index 0 and
@@ -35,7 +37,7 @@ public final class PhoneVerificationSubtaskSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor: the string serializer for subtaskId first, then the
         // boolean serializer for useVoice.
-        return new KSerializer[]{ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,12 +85,12 @@ public final class PhoneVerificationSubtaskSerializer implements GeneratedSerial
         CompositeEncoder besd = encoder.beginStructure(classSerialDescriptor);
         // Each element is written only when the check passes or its value is non-null. An omitted
         // element decodes back as null with its bit clear.
-        boolean encodeSubtaskId = besd.d(classSerialDescriptor);
+        boolean encodeSubtaskId = besd.shouldEncodeElementDefault(classSerialDescriptor, 0);
         String subtaskId = subtask.subtaskId;
         if (encodeSubtaskId || subtaskId != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, subtaskId);
         }
-        boolean encodeUseVoice = besd.d(classSerialDescriptor);
+        boolean encodeUseVoice = besd.shouldEncodeElementDefault(classSerialDescriptor, 1);
         Boolean useVoice = subtask.useVoice;
         if (encodeUseVoice || useVoice != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 1, BooleanSerializer.INSTANCE, useVoice);
@@ -98,6 +100,6 @@ public final class PhoneVerificationSubtaskSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

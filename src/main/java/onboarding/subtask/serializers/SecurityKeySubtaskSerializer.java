@@ -47,7 +47,7 @@ public final class SecurityKeySubtaskSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null subtaskId is written only when output.d(desc) returns true. Otherwise the element
         // is not written.
-        if (output.d(desc) || securityKeySubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || securityKeySubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, securityKeySubtask.subtaskId);
         }
         output.endStructure(desc);

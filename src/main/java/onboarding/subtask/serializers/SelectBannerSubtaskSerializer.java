@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SelectBannerSubtask. It holds one optional, nullable string, subtaskId, at index
@@ -40,7 +40,7 @@ public final class SelectBannerSubtaskSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z1_2.j0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SelectBannerSubtaskSerializer implements GeneratedSerializer 
         t_2.P("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         String str = null;
@@ -84,7 +84,7 @@ public final class SelectBannerSubtaskSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null subtaskId is written only when the first check holds. Otherwise it is omitted.
-        if (beginStructure.d(serialDescriptor) || selectBannerSubtask.subtaskId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || selectBannerSubtask.subtaskId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                     selectBannerSubtask.subtaskId);
         }
@@ -93,6 +93,6 @@ public final class SelectBannerSubtaskSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

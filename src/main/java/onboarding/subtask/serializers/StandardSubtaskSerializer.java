@@ -48,7 +48,7 @@ public final class StandardSubtaskSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null subtaskId is written only when output.d(desc) returns true. Otherwise the element
         // is left out of the output.
-        if (output.d(desc) || standardSubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || standardSubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, standardSubtask.subtaskId);
         }
         output.endStructure(desc);

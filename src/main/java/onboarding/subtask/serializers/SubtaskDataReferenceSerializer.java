@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xm.v0_2;
-import y8.f_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SubtaskDataReference. It has two required, non-null strings: subtaskId at index 0
@@ -51,7 +51,7 @@ public final class SubtaskDataReferenceSerializer implements GeneratedSerializer
         t_2.P("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         String str = null;
         boolean z = true;
         int i = 0;
@@ -90,15 +90,15 @@ public final class SubtaskDataReferenceSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast throws ClassCastException if the encoder is any other CompositeEncoder type.
-        f_2 compositeEncoderImpl = (f_2) beginStructure;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) beginStructure;
         // The elements are written in index order: subtaskId first, then key.
-        compositeEncoderImpl.B0(serialDescriptor, 0, subtaskDataReference.subtaskId);
-        compositeEncoderImpl.B0(serialDescriptor, 1, subtaskDataReference.key);
+        compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, subtaskDataReference.subtaskId);
+        compositeEncoderImpl.encodeStringElement(serialDescriptor, 1, subtaskDataReference.key);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

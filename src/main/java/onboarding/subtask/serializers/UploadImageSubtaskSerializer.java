@@ -48,7 +48,7 @@ public final class UploadImageSubtaskSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null subtaskId is written only if output.d(desc) returns true. Otherwise nothing is
         // written for it.
-        if (output.d(desc) || uploadImageSubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || uploadImageSubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uploadImageSubtask.subtaskId);
         }
         output.endStructure(desc);

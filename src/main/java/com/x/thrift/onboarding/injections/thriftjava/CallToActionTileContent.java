@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import onboarding.serializers.CallToActionTileContentSerializer;
 import onboarding.serializers.CallToActionTileContentCompanion;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serializationsupport.SerializerUtils;
 
 /**
  * Holds one required text field, and equality, hash and string form all come from it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class CallToActionTileContent {
     public static final CallToActionTileContentCompanion Companion = new CallToActionTileContentCompanion();
     public final String text;
@@ -54,7 +56,7 @@ public final class CallToActionTileContent {
     public CallToActionTileContent(int seen1, String text) {
         // Bit 0 marks text, so an even seen1 such as 0 or 2 takes the missing-field path.
         if (1 != (seen1 & 1)) {
-            SerializerUtils.throwMissingField(seen1, 1, CallToActionTileContentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CallToActionTileContentSerializer.descriptor);
             throw null;
         }
         // Unlike the public constructor, this stores the text without the argument check.

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import onboardingdata.CallbackCompanion;
 import onboardingdata.CallbackSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serializationsupport.SerializerUtils;
 
 /**
  * Holds one required endpoint, and equality, hash and string form all come from it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class Callback {
     public static final CallbackCompanion Companion = new CallbackCompanion();
     public final String endpoint;
@@ -54,7 +56,7 @@ public final class Callback {
     public Callback(int seen1, String endpoint) {
         // Bit 0 marks endpoint, so an even seen1 such as 0 or 2 takes the missing-field path.
         if (1 != (seen1 & 1)) {
-            SerializerUtils.throwMissingField(seen1, 1, CallbackSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CallbackSerializer.descriptor);
             throw null;
         }
         // Stored without the public constructor's argument check; only the presence bit is tested.

@@ -8,25 +8,27 @@ import onboarding.serializers.SurveyTypeBase;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializationcollections.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serializationsupport.SerializerUtils;
 
 /**
  * Keeps the action list as passed, with no copy, so later changes to that list show through equals
  * and hashCode.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class FeedbackInfo {
     public static final OnboardingCompanion Companion = new OnboardingCompanion();
     /**
      * One slot, matching the single field: a list whose elements use the SurveyTypeBase
      * serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ListSerializer(SurveyTypeBase.Companion.serializer(), 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(SurveyTypeBase.Companion.serializer())};
     public final List actions;
 
     public final FeedbackInfo copy(List<? extends SurveyTypeBase> actions) {
@@ -64,7 +66,7 @@ public final class FeedbackInfo {
     public FeedbackInfo(int seen1, List actions) {
         // Bit 0 marks actions. An empty list with the bit set passes; only an absent field fails.
         if (1 != (seen1 & 1)) {
-            SerializerUtils.throwMissingField(seen1, 1, FeedbackInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, FeedbackInfoSerializer.descriptor);
             throw null;
         }
         this.actions = actions;

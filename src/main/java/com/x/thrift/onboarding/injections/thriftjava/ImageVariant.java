@@ -9,15 +9,17 @@ import animation.IntHashing;
 
 import compose.ui.layout.ValueHelpers;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serializationsupport.SerializerUtils;
 
 /**
  * A url with a width and a height. Only url is checked on construction; width and height take any
  * int, including zero or negative.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class ImageVariant {
     public static final ImageVariantSerializerProvider Companion = new ImageVariantSerializerProvider();
     public final String url;
@@ -70,7 +72,7 @@ public final class ImageVariant {
         // 7 sets bits 0 to 2 for url, width and height. A seen1 of 5 lacks width, gives 5 & 7 = 5,
         // and fails.
         if (7 != (seen1 & 7)) {
-            SerializerUtils.throwMissingField(seen1, 7, ImageVariantSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, ImageVariantSerializer.descriptor);
             throw null;
         }
         this.url = url;

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import onboarding.serializers.InjectionCandidateResultCompanion;
 import onboarding.serializers.InjectionCandidateResultSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serializationsupport.SerializerUtils;
 
 /**
  * Name and result pair. Both strings are required, and both take part in equality and hashing.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class InjectionCandidateResult {
     public static final InjectionCandidateResultCompanion Companion = new InjectionCandidateResultCompanion();
     public final String name;
@@ -64,7 +66,7 @@ public final class InjectionCandidateResult {
     public InjectionCandidateResult(int seen1, String name, String result) {
         // 3 covers bits 0 and 1 for name and result, so a seen1 of 1 carries only name and fails.
         if (3 != (seen1 & 3)) {
-            SerializerUtils.throwMissingField(seen1, 3, InjectionCandidateResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, InjectionCandidateResultSerializer.descriptor);
             throw null;
         }
         // Stored without the argument checks of the public constructor; only the presence bits are

@@ -2,17 +2,19 @@ package com.x.thrift.onboarding.injections.thriftjava;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import formatting.MessageFormatter;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class InlinePromptJsonAdapter extends ConstraintUtils {
+public final class InlinePromptJsonAdapter extends JsonAdapter {
     /**
      * The registry is checked first; a null one fails with the parameter name "moshi".
      */
-    public InlinePromptJsonAdapter(JsonAdapterRegistry moshi) {
+    public InlinePromptJsonAdapter(Moshi moshi) {
         super();
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
         throw null;
@@ -22,5 +24,17 @@ public final class InlinePromptJsonAdapter extends ConstraintUtils {
     public final String toString() {
         // The 34 stays equal to the label's length (22 + 12 characters), so a rename changes both.
         return MessageFormatter.format(34, "GeneratedJsonAdapter(InlinePrompt)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.RichTextCashtagCompanion;
 import onboarding.serializers.RichTextCashtagSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable value holding one required text; equality and hashing depend on text alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class RichTextCashtag {
 
     public final String text;
@@ -28,7 +30,7 @@ public final class RichTextCashtag {
         if (1 == (seen & 1)) {
             this.text = text;
         } else {
-            SerializerUtils.throwMissingFields(seen, 1, RichTextCashtagSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RichTextCashtagSerializer.descriptor);
             throw null;
         }
     }

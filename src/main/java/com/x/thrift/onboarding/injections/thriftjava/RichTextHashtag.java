@@ -7,14 +7,16 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.RichTextHashtagCompanion;
 import onboarding.serializers.RichTextHashtagSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable value holding one required text; equality and hashing depend on text alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class RichTextHashtag {
 
     public final String text;
@@ -28,7 +30,7 @@ public final class RichTextHashtag {
         if (1 == (seen & 1)) {
             this.text = text;
         } else {
-            SerializerUtils.throwMissingFields(seen, 1, RichTextHashtagSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RichTextHashtagSerializer.descriptor);
             throw null;
         }
     }

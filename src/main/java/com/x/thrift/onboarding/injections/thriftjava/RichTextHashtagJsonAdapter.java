@@ -2,25 +2,74 @@ package com.x.thrift.onboarding.injections.thriftjava;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import formatting.MessageFormatter;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class RichTextHashtagJsonAdapter extends ConstraintUtils {
+public final class RichTextHashtagJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
     /**
      * The registry is checked first; a null one fails with the parameter name "moshi".
      */
-    public RichTextHashtagJsonAdapter(JsonAdapterRegistry moshi) {
+    public RichTextHashtagJsonAdapter(Moshi moshi) {
         super();
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("text");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
     public final String toString() {
         // The 37 stays equal to the label's length (22 + 15 characters), so a rename changes both.
         return MessageFormatter.format(37, "GeneratedJsonAdapter(RichTextHashtag)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        String text = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    text = (String) nullableStringAdapter.fromJson(reader);
+                    if (text == null) {
+                        throw Util.unexpectedNull("text", "text", reader);
+                    }
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (text == null) {
+            throw Util.missingProperty("text", "text", reader);
+        }
+        return new RichTextHashtag(text);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        RichTextHashtag model = (RichTextHashtag) value;
+        writer.beginObject();
+        writer.name("text");
+        nullableStringAdapter.toJson(writer, model.text);
+        writer.endObject();
     }
 }

@@ -5,14 +5,16 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.ListSerializerProvider;
 import onboarding.serializers.RichTextListSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable pair of id and url, both required; equality needs both to match.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class RichTextList {
 
     public final long id;
@@ -28,7 +30,7 @@ public final class RichTextList {
             this.id = id;
             this.url = url;
         } else {
-            SerializerUtils.throwMissingFields(seen, 3, RichTextListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RichTextListSerializer.descriptor);
             throw null;
         }
     }

@@ -5,14 +5,16 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.RichTextMentionSerializer;
 import onboarding.serializers.TimelineSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable pair of id and screenName, both required; equality needs both to match.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class RichTextMention {
 
     public final long id;
@@ -29,7 +31,7 @@ public final class RichTextMention {
             this.id = id;
             this.screenName = screenName;
         } else {
-            SerializerUtils.throwMissingFields(seen, 3, RichTextMentionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RichTextMentionSerializer.descriptor);
             throw null;
         }
     }

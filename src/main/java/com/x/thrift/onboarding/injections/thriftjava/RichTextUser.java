@@ -3,15 +3,17 @@ package com.x.thrift.onboarding.injections.thriftjava;
 import onboarding.serializers.RichTextUserSerializer;
 import onboarding.serializers.RichTextUserSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable wrapper for one required long id; any value, including zero and negatives, is
  * accepted.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class RichTextUser {
 
     public final long id;
@@ -25,7 +27,7 @@ public final class RichTextUser {
         if (1 == (seen & 1)) {
             this.id = id;
         } else {
-            SerializerUtils.throwMissingFields(seen, 1, RichTextUserSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RichTextUserSerializer.descriptor);
             throw null;
         }
     }

@@ -2,25 +2,74 @@ package com.x.thrift.onboarding.injections.thriftjava;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import formatting.MessageFormatter;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class RichTextUserJsonAdapter extends ConstraintUtils {
+public final class RichTextUserJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableLongAdapter;
+
     /**
      * The registry is checked first; a null one fails with the parameter name "moshi".
      */
-    public RichTextUserJsonAdapter(JsonAdapterRegistry moshi) {
+    public RichTextUserJsonAdapter(Moshi moshi) {
         super();
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("id");
+        this.nullableLongAdapter = moshi.adapter(Long.class);
     }
 
     @Override
     public final String toString() {
         // The 34 stays equal to the label's length (22 + 12 characters), so a rename changes both.
         return MessageFormatter.format(34, "GeneratedJsonAdapter(RichTextUser)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        Long id = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    id = (Long) nullableLongAdapter.fromJson(reader);
+                    if (id == null) {
+                        throw Util.unexpectedNull("id", "id", reader);
+                    }
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (id == null) {
+            throw Util.missingProperty("id", "id", reader);
+        }
+        return new RichTextUser(id);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        RichTextUser model = (RichTextUser) value;
+        writer.beginObject();
+        writer.name("id");
+        nullableLongAdapter.toJson(writer, model.id);
+        writer.endObject();
     }
 }

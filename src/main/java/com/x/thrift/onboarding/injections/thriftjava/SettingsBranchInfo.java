@@ -3,14 +3,16 @@ package com.x.thrift.onboarding.injections.thriftjava;
 import onboarding.serializers.SettingsBranchInfoSerializer;
 import onboarding.serializers.SettingsBranchInfoSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialutils.SerializerUtils;
 
 /**
  * Immutable wrapper for one required flag; false is a real value, not an absent one.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SettingsBranchInfo {
 
     public final boolean enableBranch;
@@ -24,7 +26,7 @@ public final class SettingsBranchInfo {
         if (1 == (seen & 1)) {
             this.enableBranch = enableBranch;
         } else {
-            SerializerUtils.throwMissingFields(seen, 1, SettingsBranchInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SettingsBranchInfoSerializer.descriptor);
             throw null;
         }
     }

@@ -1,14 +1,16 @@
 package com.x.thrift.onboarding.injections.thriftjava;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
 import text.StringHelpers;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class SettingsListCoverJsonAdapter extends ConstraintUtils {
+public final class SettingsListCoverJsonAdapter extends JsonAdapter {
     public SettingsListCoverJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
         // 39 is the literal's length: 21 for "GeneratedJsonAdapter(", 17 for the name, 1 for ")".
@@ -18,5 +20,17 @@ public final class SettingsListCoverJsonAdapter extends ConstraintUtils {
     @Override
     public final String toString() {
         return StringHelpers.buildString(39, "GeneratedJsonAdapter(SettingsListCover)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

@@ -1,17 +1,19 @@
 package com.x.thrift.onboarding.injections.thriftjava;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
 import text.StringHelpers;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * 39 is the literal's length: 21 for the prefix, 17 for "SettingsValueData", 1 for ")".
  */
-public final class SettingsValueDataJsonAdapter extends ConstraintUtils {
+public final class SettingsValueDataJsonAdapter extends JsonAdapter {
     public SettingsValueDataJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
         throw null;
@@ -20,5 +22,17 @@ public final class SettingsValueDataJsonAdapter extends ConstraintUtils {
     @Override
     public final String toString() {
         return StringHelpers.buildString(39, "GeneratedJsonAdapter(SettingsValueData)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

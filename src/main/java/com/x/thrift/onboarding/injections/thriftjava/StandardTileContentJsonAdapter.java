@@ -1,17 +1,19 @@
 package com.x.thrift.onboarding.injections.thriftjava;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
 import text.StringHelpers;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * 41 is the literal's length: 21 for the prefix, 19 for "StandardTileContent", 1 for ")".
  */
-public final class StandardTileContentJsonAdapter extends ConstraintUtils {
+public final class StandardTileContentJsonAdapter extends JsonAdapter {
     public StandardTileContentJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
         throw null;
@@ -20,5 +22,17 @@ public final class StandardTileContentJsonAdapter extends ConstraintUtils {
     @Override
     public final String toString() {
         return StringHelpers.buildString(41, "GeneratedJsonAdapter(StandardTileContent)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

@@ -5,15 +5,17 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.SurveyCandidateInfoSerializer;
 import onboarding.serializers.SurveyCandidateSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import support.SerializerUtils;
 
 /**
  * Value type keyed by a survey/segment pair and a candidate id; equality and hashing cover both
  * fields.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SurveyCandidateInfo {
     public static final SurveyCandidateSerializerHolder Companion = new SurveyCandidateSerializerHolder();
     public final long surveyCandidateId;
@@ -26,7 +28,7 @@ public final class SurveyCandidateInfo {
     public SurveyCandidateInfo(int i, SurveyKeySegmentIdPair surveyKeySegmentIdPair, long j) {
         // 3 is 0b11, so both fields are required; a mask of 1 or 2 is reported as missing fields.
         if (3 != (i & 3)) {
-            SerializerUtils.missingFields(i, 3, SurveyCandidateInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SurveyCandidateInfoSerializer.descriptor);
             throw null;
         }
         this.surveyKeySegmentIdPair = surveyKeySegmentIdPair;

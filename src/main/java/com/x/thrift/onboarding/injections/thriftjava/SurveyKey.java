@@ -1,17 +1,19 @@
 package com.x.thrift.onboarding.injections.thriftjava;
 
-import onboarding.SurveyKeySerializer;
+import onboarding.serializers.SurveyKeySerializer;
 import onboarding.serializers.SurveyKeySerializerHolder2;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import support.SerializerUtils;
 
 /**
  * Identifies one version of a survey; two keys are equal only when both the id and the version
  * match.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SurveyKey {
     public static final SurveyKeySerializerHolder2 Companion = new SurveyKeySerializerHolder2();
     public final long surveyId;
@@ -23,7 +25,7 @@ public final class SurveyKey {
      */
     public SurveyKey(int i, long j, int i2) {
         if (3 != (i & 3)) {
-            SerializerUtils.missingFields(i, 3, SurveyKeySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SurveyKeySerializer.descriptor);
             throw null;
         }
         this.surveyId = j;

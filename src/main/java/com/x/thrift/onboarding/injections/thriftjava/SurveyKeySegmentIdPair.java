@@ -5,15 +5,17 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.SurveyKeySegmentIdPairSerializer;
 import onboarding.serializers.SurveyKeySegmentIdPairSerializerHolder;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import support.SerializerUtils;
 
 /**
  * Pairs a survey key with a segment id; equality compares the nested key by value, then the
  * segment id.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SurveyKeySegmentIdPair {
     public static final SurveyKeySegmentIdPairSerializerHolder Companion = new SurveyKeySegmentIdPairSerializerHolder();
     public final long segmentId;
@@ -25,7 +27,7 @@ public final class SurveyKeySegmentIdPair {
      */
     public SurveyKeySegmentIdPair(int i, SurveyKey surveyKey, long j) {
         if (3 != (i & 3)) {
-            SerializerUtils.missingFields(i, 3, SurveyKeySegmentIdPairSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SurveyKeySegmentIdPairSerializer.descriptor);
             throw null;
         }
         this.surveyKey = surveyKey;

@@ -8,21 +8,23 @@ import onboarding.serializers.TriggerSerializerHolder;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import collections.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import support.SerializerUtils;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class Trigger {
     public static final TriggerSerializerHolder Companion = new TriggerSerializerHolder();
     /**
      * Slot 0 (entryId) is null; slot 1 serializes reactiveTriggers as a list of ImpressionTypeBase
      * elements.
      */
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(ImpressionTypeBase.Companion.serializer(), 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ImpressionTypeBase.Companion.serializer())};
     public final String entryId;
     public final List reactiveTriggers;
 
@@ -32,7 +34,7 @@ public final class Trigger {
      */
     public Trigger(int i, List list, String str) {
         if (3 != (i & 3)) {
-            SerializerUtils.missingFields(i, 3, TriggerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TriggerSerializer.descriptor);
             throw null;
         }
         this.entryId = str;

@@ -2,13 +2,15 @@ package com.x.thrift.onboarding.injections.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import stringhelpers.StringHelper;
 
-import jsonlib.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class TweetTimelineEntryJsonAdapter extends ConstraintUtils {
+public final class TweetTimelineEntryJsonAdapter extends JsonAdapter {
     public TweetTimelineEntryJsonAdapter(Moshi moshi) {
         super();
         // The parameter is checked, then construction always fails.
@@ -21,5 +23,17 @@ public final class TweetTimelineEntryJsonAdapter extends ConstraintUtils {
         // 40 is the label's length: 21 for "GeneratedJsonAdapter(", 18 for "TweetTimelineEntry"
         // and 1 for the closing bracket.
         return StringHelper.build(40, "GeneratedJsonAdapter(TweetTimelineEntry)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

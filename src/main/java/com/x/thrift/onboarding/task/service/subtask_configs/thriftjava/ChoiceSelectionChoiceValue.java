@@ -7,15 +7,17 @@ import com.google.firebase.messaging.t_2;
 import onboarding.subtask.ChoiceSelectionChoiceValueSerializer;
 import onboarding.subtask.ChoiceSelectionChoiceValueSerializerHolder;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import ye.SerializerUtils;
 
 /**
  * Holds a choice's id and text. Both fields are final, so a change goes through copy, which always
  * builds a new instance.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ChoiceSelectionChoiceValue {
     public final String id;
     public final String text;
@@ -32,7 +34,7 @@ public final class ChoiceSelectionChoiceValue {
             this.text = text;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 3, ChoiceSelectionChoiceValueSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, ChoiceSelectionChoiceValueSerializer.descriptor);
         throw null;
     }
     

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import onboarding.subtask.GenericSubtaskConfigSerializer;
 import onboarding.subtask.GenericSubtaskConfigSerializerHolder;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import ye.SerializerUtils;
 
 /**
  * Wraps a single name. hashCode is just the name's hash, so configs with the same name hash alike.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class GenericSubtaskConfig {
     public final String name;
     public static final GenericSubtaskConfigSerializerHolder Companion = new GenericSubtaskConfigSerializerHolder();
@@ -29,7 +31,7 @@ public final class GenericSubtaskConfig {
             this.name = name;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 1, GenericSubtaskConfigSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, GenericSubtaskConfigSerializer.descriptor);
         throw null;
     }
     

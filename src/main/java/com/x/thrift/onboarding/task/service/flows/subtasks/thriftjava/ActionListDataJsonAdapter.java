@@ -2,14 +2,16 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import util.JsonUtil;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class ActionListDataJsonAdapter extends ConstraintUtils {
-    public ActionListDataJsonAdapter(JsonAdapterRegistry moshi) {
+public final class ActionListDataJsonAdapter extends JsonAdapter {
+    public ActionListDataJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
         throw null;
     }
@@ -19,5 +21,17 @@ public final class ActionListDataJsonAdapter extends ConstraintUtils {
         // The 36 is the length of the name literal: 21 + 14 for "ActionListData" + 1 for the
         // closing parenthesis.
         return JsonUtil.formatName(36, "GeneratedJsonAdapter(ActionListData)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

@@ -2,14 +2,16 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import util.JsonUtil;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class CheckLoggedInAccountJsonAdapter extends ConstraintUtils {
-    public CheckLoggedInAccountJsonAdapter(JsonAdapterRegistry moshi) {
+public final class CheckLoggedInAccountJsonAdapter extends JsonAdapter {
+    public CheckLoggedInAccountJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
         throw null;
     }
@@ -18,5 +20,17 @@ public final class CheckLoggedInAccountJsonAdapter extends ConstraintUtils {
     public final String toString() {
         // The 42 is the length of the name literal: 21 + 20 for "CheckLoggedInAccount" + 1.
         return JsonUtil.formatName(42, "GeneratedJsonAdapter(CheckLoggedInAccount)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

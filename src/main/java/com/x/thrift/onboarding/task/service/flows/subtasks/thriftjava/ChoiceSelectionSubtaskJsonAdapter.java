@@ -2,21 +2,64 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import util.JsonUtil;
 
-import json.JsonAdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class ChoiceSelectionSubtaskJsonAdapter extends ConstraintUtils {
-    public ChoiceSelectionSubtaskJsonAdapter(JsonAdapterRegistry moshi) {
+public final class ChoiceSelectionSubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
+    public ChoiceSelectionSubtaskJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("subtaskId");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
     public final String toString() {
         // The 44 is the length of the name literal: 21 + 22 for "ChoiceSelectionSubtask" + 1.
         return JsonUtil.formatName(44, "GeneratedJsonAdapter(ChoiceSelectionSubtask)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new ChoiceSelectionSubtask(subtaskId);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        ChoiceSelectionSubtask model = (ChoiceSelectionSubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.endObject();
     }
 }

@@ -2,9 +2,9 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import onboarding.subtask.serializers.EndFlowSubtaskCompanion;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class EndFlowSubtask {
     public static final EndFlowSubtaskCompanion Companion = new EndFlowSubtaskCompanion();
 

@@ -1,11 +1,23 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
+import com.squareup.moshi.JsonClass
 
 /**
  * A subtask prompting the user to enter a date. subtaskId may be null.
  */
 @h_2
+@JsonClass(generateAdapter = true)
 data class EnterDateSubtask(
+    @JvmField
     val subtaskId: String? = null,
 )
+{
+    /**
+     * Called by [EnterDateSubtaskSerializer]: bit i of [seen] is set when element i was read,
+     * and an element left out keeps its default.
+     */
+    constructor(seen: Int, subtaskId: String?) : this(
+        subtaskId,
+    )
+}

@@ -2,14 +2,16 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.LiteralHelper;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class FetchTemporaryPasswordSubtaskJsonAdapter extends ConstraintUtils {
-    public FetchTemporaryPasswordSubtaskJsonAdapter(c_2 moshi) {
+public final class FetchTemporaryPasswordSubtaskJsonAdapter extends JsonAdapter {
+    public FetchTemporaryPasswordSubtaskJsonAdapter(Moshi moshi) {
         super();
 
         t_2.P("moshi", moshi);
@@ -21,5 +23,17 @@ public final class FetchTemporaryPasswordSubtaskJsonAdapter extends ConstraintUt
         // 51 is the literal's length: 21 for the prefix, 29 for FetchTemporaryPasswordSubtask, 1
         // for the closing parenthesis.
         return LiteralHelper.describe(51,"GeneratedJsonAdapter(FetchTemporaryPasswordSubtask)","toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
     }
 }

@@ -2,14 +2,16 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.LiteralHelper;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class HeaderJsonAdapter extends ConstraintUtils {
-    public HeaderJsonAdapter(c_2 moshi) {
+public final class HeaderJsonAdapter extends JsonAdapter {
+    public HeaderJsonAdapter(Moshi moshi) {
         super();
 
         t_2.P("moshi", moshi);
@@ -22,4 +24,15 @@ public final class HeaderJsonAdapter extends ConstraintUtils {
         return LiteralHelper.describe(28,"GeneratedJsonAdapter(Header)","toString(...)");
     }
 
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
+    }
 }

@@ -2,18 +2,27 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.LiteralHelper;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class JsInstrumentationSubtaskJsonAdapter extends ConstraintUtils {
-    public JsInstrumentationSubtaskJsonAdapter(c_2 moshi) {
+public final class JsInstrumentationSubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
+    public JsInstrumentationSubtaskJsonAdapter(Moshi moshi) {
         super();
 
         t_2.P("moshi", moshi);
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("subtaskId");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -21,5 +30,39 @@ public final class JsInstrumentationSubtaskJsonAdapter extends ConstraintUtils {
         // 46 is the literal's length: 21 for the prefix, 24 for JsInstrumentationSubtask, 1 for
         // the closing parenthesis.
         return LiteralHelper.describe(46,"GeneratedJsonAdapter(JsInstrumentationSubtask)","toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new JsInstrumentationSubtask(subtaskId);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        JsInstrumentationSubtask model = (JsInstrumentationSubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.endObject();
     }
 }

@@ -2,17 +2,25 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringTable;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class OneTapSubtaskJsonAdapter extends ConstraintUtils {
+public final class OneTapSubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
     public OneTapSubtaskJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
-        // Construction always ends with a NullPointerException.
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("subtaskId");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -20,5 +28,39 @@ public final class OneTapSubtaskJsonAdapter extends ConstraintUtils {
         // 35 equals the literal's length: 21 characters for the prefix, 13 for the name, one for
         // the parenthesis.
         return StringTable.lookup(35, "GeneratedJsonAdapter(OneTapSubtask)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new OneTapSubtask(subtaskId);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        OneTapSubtask model = (OneTapSubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.endObject();
     }
 }

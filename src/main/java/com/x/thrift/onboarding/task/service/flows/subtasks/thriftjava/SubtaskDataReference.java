@@ -7,11 +7,13 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.subtask.serializers.SubtaskDataReferenceCompanion;
 import onboarding.subtask.serializers.SubtaskDataReferenceSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import support.SerializerUtils;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class SubtaskDataReference {
     public static final SubtaskDataReferenceCompanion Companion = new SubtaskDataReferenceCompanion();
     public final String key;
@@ -70,7 +72,7 @@ public final class SubtaskDataReference {
         // Both low bits of the mask must be set: i = 3 or 7 passes, while i = 1 or 2 goes to
         // throwMissingField.
         if (3 != (i & 3)) {
-            SerializerUtils.throwMissingField(i, 3, SubtaskDataReferenceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SubtaskDataReferenceSerializer.descriptor);
             throw null;
         }
         this.subtaskId = str;

@@ -1,0 +1,17 @@
+package strings;
+
+/**
+ * The toString step that the data classes share.
+ */
+public final class ProtoUtils {
+
+    private ProtoUtils() {
+    }
+
+    /** Appends the last field's value and the closing text, and returns the finished string. */
+    public static String finishField(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,6 +1,6 @@
 package app.dsp;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DspClientContextCompanion {
     /**

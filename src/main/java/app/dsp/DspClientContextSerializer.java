@@ -5,22 +5,22 @@ import com.x.thrift.dspbidder.commons.thriftjava.DspClientContext;
 import com.x.thrift.dspbidder.commons.thriftjava.DspUserAgent;
 import com.x.thrift.dspbidder.commons.thriftjava.GoogleSdk;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes DspClientContext, whose four fields may each be absent or null.
@@ -35,25 +35,25 @@ public final class DspClientContextSerializer implements GeneratedSerializer {
         // This element order fixes indices 0 to 3. deserialize, serialize and childSerializers all
         // rely on them, so a reorder must change all four places.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.dspbidder.commons.thriftjava.DspClientContext", instance, 4);
-        serialDescriptor.k("googleSdk", true);
-        serialDescriptor.k("userAgent", true);
-        serialDescriptor.k("sessionId", true);
-        serialDescriptor.k("idfv", true);
+        serialDescriptor.addElement("googleSdk", true);
+        serialDescriptor.addElement("userAgent", true);
+        serialDescriptor.addElement("sessionId", true);
+        serialDescriptor.addElement("idfv", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices: googleSdk, userAgent, sessionId, idfv.
-        return new KSerializer[]{z1_2.j0(GoogleSdkSerializer.INSTANCE), z1_2.j0(DspUserAgentSerializer.INSTANCE), z1_2.j0(StringSerializer.a), z1_2.j0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GoogleSdkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DspUserAgentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        composite.q();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         // mask records which fields appeared: googleSdk 1, userAgent 2, sessionId 4, idfv 8. Input
         // holding only userAgent and idfv gives 2 | 8 = 10.
         int mask = 0;
@@ -63,30 +63,30 @@ public final class DspClientContextSerializer implements GeneratedSerializer {
         String idfv = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.f(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 ends the read, and any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated field passes the earlier value back in, and the later read replaces
                 // it.
-                googleSdk = (GoogleSdk) composite.l(serialDescriptor, 0, GoogleSdkSerializer.INSTANCE, googleSdk);
+                googleSdk = (GoogleSdk) composite.decodeNullableSerializableElement(serialDescriptor, 0, GoogleSdkSerializer.INSTANCE, googleSdk);
                 mask |= 1;
             } else if (index == 1) {
-                dspUserAgent = (DspUserAgent) composite.l(serialDescriptor, 1, DspUserAgentSerializer.INSTANCE, dspUserAgent);
+                dspUserAgent = (DspUserAgent) composite.decodeNullableSerializableElement(serialDescriptor, 1, DspUserAgentSerializer.INSTANCE, dspUserAgent);
                 mask |= 2;
             } else if (index == 2) {
-                sessionId = (String) composite.l(serialDescriptor, 2, StringSerializer.a, sessionId);
+                sessionId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionId);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                idfv = (String) composite.l(serialDescriptor, 3, StringSerializer.a, idfv);
+                idfv = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, idfv);
                 mask |= 8;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Fields never seen stay null, and their mask bits stay clear.
         return new DspClientContext(mask, googleSdk, dspUserAgent, sessionId, idfv);
     }
@@ -102,25 +102,25 @@ public final class DspClientContextSerializer implements GeneratedSerializer {
         t_2.P("encoder", encoder);
         t_2.P("value", dspClientContext);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the first condition holds; otherwise it is left out.
-        if (composite.d(serialDescriptor) || dspClientContext.googleSdk != null) {
-            composite.n(serialDescriptor, 0, GoogleSdkSerializer.INSTANCE, dspClientContext.googleSdk);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || dspClientContext.googleSdk != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, GoogleSdkSerializer.INSTANCE, dspClientContext.googleSdk);
         }
-        if (composite.d(serialDescriptor) || dspClientContext.userAgent != null) {
-            composite.n(serialDescriptor, 1, DspUserAgentSerializer.INSTANCE, dspClientContext.userAgent);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || dspClientContext.userAgent != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, DspUserAgentSerializer.INSTANCE, dspClientContext.userAgent);
         }
-        if (composite.d(serialDescriptor) || dspClientContext.sessionId != null) {
-            composite.n(serialDescriptor, 2, StringSerializer.a, dspClientContext.sessionId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || dspClientContext.sessionId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dspClientContext.sessionId);
         }
-        if (composite.d(serialDescriptor) || dspClientContext.idfv != null) {
-            composite.n(serialDescriptor, 3, StringSerializer.a, dspClientContext.idfv);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || dspClientContext.idfv != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dspClientContext.idfv);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

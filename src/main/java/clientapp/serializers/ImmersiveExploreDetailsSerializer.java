@@ -2,35 +2,35 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ImmersiveExploreDetails;
-import core.KSerializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import utils.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ImmersiveExploreDetails, whose only element is session_id at index 0.
  */
-public final class ImmersiveExploreDetailsSerializer implements DetailsSerializerBase {
+public final class ImmersiveExploreDetailsSerializer implements GeneratedSerializer {
 
     static {
         // This block sits above the field declarations. That is legal only because the fields are
         // just assigned here, and reading them here would not compile.
         ImmersiveExploreDetailsSerializer serializer = new ImmersiveExploreDetailsSerializer();
         INSTANCE = serializer;
-        ClassSerialDescriptor clsSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.ImmersiveExploreDetails", serializer, 1);
+        PluginGeneratedSerialDescriptor clsSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ImmersiveExploreDetails", serializer, 1);
         clsSerialDescriptor.addElement("session_id", true);
         descriptor = clsSerialDescriptor;
     }
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ImmersiveExploreDetailsSerializer INSTANCE;
 
     @Override
@@ -38,9 +38,9 @@ public final class ImmersiveExploreDetailsSerializer implements DetailsSerialize
         ImmersiveExploreDetails which = (ImmersiveExploreDetails) value;
         t_2.P("encoder", encoder);
         t_2.P("value", which);
-        ClassSerialDescriptor which2 = descriptor;
+        PluginGeneratedSerialDescriptor which2 = descriptor;
         CompositeEncoder whichX = encoder.beginStructure(which2);
-        if (whichX.shouldEncodeDefaults(which2) || which.sessionId != null) {
+        if (whichX.shouldEncodeElementDefault(which2, 0) || which.sessionId != null) {
             whichX.encodeNullableSerializableElement(which2, 0, StringSerializer.INSTANCE, which.sessionId);
         }
         whichX.endStructure(which2);
@@ -49,7 +49,7 @@ public final class ImmersiveExploreDetailsSerializer implements DetailsSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor which = descriptor;
+        PluginGeneratedSerialDescriptor which = descriptor;
         CompositeDecoder whichX = decoder.beginStructure(which);
         whichX.decodeSequentially();
         int whichInt = 0;
@@ -74,12 +74,12 @@ public final class ImmersiveExploreDetailsSerializer implements DetailsSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.conversation;
 
-import base.Unit;
-import app.coroutine.context.Continuation;
-import coroutine.SuspendLambdaBase;
-import function.Action2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.grok2.ChatItem;
 import app.grok2.GrokConversation;
 import app.grok2.GrokConversationSearchTimeline;
 import app.grok2.SearchItem;
 import ids.ConversationKey;
 import app.animation4.ResultKt;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.CreatedTimestamp;
 import time.CreatedTimestampCompanion;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Suspend step that turns timeline search items into ConversationItems, keeping their order. An
  * empty timeline gives an empty list.
  */
-public final class ConversationItemsMapper extends SuspendLambdaBase implements Action2 {
+public final class ConversationItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ResponseFetcher source;
 
@@ -54,7 +54,7 @@ public final class ConversationItemsMapper extends SuspendLambdaBase implements 
                 GrokConversation grokConversation = searchItem.grokConversation;
                 // String.valueOf never returns null, so id is null only when grokConversation is
                 // missing.
-                String id = grokConversation != null ? String.valueOf(grokConversation.restId) : null;
+                String id = grokConversation != null ? String.valueOf(grokConversation.rest_id) : null;
                 if (id != null) {
                     // The key pairs the chat item id with the conversation rest id.
                     ConversationKey conversationKey = new ConversationKey(chatItemId, id, null);
@@ -64,7 +64,7 @@ public final class ConversationItemsMapper extends SuspendLambdaBase implements 
                     String message = chatItem != null ? chatItem.message : null;
                     CreatedTimestamp createdTimestamp = null;
                     if (chatItem != null) {
-                        Number number = chatItem.createdAtMs;
+                        Number number = chatItem.created_at_ms;
                         if (number != null) {
                             CreatedTimestampCompanion companion = CreatedTimestamp.Companion;
                             long timestamp = number.longValue();

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.firebase.messaging.t_2;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public final class ConversationListData implements ContentCall {
     public final List items;
 
-    public ConversationListData(ItemList itemList) {
+    public ConversationListData(ImmutableList itemList) {
         this.items = itemList;
     }
 

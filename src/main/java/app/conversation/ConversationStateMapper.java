@@ -1,18 +1,18 @@
 package app.conversation;
 
-import base.Unit;
-import app.coroutine.context.Continuation;
-import coroutine.SuspendLambdaBase;
-import function.Action2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.grok2.SearchTimelineData;
 import app.animation4.ResultKt;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend step that pulls the conversation search timeline out of SearchTimelineData. It finishes
  * without suspending.
  */
-public final class ConversationStateMapper extends SuspendLambdaBase implements Action2 {
+public final class ConversationStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public ConversationStateMapper(int arity, Continuation completion) {
@@ -39,6 +39,6 @@ public final class ConversationStateMapper extends SuspendLambdaBase implements 
         // Rethrows if resumed with a failure. Otherwise the argument is ignored and only the
         // captured input is read.
         ResultKt.throwOnFailure(input);
-        return ((SearchTimelineData) this.input).grokConversationSearchTimeline;
+        return ((SearchTimelineData) this.input).grok_conversation_search_timeline;
     }
 }

@@ -1,7 +1,8 @@
 package app.conversation
 
 import app.chat3.ItemSession
-import app.network.NetworkResult
+import app.network.Failure
+import app.network.Success
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ class ItemListStore(
 
     private val scope = CoroutineScope(context)
 
-    private val _uiState = MutableStateFlow<SearchState>(SearchLoadingState)
+    private val _uiState = MutableStateFlow<SearchState>(SearchLoadingState.INSTANCE)
     /**
      * Started eagerly, so the screen state stays current even with no collector.
      */
@@ -55,18 +56,18 @@ class ItemListStore(
     private suspend fun fetchItems(keyword: String) {
         val result = source.fetchResponse(keyword)
         when (result) {
-            is NetworkResult.Success -> {
+            is Success -> {
                 // Duplicate ids are dropped, and the first occurrence is kept.
                 val payload = SearchResults(
                     keyword = keyword,
-                    items = result.result
+                    items = result.value
                         .distinctBy { it.id }
                         .map { node ->
                             ConversationSummaryItem(
                                 id = node.id,
-                                sessionId = node.createdAt,
-                                createdTimestamp = node.updatedAt,
-                                title = node.title,
+                                message = node.conversationMessage,
+                                createdTimestamp = node.createdTimestamp,
+                                title = node.conversationTitle,
                             )
                         },
                 )
@@ -75,8 +76,8 @@ class ItemListStore(
                 }
             }
 
-            is NetworkResult.Error -> {
-                _uiState.update { SearchErrorState }
+            is Failure -> {
+                _uiState.update { SearchErrorState.INSTANCE }
             }
         }
     }
@@ -87,7 +88,7 @@ class ItemListStore(
         // An error turns back into loading; shown results stay until a new fetch replaces them.
         val updated = _uiState.updateAndGet { current ->
             when (current) {
-                is SearchErrorState -> SearchLoadingState
+                is SearchErrorState -> SearchLoadingState.INSTANCE
                 is SearchResults,
                 is SearchLoadingState,
                 -> current

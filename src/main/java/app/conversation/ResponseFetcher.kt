@@ -1,24 +1,23 @@
 package app.conversation
 
-import app.api.SearchConversationsQuery
-import app.core.util.mapResultSuspending
+import app.grok2.SearchGrokConversationsQuery as SearchConversationsQuery
+import app.client.query
+import app.grok2.GrokConversationSearchTimeline
+import app.results.mapResultSuspending
 import app.network.NetworkClient
-import app.network.NetworkResult
+import app.client.NetworkResultType as NetworkResult
 
 class ResponseFetcher(
     private val client: NetworkClient,
 ) : ResponseSource {
     override suspend fun fetchResponse(keyword: String): NetworkResult<List<ConversationItem>> {
-        val result = client.execute<SearchConversationsQuery.Data, SearchConversationsQuery.SearchConversations>(
-            SearchConversationsQuery(keyword = keyword),
+        val result = client.query(
+            SearchConversationsQuery(keyword),
         )
 
         // Unwraps the response payload, then keeps only its conversation list as the success
         // value.
-        return result.mapResultSuspending { bodyValue, _ ->
-            bodyValue.extractPayload()
-        }.mapResultSuspending { raw, _ ->
-            raw.res.conversations
-        }
+        val timeline: NetworkResult<GrokConversationSearchTimeline> = mapResultSuspending(result, ConversationStateMapper(2, null))
+        return mapResultSuspending(timeline, ConversationItemsMapper(this, null))
     }
 }

@@ -20,4 +20,19 @@ class StoreComponent(
     }
 
     override val state = store.headerState
+
+    /** The store that searches: a new keyword goes to it instead of to a new screen. */
+    val searchModel: ItemListStore get() = store
 }
+
+/** Makes the search's store for a keyword (the graph's HistoryListHolder). */
+class ItemListStoreFactory(
+    private val context: kotlin.coroutines.CoroutineContext,
+    private val source: ResponseSource,
+    private val formatter: app.chat3.ItemSession,
+) {
+    fun create(keyword: String): ItemListStore = ItemListStore(keyword, context, source, formatter)
+}
+
+/** Searches for [keyword] unless its results are already shown. */
+fun ItemListStore.submitKeyword(keyword: String) = reload(keyword)

@@ -1,7 +1,6 @@
 package app.grok;
 
-import inject.Provider;
-import providers.DelegateProvider;
+import javax.inject.Provider;
 
 /**
  * Holds three providers. The constructor takes DelegateProviders, but the fields expose only
@@ -12,7 +11,7 @@ public final class StateBundle {
     public final Provider secondary;
     public final Provider tertiary;
 
-    public StateBundle(DelegateProvider primary, DelegateProvider secondary, DelegateProvider tertiary) {
+    public StateBundle(Provider primary, Provider secondary, Provider tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

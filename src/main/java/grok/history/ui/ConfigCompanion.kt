@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package grok.history.ui
 
 import kotlinx.serialization.KSerializer
@@ -14,7 +16,7 @@ internal object ConfigCompanion {
             ),
             subclassSerializers = arrayOf(
                 MainConfigProvider.MAIN_PROVIDER(),
-                SearchConfigSerializer
+                SearchConfigSerializer.INSTANCE as KSerializer<SearchConfig>
             )
         )
     }

@@ -57,6 +57,8 @@ internal class HistoryChildFactory(
                         (keywordDeps as ConversationSourceHolder).providerHolder.provider.get()
                     )
                 )
+                // The configs are only these two (HistoryConfig is sealed in spirit; Java cannot say so).
+                else -> throw IllegalArgumentException("Not a history config: $config")
             }
         }
     }

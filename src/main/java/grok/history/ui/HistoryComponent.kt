@@ -14,6 +14,7 @@ import com.arkivanov.essenty.statekeeper.saveable
 import app.chat3.ItemSource
 import historysearch.ConversationSource
 import app.conversation.StoreComponent
+import app.conversation.submitKeyword
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ internal class HistoryComponent(
 ) : HistoryComponentSource,
     ComponentContext by componentContext {
 
-    private val scope = coroutineScope(context)
+    internal val scope = coroutineScope(context)
 
     /**
      * State survives recreation through the state keeper under key "state", saving the flow's
@@ -44,6 +45,9 @@ internal class HistoryComponent(
 
     val state: MutableStateFlow<State> = _state
 
+    /** The state under the name the search callbacks use. */
+    internal val stateFlow: MutableStateFlow<State> get() = _state
+
     private val navigation = StackNavigation<HistoryConfig>()
 
     /**
@@ -52,7 +56,7 @@ internal class HistoryComponent(
     val childStack: Value<ChildStack<HistoryConfig, HistoryChild>> = childStack(
         source = navigation,
         serializer = HistoryConfig.serializer(),
-        initialConfiguration = MainRoute,
+        initialConfiguration = MainRoute.INSTANCE,
         handleBackButton = false,
         childFactory = HistoryChildFactory(
             2,
@@ -75,7 +79,7 @@ internal class HistoryComponent(
         }
     }
 
-    private var searchJob: Job? = null
+    internal var searchJob: Job? = null
 
     fun updateKeyword(keyword: String?) {
         // Cancels any running search before the keyword changes.

@@ -1,11 +1,16 @@
 package grok.history.ui;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Common type of the route configs such as MainRoute and SearchConfig.
  */
-@Serializable2
+@Serializable
 public interface HistoryConfig {
-    public static final ConfigCompanion Companion = ConfigCompanion.$$INSTANCE;
+    public static final ConfigCompanion Companion = ConfigCompanion.INSTANCE;
+
+    /** The sealed serializer of the configs, as Kotlin callers reach it. */
+    static kotlinx.serialization.KSerializer<HistoryConfig> serializer() {
+        return Companion.serializer();
+    }
 }

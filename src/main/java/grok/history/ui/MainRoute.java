@@ -1,12 +1,12 @@
 package grok.history.ui;
 
 import app.support.AppUtilsKt;
-import serialization.KSerializer;
-import serialization.Serializable2;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MainRoute implements HistoryConfig {
     public static final MainRoute INSTANCE = new MainRoute();
     /**

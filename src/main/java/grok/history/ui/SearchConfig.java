@@ -2,10 +2,10 @@ package grok.history.ui;
 
 import utils.ProtoUtils;
 import com.google.firebase.messaging.ComposeHelpers;
-import serialization.Serializable2;
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class SearchConfig implements HistoryConfig {
     public static final SearchConfigCompanion Companion = new SearchConfigCompanion();
     public final String initialKeyword;
@@ -16,7 +16,7 @@ public final class SearchConfig implements HistoryConfig {
      */
     public SearchConfig(int i, String initialKeyword) {
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingField(i, 1, SearchConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SearchConfigSerializer.descriptor);
             // Ensures the constructor never completes without the bit, even if the helper returns.
             throw null;
         }

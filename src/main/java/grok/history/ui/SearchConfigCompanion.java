@@ -1,6 +1,6 @@
 package grok.history.ui;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared SearchConfigSerializer singleton for this config.

@@ -1,23 +1,22 @@
 package grok.history.ui;
 
 import com.google.firebase.messaging.ComposeHelpers;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchConfig with one required element, initialKeyword, at index 0.
  */
-public final class SearchConfigSerializer implements DetailsSerializerBase {
+public final class SearchConfigSerializer implements GeneratedSerializer {
     public static final SearchConfigSerializer INSTANCE;
     public static final ClassSerialDescriptor descriptor;
 
@@ -40,7 +39,6 @@ public final class SearchConfigSerializer implements DetailsSerializerBase {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
         ClassSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.start();
         int i = 1;
         int i2 = 0;
         String str = null;
@@ -70,7 +68,7 @@ public final class SearchConfigSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +80,7 @@ public final class SearchConfigSerializer implements DetailsSerializerBase {
         // The keyword is always written, even when empty, because it has no default to fall back
         // on.
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeStringElement(classSerialDescriptor, 0, searchConfig.initialKeyword);
+        beginStructure.encodeStringElement(classSerialDescriptor, 0, searchConfig.initialKeyword);
         beginStructure.endStructure(classSerialDescriptor);
     }
 }

@@ -1,21 +1,20 @@
 package grok.history.ui;
 
-import app.predictiveback2.ComposeLambda;
 import com.google.firebase.messaging.ComposeHelpers;
-import functions.Action2;
-import functions.Callback1;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectionCallbacks {
-    public final Action2 selectionListener;
-    public final ComposableAction onFinished;
-    public final Callback1 onItemSelected;
+    public final Function2 selectionListener;
+    public final Function0 onFinished;
+    public final Function1 onItemSelected;
 
     /**
      * onItemSelected and onFinished must be non-null; composeLambda is stored as selectionListener
      * without a check.
      */
-    public SelectionCallbacks(Callback1 onItemSelected, ComposeLambda composeLambda, ComposableAction composableAction) {
+    public SelectionCallbacks(Function1 onItemSelected, Function2 composeLambda, Function0 composableAction) {
         ComposeHelpers.checkParameterNotNull("onItemSelected", onItemSelected);
         ComposeHelpers.checkParameterNotNull("onFinished", composableAction);
         this.onItemSelected = onItemSelected;

@@ -1,9 +1,9 @@
 package grok.history.ui;
 
 import com.google.firebase.messaging.ComposeHelpers;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class State {
     public static final StateCompanion Companion = new StateCompanion();
     public final boolean isSearchFocused;
@@ -46,6 +46,11 @@ public final class State {
     /**
      * A null keyword is rejected.
      */
+    /** The plugin's serializer accessor, as Kotlin callers reach it. */
+    public static kotlinx.serialization.KSerializer<State> serializer() {
+        return StateSerializer.INSTANCE;
+    }
+
     public State(String searchKeyword, boolean z) {
         ComposeHelpers.checkParameterNotNull("searchKeyword", searchKeyword);
         this.searchKeyword = searchKeyword;

@@ -1,25 +1,24 @@
 package grok.history.ui;
 
 import com.google.firebase.messaging.ComposeHelpers;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for State with two optional elements: searchKeyword at index 0 and isSearchFocused at
  * index 1.
  */
-public final class StateSerializer implements DetailsSerializerBase {
+public final class StateSerializer implements GeneratedSerializer {
     public static final StateSerializer INSTANCE;
     public static final ClassSerialDescriptor descriptor;
 
@@ -43,7 +42,6 @@ public final class StateSerializer implements DetailsSerializerBase {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
         ClassSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.start();
         int i = 1;
         String str2 = null;
         boolean z = false;
@@ -79,7 +77,7 @@ public final class StateSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,11 +89,11 @@ public final class StateSerializer implements DetailsSerializerBase {
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Values equal to their defaults (empty keyword, false) are skipped unless the encoder
         // asks for defaults; deserialize restores them through the mask.
-        if (beginStructure.shouldEncodeDefaults(classSerialDescriptor) || !ComposeHelpers.equalsNullSafe(state.searchKeyword, "")) {
-            ((CompositeEncoderImpl) beginStructure).encodeStringElement(classSerialDescriptor, 0, state.searchKeyword);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || !ComposeHelpers.equalsNullSafe(state.searchKeyword, "")) {
+            beginStructure.encodeStringElement(classSerialDescriptor, 0, state.searchKeyword);
         }
-        if (beginStructure.shouldEncodeDefaults(classSerialDescriptor) || state.isSearchFocused) {
-            ((CompositeEncoderImpl) beginStructure).encodeBooleanElement(classSerialDescriptor, 1, state.isSearchFocused);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || state.isSearchFocused) {
+            beginStructure.encodeBooleanElement(classSerialDescriptor, 1, state.isSearchFocused);
         }
         beginStructure.endStructure(classSerialDescriptor);
     }

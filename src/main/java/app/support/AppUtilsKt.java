@@ -14,11 +14,7 @@ public final class AppUtilsKt {
         return ExtensionsKt.toPersistentList(items);
     }
 
-<<<<<<< HEAD
     /** Kotlin's {@code lazy(mode, initializer)}. */
-=======
-    /** {@code lazy(mode, initializer)}. */
->>>>>>> fa847eb (P09: J16 search with debounce through the history component: history stack (main lists, search screen), its configs and state on kotlinx.serialization, search store on the GraphQL executor, search screen rows)
     public static kotlin.Lazy createLazyDelegate(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

@@ -8,13 +8,14 @@ import androidx.work.impl.WorkManagerImpl
 /**
  * Starts WorkManager for the process with the app's own schedulers ([CreateSchedulersFunction]: the
  * JobScheduler-backed scheduler, whose service it enables, and the greedy in-process scheduler).
- * The application calls [start] once from onCreate; later calls keep the running instance.
+ * The application calls [start] from onCreate; later calls for the same application keep the running instance.
  */
 object WorkManagerStarter {
     @JvmStatic
     fun start(context: Context) {
-        if (WorkManagerImpl.isInitialized()) return
         val appContext = context.applicationContext
+        // One WorkManager per application: a running one for this application is kept.
+        if (WorkManagerImpl.isInitialized() && WorkManagerImpl.getInstance()?.applicationContext === appContext) return
         val configuration = Configuration.Builder().build()
         // The work database is the regular on-disk one (not the in-memory test variant).
         val database = WorkDatabase.create(appContext, configuration.taskExecutor, configuration.clock, false)

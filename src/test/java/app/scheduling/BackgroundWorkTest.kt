@@ -12,6 +12,7 @@ import androidx.work.impl.background.greedy.GreedyScheduler
 import androidx.work.impl.background.systemjob.SystemJobScheduler
 import androidx.work.impl.background.systemjob.SystemJobService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,9 +33,10 @@ class BackgroundWorkTest {
 
     @Test
     fun workManagerStartsWithTheAppSchedulersAndRunsEnqueuedWork() {
+        // The application started WorkManager in onCreate.
         val context = RuntimeEnvironment.getApplication()
-        WorkManagerStarter.start(context)
         val workManager = WorkManagerImpl.getInstance(context)
+        assertSame(context, workManager.applicationContext)
 
         // The job scheduler first, then the greedy one, as CreateSchedulersFunction builds them.
         assertEquals(

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import loader.LoaderFactory;
 import loading.LoaderSingleton;
 import app.logging.LogDispatcher;
+import app.scheduling.WorkManagerStarter;
 import platform.AppInstance;
 import registry.ComponentRegistry;
 import reporting.CrashReporter;
@@ -52,6 +53,8 @@ public class GrokApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // Background work runs on the app's own schedulers (J22).
+        WorkManagerStarter.start(this);
         // The first getValue builds the graph. The later call below gets the same instance.
         ComponentRegistry.components.add((AppGraph) this.appComponent.getValue());
         LoaderFactory graphDispatcher = (LoaderFactory) ((AppComponent) (AppGraph) this.appComponent.getValue())

@@ -43,4 +43,9 @@ public final class ProtoUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Adds the string's hash to the running hash and multiplies by the factor. */
+    public static int combineString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -14,4 +14,11 @@ public final class ProtoUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Appends the value and the closing text, and returns the finished string. */
+    public static String appendToString(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

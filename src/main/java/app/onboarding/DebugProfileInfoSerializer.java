@@ -2,19 +2,20 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.DebugProfileInfo;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DebugProfileInfo with three required string elements: identifier, name and
@@ -43,7 +44,7 @@ public final class DebugProfileInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -61,10 +62,10 @@ public final class DebugProfileInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires the composite encoder to be a y8.f_2; all three strings are always
         // written in index order.
-        y8.f_2 encoderImpl = (y8.f_2) output;
-        encoderImpl.B0(desc, 0, value.identifier);
-        encoderImpl.B0(desc, 1, value.name);
-        encoderImpl.B0(desc, 2, value.description);
+        CompositeEncoder encoderImpl = output;
+        encoderImpl.encodeStringElement(desc, 0, value.identifier);
+        encoderImpl.encodeStringElement(desc, 1, value.name);
+        encoderImpl.encodeStringElement(desc, 2, value.description);
         output.endStructure(desc);
     }
 
@@ -73,7 +74,7 @@ public final class DebugProfileInfoSerializer implements GeneratedSerializer {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.q();
+        input.decodeSequentially();
         // Bit 1 marks identifier, bit 2 name, bit 4 description; all three give 7, name alone
         // gives 2.
         int mask = 0;

@@ -2,19 +2,20 @@ package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.TriggerableContent;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TriggerableContent with two required elements, entryId and entry; the value
@@ -42,7 +43,7 @@ public final class TriggerableContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -58,10 +59,10 @@ public final class TriggerableContentSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires the composite encoder to be a y8.f_2, else ClassCastException.
-        y8.f_2 encoderImpl = (y8.f_2) output;
-        encoderImpl.B0(desc, 0, value.entryId);
+        CompositeEncoder encoderImpl = output;
+        encoderImpl.encodeStringElement(desc, 0, value.entryId);
         // The entry element is always written as null.
-        encoderImpl.A0(desc, 1, TriggerableContent.childSerializers[1], null);
+        encoderImpl.encodeSerializableElement(desc, 1, TriggerableContent.childSerializers[1], null);
         output.endStructure(desc);
     }
 
@@ -71,7 +72,7 @@ public final class TriggerableContentSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] childSerializers = TriggerableContent.childSerializers;
-        input.q();
+        input.decodeSequentially();
         int mask = 0;
         boolean reading = true;
         // Only entryId is kept; the constructor receives it together with the mask.

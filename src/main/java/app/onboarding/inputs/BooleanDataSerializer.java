@@ -2,25 +2,24 @@ package app.onboarding.inputs;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.BooleanData;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes BooleanData, whose single element result is required.
  */
-public final class BooleanDataSerializer implements DetailsSerializerBase {
+public final class BooleanDataSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final BooleanDataSerializer INSTANCE = new BooleanDataSerializer();
 
     @Override
@@ -36,7 +35,7 @@ public final class BooleanDataSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         boolean reading = true;
@@ -65,23 +64,23 @@ public final class BooleanDataSerializer implements DetailsSerializerBase {
         BooleanData booleanData = (BooleanData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", booleanData);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         // result is always written, even when false. The cast below requires beginStructure to
         // return a CompositeEncoderImpl, or a ClassCastException follows.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((CompositeEncoderImpl) composite).encodeBooleanElement(desc, 0, booleanData.result);
+        composite.encodeBooleanElement(desc, 0, booleanData.result);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must follow INSTANCE's initializer, so a non-null serializer is passed. It declares
         // one element, which is not optional.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.BooleanData", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.BooleanData", INSTANCE, 1);
         classDescriptor.addElement("result", false);
         descriptor = classDescriptor;
     }

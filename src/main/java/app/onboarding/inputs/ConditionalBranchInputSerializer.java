@@ -3,30 +3,29 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ConditionalBranchInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ConditionalBranchInput as a single element, link, at index 0.
  */
-public final class ConditionalBranchInputSerializer implements DetailsSerializerBase {
+public final class ConditionalBranchInputSerializer implements GeneratedSerializer {
     public static final ConditionalBranchInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ConditionalBranchInputSerializer conditionalBranchInputSerializer = new ConditionalBranchInputSerializer();
         instance = conditionalBranchInputSerializer;
         // The count 1 must equal the number of addElement calls that follow.
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ConditionalBranchInput", conditionalBranchInputSerializer, 1);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ConditionalBranchInput", conditionalBranchInputSerializer, 1);
         descriptor.addElement("link", false);
     }
 
@@ -40,7 +39,7 @@ public final class ConditionalBranchInputSerializer implements DetailsSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -77,15 +76,15 @@ public final class ConditionalBranchInputSerializer implements DetailsSerializer
         ConditionalBranchInput conditionalBranchInput = (ConditionalBranchInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", conditionalBranchInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, conditionalBranchInput.link);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, conditionalBranchInput.link);
         // Nothing is optional here, so nothing is skipped before the structure is closed.
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

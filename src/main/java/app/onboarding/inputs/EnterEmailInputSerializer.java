@@ -3,27 +3,38 @@ package app.onboarding.inputs;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterEmailInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes EnterEmailInput: required "link" at index 0, and an optional, nullable
  * HiddenInputField "email" at index 1.
  */
-public final class EnterEmailInputSerializer implements xm.GeneratedSerializer {
+public final class EnterEmailInputSerializer implements GeneratedSerializer {
     public static final EnterEmailInputSerializer INSTANCE;
-    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public um.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the descriptor indices: link first, then email.
-        return new um.KSerializer[]{InputLinkTypeSerializer.INSTANCE, ye.z1_2.j0(HiddenInputFieldSerializer.INSTANCE)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HiddenInputFieldSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(wm.Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         // Bit 1 marks that link was read and bit 2 that email was read. Both present gives 3; link
         // alone gives 1.
         int i = 0;
@@ -44,7 +55,7 @@ public final class EnterEmailInputSerializer implements xm.GeneratedSerializer {
                 i |= 2;
             } else {
                 // Only indices 0 and 1 exist; others throw.
-                throw new um.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classSerialDescriptor);
@@ -52,21 +63,21 @@ public final class EnterEmailInputSerializer implements xm.GeneratedSerializer {
     }
 
     @Override
-    public vm.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(wm.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         EnterEmailInput enterEmailInput = (EnterEmailInput) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", enterEmailInput);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // This cast fails unless the structure encoder is a y8.f_2.
-        y8.f_2 structureEncoder = (y8.f_2) beginStructure;
-        structureEncoder.A0(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterEmailInput.link);
-        boolean shouldEncodeElementDefault = structureEncoder.d(classSerialDescriptor);
+        CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterEmailInput.link);
+        boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1);
         HiddenInputField hiddenInputField = enterEmailInput.email;
         // A null email is left out unless the flag from d is set, so the decoder then never sees
         // index 1.
@@ -77,8 +88,8 @@ public final class EnterEmailInputSerializer implements xm.GeneratedSerializer {
     }
 
     @Override
-    public um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -86,7 +97,7 @@ public final class EnterEmailInputSerializer implements xm.GeneratedSerializer {
         instance = new EnterEmailInputSerializer();
         INSTANCE = instance;
         // The count 2 must match the addElement calls below, in index order.
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterEmailInput", instance, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterEmailInput", instance, 2);
         classSerialDescriptor.addElement("link", false);
         classSerialDescriptor.addElement("email", true);
         descriptor = classSerialDescriptor;

@@ -1,36 +1,35 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPhoneInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes EnterPhoneInput: link is a required InputLinkType, and phoneNumber is an
  * optional nullable HiddenInputField.
  */
-public final class EnterPhoneInputSerializer implements DetailsSerializerBase {
+public final class EnterPhoneInputSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final EnterPhoneInputSerializer INSTANCE = new EnterPhoneInputSerializer();
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 and 1 in the static block. phoneNumber is wrapped
         // as nullable.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(HiddenInputFieldSerializer.INSTANCE)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HiddenInputFieldSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class EnterPhoneInputSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         int i = 1;
@@ -76,27 +75,27 @@ public final class EnterPhoneInputSerializer implements DetailsSerializerBase {
         EnterPhoneInput enterPhoneInput = (EnterPhoneInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", enterPhoneInput);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         // link is always written. The casts require beginStructure to return a
         // CompositeEncoderImpl, or a ClassCastException follows.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, enterPhoneInput.link);
+        composite.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, enterPhoneInput.link);
         // the phone number is written only when set or when defaults are encoded
-        if (((CompositeEncoderImpl) composite).shouldEncodeElementDefault(desc) || enterPhoneInput.phoneNumber != null) {
-            ((CompositeEncoderImpl) composite).encodeNullableSerializableElement(desc, 1, HiddenInputFieldSerializer.INSTANCE, enterPhoneInput.phoneNumber);
+        if (composite.shouldEncodeElementDefault(desc, 1) || enterPhoneInput.phoneNumber != null) {
+            composite.encodeNullableSerializableElement(desc, 1, HiddenInputFieldSerializer.INSTANCE, enterPhoneInput.phoneNumber);
         }
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must follow INSTANCE's initializer, because static initializers run in textual
         // order. The names and their order define what the format reads and writes.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPhoneInput", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPhoneInput", INSTANCE, 2);
         classDescriptor.addElement("link", false);
         classDescriptor.addElement("phoneNumber", true);
         descriptor = classDescriptor;

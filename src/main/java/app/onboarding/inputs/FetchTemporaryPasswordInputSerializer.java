@@ -4,31 +4,30 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchTemporaryPasswordInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes FetchTemporaryPasswordInput as two elements: 0 is link, 1 is password. Both are
  * flagged false, unlike the hidden fields in FetchPersistedDataInput.
  */
-public final class FetchTemporaryPasswordInputSerializer implements DetailsSerializerBase {
+public final class FetchTemporaryPasswordInputSerializer implements GeneratedSerializer {
     public static final FetchTemporaryPasswordInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FetchTemporaryPasswordInputSerializer fetchTemporaryPasswordInputSerializer = new FetchTemporaryPasswordInputSerializer();
         instance = fetchTemporaryPasswordInputSerializer;
         // The count 2 must equal the number of addElement calls that follow.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchTemporaryPasswordInput", fetchTemporaryPasswordInputSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchTemporaryPasswordInput", fetchTemporaryPasswordInputSerializer, 2);
         classSerialDescriptor.addElement("link", false);
         classSerialDescriptor.addElement("password", false);
         // The field is assigned only after both elements have been added.
@@ -45,7 +44,7 @@ public final class FetchTemporaryPasswordInputSerializer implements DetailsSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -84,9 +83,9 @@ public final class FetchTemporaryPasswordInputSerializer implements DetailsSeria
         FetchTemporaryPasswordInput fetchTemporaryPasswordInput = (FetchTemporaryPasswordInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", fetchTemporaryPasswordInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Both elements are written every time, with no default check, because neither is
         // optional.
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, fetchTemporaryPasswordInput.link);
@@ -96,6 +95,9 @@ public final class FetchTemporaryPasswordInputSerializer implements DetailsSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The shared instance under the name its companion reads. */
+    public static final FetchTemporaryPasswordInputSerializer INSTANCE = instance;
 }

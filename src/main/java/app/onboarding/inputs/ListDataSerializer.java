@@ -2,26 +2,25 @@ package app.onboarding.inputs;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ListData;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 /**
  * Reads and writes ListData, whose single element selectedValues is required.
  */
-public final class ListDataSerializer implements DetailsSerializerBase {
+public final class ListDataSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ListDataSerializer INSTANCE = new ListDataSerializer();
 
     @Override
@@ -40,7 +39,7 @@ public final class ListDataSerializer implements DetailsSerializerBase {
     public final Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         serializers = ListData.serializers;
         composite.decodeSequentially();
@@ -73,22 +72,22 @@ public final class ListDataSerializer implements DetailsSerializerBase {
         ListData listData = (ListData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", listData);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         serializers = ListData.serializers;
-        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, serializers[0], listData.selectedValues);
+        composite.encodeSerializableElement(desc, 0, serializers[0], listData.selectedValues);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This runs after INSTANCE is assigned, so the descriptor gets a non-null serializer. It
         // declares one element, which is not optional.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ListData", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ListData", INSTANCE, 1);
         classDescriptor.addElement("selectedValues", false);
         descriptor = classDescriptor;
     }

@@ -3,25 +3,24 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.LocationPermissionPromptInput;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes LocationPermissionPromptInput, whose single element link is a required
  * InputLinkType.
  */
-public final class LocationPermissionPromptInputSerializer implements DetailsSerializerBase {
+public final class LocationPermissionPromptInputSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final LocationPermissionPromptInputSerializer INSTANCE = new LocationPermissionPromptInputSerializer();
 
     @Override
@@ -37,7 +36,7 @@ public final class LocationPermissionPromptInputSerializer implements DetailsSer
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         boolean reading = true;
@@ -68,23 +67,23 @@ public final class LocationPermissionPromptInputSerializer implements DetailsSer
         LocationPermissionPromptInput locationPermissionPromptInput = (LocationPermissionPromptInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", locationPermissionPromptInput);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         // link is always written. The cast below requires beginStructure to return a
         // CompositeEncoderImpl, or a ClassCastException follows.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, locationPermissionPromptInput.link);
+        composite.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, locationPermissionPromptInput.link);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This runs after INSTANCE is assigned, so the descriptor gets a non-null serializer. It
         // declares one element, which is not optional.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.LocationPermissionPromptInput", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.LocationPermissionPromptInput", INSTANCE, 1);
         classDescriptor.addElement("link", false);
         descriptor = classDescriptor;
     }

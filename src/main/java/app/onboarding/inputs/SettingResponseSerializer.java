@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ResponseData;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SettingResponse;
@@ -97,7 +96,7 @@ public final class SettingResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = SettingResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The structure encoder must be a CompositeEncoderImpl or this cast fails.
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         // Both elements are always written. Neither has a default that could be skipped.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, settingResponse.key);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1,

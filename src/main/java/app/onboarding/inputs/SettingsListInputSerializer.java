@@ -1,6 +1,5 @@
 package app.onboarding.inputs;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SettingsListInput;
@@ -106,7 +105,7 @@ public final class SettingsListInputSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Same array entry as used when decoding, so both directions use one serializer.
         KSerializer settingResponsesSerializer = SettingsListInput.childSerializers[0];
-        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = beginStructure;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, settingResponsesSerializer,
                 settingsListInput.settingResponses);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1,

@@ -4,29 +4,28 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.StringData;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for StringData, which has one optional element, result, at index 0.
  */
-public final class StringDataSerializer implements DetailsSerializerBase {
+public final class StringDataSerializer implements GeneratedSerializer {
     public static final StringDataSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         StringDataSerializer stringDataSerializer = new StringDataSerializer();
         INSTANCE = stringDataSerializer;
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.StringData", stringDataSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.StringData", stringDataSerializer, 1);
         // true marks result as optional, so serialize may leave it out.
         serialDescriptor.addElement("result", true);
         descriptor = serialDescriptor;
@@ -40,7 +39,7 @@ public final class StringDataSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // The return value is ignored, so elements are always read through the index loop.
         compositeDecoder.decodeSequentially();
@@ -76,21 +75,21 @@ public final class StringDataSerializer implements DetailsSerializerBase {
         StringData stringData = (StringData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", stringData);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // Unlike link in the sibling serializers, result is not written every time.
-        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0);
         HiddenInputField hiddenInputField = stringData.result;
         // Written when defaults are requested; otherwise the check against a new
         // HiddenInputField(null) decides.
         if (encodeDefault || !t_2.D(hiddenInputField, new HiddenInputField(null))) {
-            ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, HiddenInputFieldSerializer.INSTANCE, hiddenInputField);
+            compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, HiddenInputFieldSerializer.INSTANCE, hiddenInputField);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,18 @@
 package app.onboarding.serialization;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.hiddenJournalField;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.BooleanSerializer;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import ye.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Source: hiddenJournalField
 public final class HiddenJournalFieldSerializer implements GeneratedSerializer {
@@ -27,7 +27,7 @@ public final class HiddenJournalFieldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The one child is a nullable Boolean, so hidden may decode to null as well as to true or
         // false.
-        return new KSerializer[] { SerializerUtils.nullable(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
     }
     
     @Override
@@ -68,7 +68,7 @@ public final class HiddenJournalFieldSerializer implements GeneratedSerializer {
         hiddenJournalField field = (hiddenJournalField) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefault = composite.d(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean hidden = field.hidden;
         // A null hidden is omitted unless the flag from d is set; true and false are always
         // written.
@@ -80,7 +80,7 @@ public final class HiddenJournalFieldSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

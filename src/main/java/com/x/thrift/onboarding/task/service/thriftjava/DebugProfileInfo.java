@@ -7,15 +7,17 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.DebugProfileInfoSerializer;
 import app.onboarding.TweetCompanion;
 
-import um.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Three required strings, in the order identifier, name, description. The constructors, copy,
  * equals, hashCode and toString all follow that order.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class DebugProfileInfo {
     public final String description;
     public final String identifier;
@@ -34,7 +36,7 @@ public final class DebugProfileInfo {
             this.description = description;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 7, DebugProfileInfoSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, DebugProfileInfoSerializer.descriptor);
         throw null;
     }
     

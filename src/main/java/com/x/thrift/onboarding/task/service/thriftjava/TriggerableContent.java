@@ -8,10 +8,10 @@ import app.onboarding.TriggerableContentSerializerHolder;
 
 import com.google.firebase.messaging.t_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable content entry identified by entryId.
@@ -39,7 +39,7 @@ public final class TriggerableContent {
     public TriggerableContent(int seen, String entryId) {
         // Bits 0 and 1 mark both required fields as present.
         if(3 != (seen & 3)) {
-            SerializerUtils.throwMissingFieldException(seen, 3, TriggerableContentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TriggerableContentSerializer.descriptor);
             throw null;
         }
         this.entryId = entryId;

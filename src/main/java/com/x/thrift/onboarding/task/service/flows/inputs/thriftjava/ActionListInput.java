@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.ActionListInputCompanion;
 import app.onboarding.inputs.ActionListInputSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one required InputLinkType. Decoding fails when it is absent.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class ActionListInput {
     public static final ActionListInputCompanion Companion = new ActionListInputCompanion();
     public final InputLinkType link;
@@ -23,7 +25,7 @@ public final class ActionListInput {
         // Bit 0 of seenFields must be set. For example, 2 & 1 = 0 fails and 3 & 1 = 1 passes.
         // throw null runs only if the helper returns.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, ActionListInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ActionListInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.AppDownloadCTAInputCompanion;
 import app.onboarding.inputs.AppDownloadCTAInputSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one required InputLinkType. Decoding fails when it is absent.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class AppDownloadCTAInput {
     public static final AppDownloadCTAInputCompanion Companion = new AppDownloadCTAInputCompanion();
     public final InputLinkType link;
@@ -23,7 +25,7 @@ public final class AppDownloadCTAInput {
         // Bit 0 of seenFields must be set. For example, seenFields 2 gives 2 & 1 = 0 and fails.
         // throw null runs only if the helper returns.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, AppDownloadCTAInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AppDownloadCTAInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -3,14 +3,16 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 import app.onboarding.inputs.BooleanDataCompanion;
 import app.onboarding.inputs.BooleanDataSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds one boolean. The constructors need no argument check, since a primitive cannot be null.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class BooleanData {
     public static final BooleanDataCompanion Companion = new BooleanDataCompanion();
     public final boolean result;
@@ -19,7 +21,7 @@ public final class BooleanData {
         // Bit 0 of seenFields must be set whatever result holds. For example, seenFields 0 fails
         // even when result is false.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, BooleanDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BooleanDataSerializer.descriptor);
             throw null;
         }
         this.result = result;

@@ -2,19 +2,29 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class EnterEmailInputJsonAdapter extends ConstraintUtils {
+public final class EnterEmailInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
+    private final JsonAdapter nullableHiddenInputFieldAdapter;
 
-    public EnterEmailInputJsonAdapter(c_2 moshi) {
+
+    public EnterEmailInputJsonAdapter(Moshi moshi) {
         super();
         if (true) {
             t_2.P("moshi", moshi);
-            throw null;
+            this.options = JsonReader.Options.of("link", "email");
+            this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
+            this.nullableHiddenInputFieldAdapter = moshi.adapter(HiddenInputField.class);
         }
     }
 
@@ -23,5 +33,55 @@ public final class EnterEmailInputJsonAdapter extends ConstraintUtils {
         // 37 equals the literal's length: 21-character prefix with parenthesis, 15-character name,
         // closing parenthesis; keep in step.
         return StringUtils.buildString(37, "GeneratedJsonAdapter(EnterEmailInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        HiddenInputField email = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case 1:
+                    email = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new EnterEmailInput(seen, link, email);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        EnterEmailInput model = (EnterEmailInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.name("email");
+        nullableHiddenInputFieldAdapter.toJson(writer, model.email);
+        writer.endObject();
     }
 }

@@ -2,17 +2,19 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import onboarding.FetchTemporaryPasswordInputCompanion;
+import app.onboarding.inputs.FetchTemporaryPasswordInputCompanion;
 import app.onboarding.inputs.FetchTemporaryPasswordInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable pair of link and password; both take part in equality, hashing and printing.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class FetchTemporaryPasswordInput {
 
     public static final FetchTemporaryPasswordInputCompanion Companion = new FetchTemporaryPasswordInputCompanion();
@@ -25,7 +27,7 @@ public final class FetchTemporaryPasswordInput {
     public FetchTemporaryPasswordInput(int i, InputLinkType inputLinkType, HiddenInputField hiddenInputField) {
         // a required field is missing from the seen mask
         if (3 != (i & 3)) {
-            SerializerUtils.throwMissingFields(i, 3, FetchTemporaryPasswordInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FetchTemporaryPasswordInputSerializer.descriptor);
             // throw null ends the branch with NullPointerException should the call return.
             throw null;
         }

@@ -2,21 +2,81 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringHelpers;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class JsInstrumentationInputJsonAdapter extends ConstraintUtils {
-    public JsInstrumentationInputJsonAdapter(c_2 moshi) {
+public final class JsInstrumentationInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
+    private final JsonAdapter nullableStringAdapter;
+
+    public JsInstrumentationInputJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("link", "response");
+        this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
     public final String toString() {
         // The 44 equals the label's character count; keep the two in step when renaming.
         return StringHelpers.sizedString(44, "GeneratedJsonAdapter(JsInstrumentationInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        String response = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case 1:
+                    response = (String) nullableStringAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new JsInstrumentationInput(seen, link, response);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        JsInstrumentationInput model = (JsInstrumentationInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.name("response");
+        nullableStringAdapter.toJson(writer, model.response);
+        writer.endObject();
     }
 }

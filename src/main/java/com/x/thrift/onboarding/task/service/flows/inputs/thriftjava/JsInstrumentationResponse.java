@@ -7,15 +7,17 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.JsInstrumentationResponseCompanion;
 import app.onboarding.inputs.JsInstrumentationResponseSerializer;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds one response string. Equals and hashCode use only that string, so two objects with the
  * same response text are equal.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class JsInstrumentationResponse {
     public static final JsInstrumentationResponseCompanion Companion = new JsInstrumentationResponseCompanion();
     public final String response;
@@ -30,7 +32,7 @@ public final class JsInstrumentationResponse {
         // Only bit 0 of presentFields is checked and higher bits are ignored, so 5 passes and 4
         // throws.
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, JsInstrumentationResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, JsInstrumentationResponseSerializer.descriptor);
             throw null;
         }
         this.response = str;

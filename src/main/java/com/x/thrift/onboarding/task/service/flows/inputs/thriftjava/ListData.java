@@ -7,22 +7,24 @@ import app.onboarding.inputs.ListDataSerializer;
 
 import java.util.List;
 
-import um.SerializableClass;
-import um.b_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-import xm.d_2;
-import xm.j1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Stores the caller's list reference, not a copy. Later changes to that list show up in equals,
  * hashCode and toString.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class ListData {
     public static final ListDataCompanion Companion = new ListDataCompanion();
-    public static final b_2[] serializers = {new d_2(j1_2.a, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List<String> selectedValues;
 
     public ListData(List<String> list) {
@@ -33,7 +35,7 @@ public final class ListData {
     // Used when deserializing; throws when a required field is missing
     public ListData(int presentFields, List list) {
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, ListDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, ListDataSerializer.descriptor);
             throw null;
         }
         this.selectedValues = list;

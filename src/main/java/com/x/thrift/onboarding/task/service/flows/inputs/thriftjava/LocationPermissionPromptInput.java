@@ -4,19 +4,21 @@ import util.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import serializers.LocationPermissionPromptInputCompanion;
+import app.onboarding.inputs.FlowInputSerializerHolder1;
 import app.onboarding.inputs.LocationPermissionPromptInputSerializer;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one InputLinkType. Two prompts are equal exactly when their links are equal.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class LocationPermissionPromptInput {
-    public static final LocationPermissionPromptInputCompanion Companion = new LocationPermissionPromptInputCompanion();
+    public static final FlowInputSerializerHolder1 Companion = new FlowInputSerializerHolder1();
     public final InputLinkType link;
 
     public LocationPermissionPromptInput(InputLinkType inputLinkType) {
@@ -27,7 +29,7 @@ public final class LocationPermissionPromptInput {
     // Used when deserializing; throws when a required field is missing
     public LocationPermissionPromptInput(int presentFields, InputLinkType inputLinkType) {
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, LocationPermissionPromptInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, LocationPermissionPromptInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -5,14 +5,15 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.SettingResponseCompanion;
 import app.onboarding.inputs.SettingResponseSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable pair of a key and its response data, both set only by the constructors.
  */
-@h_2
+@Serializable
 public final /* data */ class SettingResponse {
     public static final SettingResponseCompanion Companion = new SettingResponseCompanion();
     public final String key;
@@ -22,7 +23,7 @@ public final /* data */ class SettingResponse {
         // Bits 0 and 1 of i must both be set: i = 3 or 7 pass, while i = 1 gives 1 & 3 = 1 and
         // ends in throw null.
         if (3 != (i & 3)) {
-            z1_2.m1(i, 3, SettingResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SettingResponseSerializer.descriptor);
             throw null;
         }
         this.key = str;

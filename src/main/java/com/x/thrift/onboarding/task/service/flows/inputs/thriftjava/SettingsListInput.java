@@ -8,24 +8,25 @@ import app.onboarding.inputs.SettingsListInputSerializer;
 
 import java.util.List;
 
-import um.b_2;
-import um.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import xm.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable list of setting responses plus one link, both set only by the constructors.
  */
-@h_2
+@Serializable
 public final /* data */ class SettingsListInput {
     public static final SettingsListInputCompanion Companion = new SettingsListInputCompanion();
     /**
      * Slots follow the order settingResponses then link, as in the public constructor; the link
      * slot is null.
      */
-    public static final b_2[] childSerializers = {new d_2(SettingResponseSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(SettingResponseSerializer.INSTANCE), null};
     public final InputLinkType link;
     public final List settingResponses;
 
@@ -35,7 +36,7 @@ public final /* data */ class SettingsListInput {
      */
     public SettingsListInput(int i, InputLinkType inputLinkType, List list) {
         if (3 != (i & 3)) {
-            z1_2.m1(i, 3, SettingsListInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SettingsListInputSerializer.descriptor);
             throw null;
         }
         this.settingResponses = list;

@@ -14,13 +14,23 @@ object StandIns {
   /** Arguments: the gRPC port (default 8081) and the GraphQL port (default 8083). */
   @JvmStatic
   fun main(args: Array<String>) {
+    val settings = start(args.getOrNull(0)?.toInt() ?: 8081, args.getOrNull(1)?.toInt() ?: 8083)
+    println(settings.entries.joinToString(" ") { "-D${it.key}=${it.value}" })
+  }
+
+  /**
+   * Starts the stand-ins (port 0: a free one) and returns the app's settings that point at them:
+   * `grok.api.url` and `grok.graphql.url`.
+   */
+  fun start(grpcPort: Int, graphqlPort: Int): Map<String, String> {
     val store = ChatStore()
     val chat = ChatServer(store)
     chat.start()
     val auth = AuthServer()
     auth.fallback = chat::handle
-    val grpcUrl = auth.start(args.getOrNull(0)?.toInt() ?: 8081)
-    val graphqlUrl = GraphqlServer(store).start(args.getOrNull(1)?.toInt() ?: 8083)
-    println("-Dgrok.api.url=$grpcUrl -Dgrok.graphql.url=$graphqlUrl (assets at ${chat.assetsUrl})")
+    val grpcUrl = auth.start(grpcPort)
+    val graphqlUrl = GraphqlServer(store).start(graphqlPort)
+    println("stand-ins: gRPC (auth, chat) at $grpcUrl, GraphQL at $graphqlUrl, assets at ${chat.assetsUrl}")
+    return linkedMapOf("grok.api.url" to grpcUrl, "grok.graphql.url" to graphqlUrl)
   }
 }

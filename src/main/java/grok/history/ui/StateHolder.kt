@@ -1,0 +1,4 @@
+package grok.history.ui
+
+/** Carries the history screens' stores and downloader to the component (ComponentHolder). */
+interface StateHolder

@@ -43,6 +43,7 @@ ALIGN = {
     "androidx.compose.animation": r".*", "androidx.compose.material": r"^(material|material-ripple)(-android)?$",
     "androidx.navigation": r".*", "androidx.work": r".*", "androidx.fragment": r".*",
     "androidx.datastore": r".*", "androidx.core": r"^core(-ktx)?$", "androidx.room": r".*",
+    "androidx.collection": r".*",
     "com.arkivanov.decompose": r".*", "com.arkivanov.essenty": r".*",
     "org.jetbrains.kotlinx": r"^kotlinx-(coroutines|serialization)-.*",
 }

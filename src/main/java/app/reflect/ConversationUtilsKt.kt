@@ -1,3 +1,4 @@
+@file:JvmName("ConversationUtilsKt")
 package app.reflect
 
 import android.content.Context

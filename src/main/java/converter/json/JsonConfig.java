@@ -1,17 +1,17 @@
 package converter.json;
 
-import um.k_2;
+import kotlinx.serialization.StringFormat;
 
-import ym.s_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the format both converters use. They cast config to ym.c_2, so any other k_2 fails at
  * conversion.
  */
 public final class JsonConfig {
-    public final k_2 config;
+    public final StringFormat config;
 
-    public JsonConfig(s_2 json) {
+    public JsonConfig(Json json) {
         this.config = json;
     }
 }

@@ -3,21 +3,22 @@ package app.onboarding;
 import com.x.thrift.onboarding.task.service.thriftjava.TaskServiceErrorCode;
 import com.x.thrift.onboarding.task.service.thriftjava.TaskServiceException;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaskServiceException: errorCode is required and message_ optional.
@@ -44,12 +45,12 @@ public final class TaskServiceExceptionSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TaskServiceException.childSerializers[0], z1_2.j0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{TaskServiceException.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,11 +63,11 @@ public final class TaskServiceExceptionSerializer implements GeneratedSerializer
         KSerializer errorCodeSerializer = TaskServiceException.childSerializers[0];
         // The cast requires the composite encoder to be a y8.f_2; any other encoder throws
         // ClassCastException.
-        y8.f_2 encoderImpl = (y8.f_2) output;
+        CompositeEncoder encoderImpl = output;
         // errorCode is written unconditionally, matching its required flag in the descriptor.
-        encoderImpl.A0(desc, 0, errorCodeSerializer, value.errorCode);
+        encoderImpl.encodeSerializableElement(desc, 0, errorCodeSerializer, value.errorCode);
         // message_ is written only when encoderImpl.d(desc) is true or it is non-null.
-        if (encoderImpl.d(desc) || value.message_ != null) {
+        if (encoderImpl.shouldEncodeElementDefault(desc, 1) || value.message_ != null) {
             encoderImpl.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message_);
         }
         output.endStructure(desc);
@@ -78,7 +79,7 @@ public final class TaskServiceExceptionSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] childSerializers = TaskServiceException.childSerializers;
-        input.q();
+        input.decodeSequentially();
         TaskServiceErrorCode errorCode = null;
         String message = null;
         boolean reading = true;

@@ -1,25 +1,36 @@
 package app.onboarding.inputs;
 
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedChoices;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes SelectedChoices as one required string element, "choiceId", at index 0.
  */
-public final class SelectedChoicesSerializer implements xm.GeneratedSerializer {
+public final class SelectedChoicesSerializer implements GeneratedSerializer {
     public static final SelectedChoicesSerializer INSTANCE;
-    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public um.KSerializer[] childSerializers() {
-        return new um.KSerializer[]{xm.StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(wm.Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         boolean hasMore = true;
         // Bit 1 records that choiceId was read. If it never appears, the constructor gets 0 and a
         // null str.
@@ -34,7 +45,7 @@ public final class SelectedChoicesSerializer implements xm.GeneratedSerializer {
                     i |= 1;
                 } else {
                     // Only index 0 is defined; any other index throws.
-                    throw new um.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 hasMore = false;
@@ -45,33 +56,33 @@ public final class SelectedChoicesSerializer implements xm.GeneratedSerializer {
     }
 
     @Override
-    public vm.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(wm.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SelectedChoices selectedChoices = (SelectedChoices) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", selectedChoices);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // choiceId is written unconditionally below. That cast fails for any structure encoder
         // other than y8.f_2.
-        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((y8.f_2) beginStructure).B0(classSerialDescriptor, 0, selectedChoices.choiceId);
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        beginStructure.encodeStringElement(classSerialDescriptor, 0, selectedChoices.choiceId);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         SelectedChoicesSerializer instance;
         instance = new SelectedChoicesSerializer();
         INSTANCE = instance;
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedChoices", instance, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedChoices", instance, 1);
         // false marks choiceId required, matching the unconditional write.
         classSerialDescriptor.addElement("choiceId", false);
         descriptor = classSerialDescriptor;

@@ -5,10 +5,10 @@ import app.onboarding.TaskServiceExceptionSerializerHolder;
 
 import com.google.firebase.messaging.t_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable error with a required error code and an optional message. The message is its own
@@ -20,6 +20,8 @@ public final class TaskServiceException extends Exception {
     public static final KSerializer[] childSerializers;
     public final TaskServiceErrorCode errorCode;
     public final String message;
+    /** The message under the thrift field's name, which the serializer reads. */
+    public final String message_;
 
     static {
         // Only the error code has an entry. Slot 1, the message, is left null.
@@ -30,21 +32,24 @@ public final class TaskServiceException extends Exception {
         t_2.P("errorCode", errorCode);
         this.errorCode = errorCode;
         this.message = message;
+        this.message_ = message;
     }
 
     public TaskServiceException(int seen, TaskServiceErrorCode errorCode, String message) {
         // Bit 0 marks the required error code as present; bit 1 the optional message.
         if((seen & 1) == 0) {
-            SerializerUtils.throwMissingFieldException(seen, 1, TaskServiceExceptionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskServiceExceptionSerializer.descriptor);
             throw null;
         }
         this.errorCode = errorCode;
         // An absent message is stored as null, whatever value the deserializer passed in.
         if((seen & 2) == 0) {
             this.message = null;
+            this.message_ = null;
             return;
         }
         this.message = message;
+        this.message_ = message;
     }
 
     public final TaskServiceException copy(TaskServiceErrorCode errorCode, String message) {

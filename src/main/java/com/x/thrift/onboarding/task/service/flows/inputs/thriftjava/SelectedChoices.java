@@ -7,14 +7,15 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.SelectedChoicesCompanion;
 import app.onboarding.inputs.SelectedChoicesSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one choice id string, set only by the constructors.
  */
-@h_2
+@Serializable
 public final /* data */ class SelectedChoices {
     public static final SelectedChoicesCompanion Companion = new SelectedChoicesCompanion();
     public final String choiceId;
@@ -22,7 +23,7 @@ public final /* data */ class SelectedChoices {
     public SelectedChoices(int i, String str) {
         // Bit 0 of i must be set; i = 2 gives 2 & 1 = 0 and ends in throw null.
         if (1 != (i & 1)) {
-            z1_2.m1(i, 1, SelectedChoicesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SelectedChoicesSerializer.descriptor);
             throw null;
         }
         // Only the mask is checked here; the string is stored as given.

@@ -1,9 +1,9 @@
 package onboarding.serializers;
 
-import app.support.AppUtilsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class LazySerializableBase {
@@ -14,6 +14,6 @@ public abstract class LazySerializableBase {
     Companion = new ReactionSerializerWrapper();
     // Companion is set first. The serializer comes lazily from ReferenceObjectDescriptor.INSTANCE
     // in PUBLICATION mode.
-    serializerLazy = AppUtilsKt.recursionCheckedLazy(LazyThreadSafetyMode.PUBLICATION, ReferenceObjectDescriptor.INSTANCE);
+    serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ReferenceObjectDescriptor.INSTANCE);
   }
 }

@@ -1,12 +1,12 @@
 package onboarding.serializers;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReactionSerializerWrapper {
 
     public final KSerializer serializer() {
-        // Reads ReactionWrapperTypeBase.serializerLazy on every call instead of keeping its own
+        // Reads LazySerializableBase.serializerLazy on every call instead of keeping its own
         // copy.
-        return (KSerializer) ReactionWrapperTypeBase.serializerLazy.getValue();
+        return (KSerializer) LazySerializableBase.serializerLazy.getValue();
     }
 }

@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package onboarding.serializers
 
-import functions.ComposableAction
+import kotlin.jvm.functions.Function0 as ComposableAction
 import kotlin.jvm.internal.Lambda
-import um.g_2
+import kotlinx.serialization.SealedClassSerializer as g_2
 
-object ReferenceObjectDescriptor : Lambda<Any>(0), ComposableAction {
+object ReferenceObjectDescriptor : Lambda<Any>(0), ComposableAction<Any> {
   /**
    * Invoked with no arguments, matching the arity 0 given to Lambda.
    */

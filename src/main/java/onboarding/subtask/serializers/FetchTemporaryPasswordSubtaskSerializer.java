@@ -2,30 +2,30 @@ package onboarding.subtask.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.FetchTemporaryPasswordSubtask;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FetchTemporaryPasswordSubtask. Its only element is the boolean shouldGenerate,
  * which is required.
  */
-public final class FetchTemporaryPasswordSubtaskSerializer implements DetailsSerializerBase {
+public final class FetchTemporaryPasswordSubtaskSerializer implements GeneratedSerializer {
     public static final FetchTemporaryPasswordSubtaskSerializer INSTANCE = new FetchTemporaryPasswordSubtaskSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.FetchTemporaryPasswordSubtask", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.FetchTemporaryPasswordSubtask", INSTANCE, 1);
         // The false flag makes shouldGenerate required rather than optional.
         classSerialDescriptor.addElement("shouldGenerate", false);
         descriptor = classSerialDescriptor;
@@ -41,7 +41,7 @@ public final class FetchTemporaryPasswordSubtaskSerializer implements DetailsSer
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         localDecoder.decodeSequentially();
         boolean reading = true;
@@ -75,7 +75,7 @@ public final class FetchTemporaryPasswordSubtaskSerializer implements DetailsSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class FetchTemporaryPasswordSubtaskSerializer implements DetailsSer
         FetchTemporaryPasswordSubtask subtask = (FetchTemporaryPasswordSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", subtask);
-        ClassSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
         // As a required element, shouldGenerate is always written, with no default check.
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
-        ((CompositeEncoderImpl) localEncoder).encodeBooleanElement(localDescriptor, 0, subtask.shouldGenerate);
+        ((StreamingJsonEncoder) localEncoder).encodeBooleanElement(localDescriptor, 0, subtask.shouldGenerate);
         localEncoder.endStructure(localDescriptor);
     }
 

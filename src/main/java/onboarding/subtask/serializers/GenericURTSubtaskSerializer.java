@@ -1,26 +1,26 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerExtensions;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.GenericURTSubtask;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GenericURTSubtask, whose only element, subtaskId, is optional and nullable and
  * sits at index 0.
  */
-public final class GenericURTSubtaskSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor DESCRIPTOR;
+public final class GenericURTSubtaskSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final GenericURTSubtaskSerializer INSTANCE = new GenericURTSubtaskSerializer();
 
     @Override
@@ -30,15 +30,15 @@ public final class GenericURTSubtaskSerializer implements DetailsSerializerBase 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Static fields are set in textual order, so INSTANCE is already assigned here. Moving
         // this block above the INSTANCE declaration would hand the descriptor null.
-        DetailsSerializerBase generatedSerializer = INSTANCE;
+        GeneratedSerializer generatedSerializer = INSTANCE;
         // The element count 1 must equal the number of addElement calls below.
-        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.GenericURTSubtask", generatedSerializer, 1);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.GenericURTSubtask", generatedSerializer, 1);
         // True marks subtaskId optional, so input without it still decodes.
         descriptor.addElement("subtaskId", true);
         DESCRIPTOR = descriptor;
@@ -48,13 +48,13 @@ public final class GenericURTSubtaskSerializer implements DetailsSerializerBase 
     public final KSerializer[] childSerializers() {
         // There is one entry per element, in descriptor index order, and null is allowed for
         // subtaskId.
-        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         int more = 1;
@@ -86,11 +86,11 @@ public final class GenericURTSubtaskSerializer implements DetailsSerializerBase 
         GenericURTSubtask genericURTSubtask = (GenericURTSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", genericURTSubtask);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // A null subtaskId is skipped unless the encoder asks for defaults, so null and absent
         // both decode to null.
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || genericURTSubtask.subtaskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || genericURTSubtask.subtaskId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, genericURTSubtask.subtaskId);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

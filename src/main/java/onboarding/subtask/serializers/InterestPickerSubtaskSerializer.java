@@ -49,12 +49,12 @@ public final class InterestPickerSubtaskSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         InterestPickerSubtaskSerializerHolder companion = InterestPickerSubtask.Companion;
-        if (output.d(desc) || interestPickerSubtask.subtaskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || interestPickerSubtask.subtaskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, interestPickerSubtask.subtaskId);
         }
         // selectedItems uses the list serializer stored at InterestPickerSubtask.serializers[1]. A
         // null list is written only when output.d(desc) returns true.
-        if (output.d(desc) || interestPickerSubtask.selectedItems != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || interestPickerSubtask.selectedItems != null) {
             output.encodeNullableSerializableElement(desc, 1, InterestPickerSubtask.serializers[1], interestPickerSubtask.selectedItems);
         }
         output.endStructure(desc);

@@ -1,40 +1,40 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerUtils;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SelectAvatarSubtask;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class SelectAvatarSubtaskSerializer implements DetailsSerializerBase {
+public final class SelectAvatarSubtaskSerializer implements GeneratedSerializer {
     public static final SelectAvatarSubtaskSerializer INSTANCE = new SelectAvatarSubtaskSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SelectAvatarSubtask", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SelectAvatarSubtask", INSTANCE, 1);
         classSerialDescriptor.addElement("subtaskId", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = SelectAvatarSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = SelectAvatarSubtaskSerializer.descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         localDecoder.decodeSequentially();
         boolean reading = true;
@@ -65,7 +65,7 @@ public final class SelectAvatarSubtaskSerializer implements DetailsSerializerBas
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class SelectAvatarSubtaskSerializer implements DetailsSerializerBas
         SelectAvatarSubtask subtask = (SelectAvatarSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", subtask);
-        ClassSerialDescriptor localDescriptor = SelectAvatarSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = SelectAvatarSubtaskSerializer.descriptor;
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.subtaskId != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 0) || subtask.subtaskId != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 0, StringSerializer.INSTANCE, subtask.subtaskId);
         }
 

@@ -2,22 +2,22 @@ package onboarding.subtask.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SingleSettingCallToAction;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SingleSettingCallToAction, which has no elements. The descriptor count is 0 and
  * childSerializers is empty.
  */
-public final class SingleSettingCallToActionSerializer implements DetailsSerializerBase {
+public final class SingleSettingCallToActionSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,7 +32,7 @@ public final class SingleSettingCallToActionSerializer implements DetailsSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = SingleSettingCallToActionSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = SingleSettingCallToActionSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         compositeDecoder.decodeSequentially();
@@ -55,7 +55,7 @@ public final class SingleSettingCallToActionSerializer implements DetailsSeriali
         SingleSettingCallToAction singleSettingCallToAction = (SingleSettingCallToAction) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", singleSettingCallToAction);
-        ClassSerialDescriptor classDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classDescriptor);
         // Writes an empty structure, since the object carries no fields to encode.
         compositeEncoder.endStructure(classDescriptor);
@@ -63,7 +63,7 @@ public final class SingleSettingCallToActionSerializer implements DetailsSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final SingleSettingCallToActionSerializer INSTANCE = new SingleSettingCallToActionSerializer();
@@ -71,6 +71,6 @@ public final class SingleSettingCallToActionSerializer implements DetailsSeriali
      * Must stay below INSTANCE. Static fields initialize in textual order, and swapping them would
      * build the descriptor with a null INSTANCE.
      */
-    public static final ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SingleSettingCallToAction", SingleSettingCallToActionSerializer.INSTANCE, 0);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SingleSettingCallToAction", SingleSettingCallToActionSerializer.INSTANCE, 0);
 
 }

@@ -1,16 +1,18 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SingleSignOnSubtask;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SingleSignOnSubtask, with subtaskId as its sole element at index 0.
@@ -33,7 +35,7 @@ public final class SingleSignOnSubtaskSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay aligned with descriptor element order.
-        return new KSerializer[] { ye.z1_2.j0(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class SingleSignOnSubtaskSerializer implements GeneratedSerializer 
                 if (f != 0) {
                     throw new UnknownFieldException(f);
                 }
-                s = (String)c.l(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = (String)c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 // Bit 0 records presence; the mask is passed to the constructor. Seeing subtaskId
                 // again keeps the latest value.
                 n |= 0x1;
@@ -79,14 +81,14 @@ public final class SingleSignOnSubtaskSerializer implements GeneratedSerializer 
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         // Emitted if c.d(descriptor) is true or subtaskId is non-null. Otherwise a null id is
         // omitted.
-        if (c.d(descriptor) || singleSignOnSubtask.subtaskId != null) {
-            c.n(descriptor, 0, StringSerializer.INSTANCE, singleSignOnSubtask.subtaskId);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || singleSignOnSubtask.subtaskId != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, singleSignOnSubtask.subtaskId);
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package onboarding.subtask.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class WaitSpinnerSubtaskSerializerHolder {
     /**
      * Returns the shared WaitSpinnerSubtaskSerializer.INSTANCE; every call yields one object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return WaitSpinnerSubtaskSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 import onboarding.subtask.serializers.FetchTemporaryPasswordSubtaskCompanion;
 import onboarding.subtask.serializers.FetchTemporaryPasswordSubtaskSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-import serialhelpers.SerializerUtils;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class FetchTemporaryPasswordSubtask {
 
     public static final FetchTemporaryPasswordSubtaskCompanion Companion = new FetchTemporaryPasswordSubtaskCompanion();
@@ -20,7 +22,7 @@ public final class FetchTemporaryPasswordSubtask {
      */
     public FetchTemporaryPasswordSubtask(int i, boolean z) {
         if(1 != (i & 1)){
-            SerializerUtils.reportMissingFields(i,1,FetchTemporaryPasswordSubtaskSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i,1,FetchTemporaryPasswordSubtaskSerializer.descriptor);
             throw null;
         }
         this.shouldGenerate = z;

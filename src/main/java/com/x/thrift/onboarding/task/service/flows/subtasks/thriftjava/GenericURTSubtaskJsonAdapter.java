@@ -9,13 +9,20 @@ import strings.LiteralHelper;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 public final class GenericURTSubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
     public GenericURTSubtaskJsonAdapter(Moshi moshi) {
         super();
 
         t_2.P("moshi", moshi);
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("subtaskId");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -26,14 +33,36 @@ public final class GenericURTSubtaskJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        // Never reached: the constructor always throws, so no instance reads JSON.
-        throw null;
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new GenericURTSubtask(subtaskId);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
-        // Never reached: the constructor always throws, so no instance writes JSON.
-        throw null;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        GenericURTSubtask model = (GenericURTSubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.endObject();
     }
 }

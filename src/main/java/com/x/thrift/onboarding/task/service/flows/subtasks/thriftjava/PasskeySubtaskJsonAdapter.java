@@ -9,12 +9,18 @@ import text.StringTable;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 public final class PasskeySubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
     public PasskeySubtaskJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
-        // Construction always ends with a NullPointerException.
-        throw null;
+        // The field adapters are looked up once, here; fromJson and toJson reuse them.
+        this.options = JsonReader.Options.of("subtaskId");
+        this.nullableStringAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -25,14 +31,36 @@ public final class PasskeySubtaskJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        // Never reached: the constructor always throws, so no instance reads JSON.
-        throw null;
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new PasskeySubtask(subtaskId);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
-        // Never reached: the constructor always throws, so no instance writes JSON.
-        throw null;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        PasskeySubtask model = (PasskeySubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.endObject();
     }
 }

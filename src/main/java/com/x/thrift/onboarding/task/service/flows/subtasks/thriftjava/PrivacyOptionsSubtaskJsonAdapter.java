@@ -2,15 +2,13 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
 import com.google.firebase.messaging.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
+import app.animation2.ConstraintUtils;
 
 import text.StringTable;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import json.Moshi;
 
-public final class PrivacyOptionsSubtaskJsonAdapter extends JsonAdapter {
+public final class PrivacyOptionsSubtaskJsonAdapter extends ConstraintUtils {
     public PrivacyOptionsSubtaskJsonAdapter(Moshi moshi) {
         ComposeHelpers.checkParameterNotNull("moshi", moshi);
         // Construction always ends with a NullPointerException.
@@ -22,17 +20,5 @@ public final class PrivacyOptionsSubtaskJsonAdapter extends JsonAdapter {
         // 43 equals the literal's length: 21 characters for the prefix, 21 for the type name, one
         // for the parenthesis.
         return StringTable.lookup(43, "GeneratedJsonAdapter(PrivacyOptionsSubtask)", "toString(...)");
-    }
-
-    @Override
-    public final Object fromJson(JsonReader reader) {
-        // Never reached: the constructor always throws, so no instance reads JSON.
-        throw null;
-    }
-
-    @Override
-    public final void toJson(JsonWriter writer, Object value) {
-        // Never reached: the constructor always throws, so no instance writes JSON.
-        throw null;
     }
 }

@@ -1,10 +1,10 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 
-import serializers.SingleSettingCallToActionCompanion;
+import onboarding.subtask.serializers.SingleSettingCallToActionCompanion;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SingleSettingCallToAction {
     public static final SingleSettingCallToActionCompanion Companion = new SingleSettingCallToActionCompanion();
 

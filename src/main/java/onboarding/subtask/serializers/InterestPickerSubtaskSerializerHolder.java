@@ -1,11 +1,11 @@
 package onboarding.subtask.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single static INSTANCE, identical on every call.
  */
-public final class InterestPickerSubtaskCompanion {
+public class InterestPickerSubtaskSerializerHolder {
 
     public final KSerializer serializer() {
         return InterestPickerSubtaskSerializer.INSTANCE;

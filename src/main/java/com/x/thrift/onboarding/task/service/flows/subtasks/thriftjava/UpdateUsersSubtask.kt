@@ -1,0 +1,15 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Carries only subtaskId, which defaults to null, so an empty object still deserializes.
+ */
+@Serializable
+data class UpdateUsersSubtask(
+    @JvmField
+    val subtaskId: String? = null,
+) {
+    /** Called by its serializer: bit 0 of [seen] is set when subtaskId was read. */
+    constructor(seen: Int, subtaskId: String?) : this(subtaskId)
+}

@@ -1,9 +1,11 @@
 package rollout;
 
-import encoders.SerializersModuleBuilder;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.remoteconfig.interop.rollouts.AutoRolloutAssignmentEncoder;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 import org.json.JSONException;
 import org.json.JSONObject;
-import support.ConfigSerializer;
 
 /**
  * Static helpers for reading rollouts from JSON, plus a shared serializer built once when the
@@ -18,7 +20,7 @@ public abstract class RolloutParser {
      * @return a {@link Rollout}.
      * @throws JSONException if parsing fails.
      */
-    public static Rollout parse(String serializedRollout) throws JSONException {
+    public static RolloutAssignment parse(String serializedRollout) throws JSONException {
         // Every key is required: getString and getLong throw JSONException when a key is absent,
         // so no partial Rollout is returned.
         JSONObject jsonObject = new JSONObject(serializedRollout);
@@ -28,7 +30,7 @@ public abstract class RolloutParser {
         String value = truncateParameterValue(jsonObject.getString("parameterValue"));
         String variantId = jsonObject.getString("variantId");
         long templateVersion = jsonObject.getLong("templateVersion");
-        return new Rollout(rolloutId, parameterKey, value, variantId, templateVersion);
+        return RolloutAssignment.builder().setRolloutId(rolloutId).setParameterKey(parameterKey).setParameterValue(value).setVariantId(variantId).setTemplateVersion(templateVersion).build();
     }
 
     /**
@@ -44,13 +46,13 @@ public abstract class RolloutParser {
                 parameterValue;
     }
 
-    public static final ConfigSerializer serializer;
+    public static final DataEncoder serializer;
 
     static {
-        SerializersModuleBuilder builder = new SerializersModuleBuilder();
+        JsonDataEncoderBuilder builder = new JsonDataEncoderBuilder();
         // Registration must happen before the ConfigSerializer is built from this builder.
-        RolloutSerializers.INSTANCE.register(builder);
-        serializer = new ConfigSerializer(14, builder);
+        AutoRolloutAssignmentEncoder.CONFIG.configure(builder);
+        serializer = builder.build();
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import app.animation4.renderStatusSection
-import app.flow3.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.support.renderSectionHeader
 
 class ContentLambda private constructor(
@@ -21,6 +21,7 @@ class ContentLambda private constructor(
      */
     constructor(modifier: Modifier2, item: String) : this(0, item, modifier)
 
+    @Composable
     override fun invoke() {
         // Variant 0 draws the section header, the other the status section
         when (variant) {

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.Composable
-import app.flow3.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.support.renderPostList
 import app.support.renderSearchResultList
 

@@ -145,6 +145,7 @@ object t_2 {
   @JvmStatic fun D0(className: String, exception: RuntimeException) = ComposeHelpers.sanitizeStackTrace(className, exception)
   @JvmStatic fun K0(propertyName: String) = ComposeHelpers.throwUninitialized(propertyName)
   @JvmStatic fun W(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
+  @JvmStatic fun V(value: Float, minimum: Float, maximum: Float) = value.coerceIn(minimum, maximum)
   @JvmStatic fun e(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, defaults: Int) =
     kotlinx.coroutines.channels.Channel<Any?>(capacity, onBufferOverflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 }

@@ -1,19 +1,22 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two keys built once during static initialization, each pairing an empty-state string resource
  * with a fixed int.
  */
 public abstract class RenderKeys {
 
-    public static final p1.c_2 renderKey;
-    public static final p1.c_2 thumbKey;
+    public static final ComposableLambda renderKey;
+    public static final ComposableLambda thumbKey;
 
     static {
         StringResourceText emptyTitle = StringResourceText.EMPTY_TITLE;
         // Read only for its class-initialization side effect.
-        Object unused = p1.d_2.a;
-        renderKey = new p1.c_2(emptyTitle, false, 767351502);
-        thumbKey = new p1.c_2(StringResourceText.EMPTY_BODY, false, -1691772947);
+        Object unused = ComposableLambdaKt.class;
+        renderKey = ComposableLambdaKt.composableLambdaInstance(767351502, false, emptyTitle);
+        thumbKey = ComposableLambdaKt.composableLambdaInstance(-1691772947, false, StringResourceText.EMPTY_BODY);
     }
 }

@@ -1,6 +1,14 @@
 package injection
 
 import analytics.AnalyticsFactory
+import app.chat2.ChatControllerFactory
+import attachments.AttachmentRepositoryProvider
+import attachments.AttachmentUploaderProvider
+import chatcontext.ChatProvider
+import chatdata.ChatRepositoryImpl
+import inject.ScopedProviders
+import kotlinx.coroutines.CoroutineScope
+import settings.ModelPreferences
 import app.apollo.client.ClientHolderProvider
 import app.apollo.client.RetryErrorsInterceptor
 import app.di.AppComponent
@@ -25,7 +33,7 @@ import root.RootDependencies
 /**
  * The part of the user graph (app.di.MainComponent) whose classes build today, under
  * MainComponent's names and in its order: the credentials store, the gRPC clients, the anonymous
- * session creator, the analytics, the GraphQL request executor on the session's and the
+ * session creator, the analytics, the chat controller with its repositories, the GraphQL request executor on the session's and the
  * credentials' headers, and the root. MainComponent takes this graph's place once the Grok stack
  * (P08: GrokStackHolder and the chat, history and media factories) and the missing DI factories it
  * names build; until then the root's Grok stack is Unit.
@@ -50,6 +58,30 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
 
     @JvmField
     val grokAnalytics: Provider<Any> = Providers.cached(AnalyticsFactory(coroutineScope, appComponent.application, credentialsRepository, 0)) as Provider<Any>
+
+    /**
+     * The chat service as the chat uses it, with the model picked in the user's model preferences
+     * (MainComponent's share.GrokConversationFactory takes the Grok model repository and a
+     * conversation storage, and waits for the chat's model selector to give the model: P08).
+     */
+    @JvmField
+    val grokConversationRepo: Provider<Any> = Providers.cached(Provider<Any> {
+        ChatRepositoryImpl(grokGrpcService.get(), ModelPreferences(), coroutineScope.get() as CoroutineScope)
+    }) as Provider<Any>
+
+    @JvmField
+    val fileUploadRepository: Provider<Any> = Providers.cached(AttachmentRepositoryProvider(appComponent.application, grokGrpcService)) as Provider<Any>
+
+    @JvmField
+    val inputController: Provider<Any> = ScopedProviders.single(
+        AttachmentUploaderProvider(appComponent.application, appComponent.appContextProvider, fileUploadRepository, appComponent.mainContext)
+    ) as Provider<Any>
+
+    @JvmField
+    val chatController: Provider<Any> = ScopedProviders.single(ChatControllerFactory(
+        grokConversationRepo, fileUploadRepository, inputController, grokAnalytics,
+        Providers.cached(ChatProvider(appComponent.application)), appComponent.mainContext,
+    )) as Provider<Any>
 
     /** The GraphQL client's HTTP client: the session's headers, then the credentials' headers. */
     @JvmField

@@ -10,6 +10,10 @@ class ItemEntry(
     @JvmField val parentId: String?,
     @JvmField val mimeType: String?,
 ) {
+    /** The uploaded file's id under the name the conversation screen reads it by. */
+    @JvmField
+    val id: String? = entryId
+
     /** Bits 1 and 8 of [mask] leave [entryId] and [mimeType] unset. */
     constructor(entryId: String?, uri: String, parentId: String?, mimeType: String?, mask: Int) : this(
         if (mask and 1 != 0) null else entryId, uri, parentId, if (mask and 8 != 0) null else mimeType)

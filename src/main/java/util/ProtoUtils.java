@@ -47,4 +47,9 @@ public final class ProtoUtils {
     public static String finishWithString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** {@link #finish} under the name the Grok stack's configurations call it by. */
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

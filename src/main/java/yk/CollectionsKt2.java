@@ -47,4 +47,9 @@ public final class CollectionsKt2 {
     public static ArrayList mergeDistinct(Iterable added, Iterable existing) {
         return new ArrayList(CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.toList(existing), added)));
     }
+
+    /** The list with the item added at its end (kotlin's {@code list + item}). */
+    public static List plusElement(Object item, Collection list) {
+        return CollectionsKt.plus(list, item);
+    }
 }

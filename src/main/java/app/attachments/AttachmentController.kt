@@ -16,9 +16,11 @@ class AttachmentController(
     val uploader: AttachmentContextSerializer,
     coroutineContext: CoroutineContext,
 ) : CacheEntry {
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(coroutineContext)
     val state = MutableStateFlow(AttachmentState(emptySet()))
-    private val attachments = mutableListOf<Job>()
+    @JvmField
+    val attachments = mutableListOf<Job>()
     val lazyLimit by
         lazy {
             // Read once on first use and reused as the square preload size.

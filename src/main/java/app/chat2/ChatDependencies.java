@@ -1,19 +1,18 @@
 package app.chat2;
 
-import inject.Provider;
-import providers.ProviderHolder;
+import javax.inject.Provider;
 
 /**
  * Bundles two repository providers. The constructor takes conversation first, then response, the
  * reverse of field order.
  */
 public final class ChatDependencies {
-    public final Provider responseRepository;
-    public final Provider conversationRepository;
+    public final Provider<app.analytics.EventTracker> responseRepository;
+    public final Provider<ChatController> conversationRepository;
 
     public ChatDependencies(
-            ProviderHolder conversationRepository,
-            ProviderHolder responseRepository) {
+            Provider conversationRepository,
+            Provider responseRepository) {
         this.conversationRepository = conversationRepository;
         this.responseRepository = responseRepository;
     }

@@ -117,3 +117,6 @@ fun userResponse(query: String, fileAttachments: List<String>): pellevo.Response
 
 /** A reply chunk carrying only the user's message, shown before the service answers. */
 fun userResponseChunk(response: pellevo.Response): pellevo.AddResponseResponse = pellevo.AddResponseResponse(user_response = response)
+
+/** The chat screen's factory under the name the Grok stack gives it. */
+typealias ChatNetwork = chat.StateFactory

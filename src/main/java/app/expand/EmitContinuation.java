@@ -1,7 +1,7 @@
 package app.expand;
 
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended emit on the collector. result holds the resumed value and label holds

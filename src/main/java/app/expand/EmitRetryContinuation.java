@@ -1,7 +1,7 @@
 package app.expand;
 
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second saved state for the collector's emit. result keeps the resumed value and label keeps the

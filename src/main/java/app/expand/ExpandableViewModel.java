@@ -1,20 +1,21 @@
 package app.expand;
 
-import builders.CoroutineBuilders;
-import app.coroutine.context.CoroutineContext;
-import extensions.CoroutineExtensions;
+import app.defaults.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 import models.ModelRepository;
 import models.ModelSettings;
 
-import flow.MutableStateFlow;
-import flow.SharingModes;
-import flow.StateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import scopes.ParentNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ExpandableViewModel implements ScopedViewModel {
-    public final ParentNode scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
     public final StateFlow uiState;
     public final ModelRepository repository;
@@ -23,15 +24,15 @@ public final class ExpandableViewModel implements ScopedViewModel {
     public ExpandableViewModel(ModelRepository repository, ModelSettings settings, CoroutineContext coroutineContext) {
         this.repository = repository;
         this.settings = settings;
-        this.scope = CoroutineBuilders.createScope(coroutineContext);
+        this.scope = BuildersKt.createScope(coroutineContext);
         // The state starts as a collapsed LoadingState.
-        this.state = StateFlows.mutableStateFlow(new LoadingState(false));
+        this.state = StateFlowKt.MutableStateFlow(new LoadingState(false));
         // The UI sees the state through the variant-1 collector. It shows a collapsed
         // SelectorUiState until the first value arrives.
-        this.uiState = CoroutineExtensions.stateIn(new SwitchingFlow(this.state, this, 1),
-            this.scope, SharingModes.started, new SelectorUiState(false));
+        this.uiState = FlowKt.stateIn(new SwitchingFlow(this.state, this, 1),
+            this.scope, SharingStarted.Companion.getEagerly(), new SelectorUiState(false, null));
         // The initial load runs in the view model's own scope, so close cancels it.
-        CoroutineBuilders.launch(this.scope, null, null, new InitialLoadBlock(this, null), 3);
+        BuildersKt.launch(this.scope, null, null, new InitialLoadBlock(this, null), 3);
     }
 
     public final void setExpanded(boolean expanded) {
@@ -50,6 +51,6 @@ public final class ExpandableViewModel implements ScopedViewModel {
 
     @Override
     public final void close() {
-        CoroutineBuilders.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -1,29 +1,27 @@
 package app.expand;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import models.ModelRepository;
 import models.ModelSettings;
 
 import com.google.firebase.messaging.t_2;
 
-import inject.DelegateProvider;
-import inject.InstanceFactory;
+import inject.Factory;
+import javax.inject.Provider;
 
-import modules.ContextProvider;
 
-import providers.Provider;
 
 /**
  * Builds a view model on every get. All three dependencies are resolved from their providers at
  * that moment, not at construction.
  */
-public final class ExpandableViewModelFactory implements InstanceFactory {
+public final class ExpandableViewModelFactory implements Factory {
     public final Provider repositoryProvider;
     public final Provider settingsProvider;
     public final Provider coroutineContextProvider;
 
-    public ExpandableViewModelFactory(DelegateProvider repositoryProvider, DelegateProvider settingsProvider,
-                                       ContextProvider coroutineContextProvider) {
+    public ExpandableViewModelFactory(Provider repositoryProvider, Provider settingsProvider,
+                                       Provider coroutineContextProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.coroutineContextProvider = coroutineContextProvider;

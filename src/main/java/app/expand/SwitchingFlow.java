@@ -1,13 +1,13 @@
 package app.expand;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Routes each collection of the upstream state flow through an ExpandableFlowCollector. index

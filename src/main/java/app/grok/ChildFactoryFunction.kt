@@ -4,25 +4,26 @@ import app.share.AgeGate
 import app.share.ConversationModule
 import app.share.ConversationStore
 import app.share.DefaultConversationComponent
-import app.analytics.LazyValueHolder
+import app.share.Dependencies as LazyValueHolder
 import app.chat2.ChatNetwork
 import app.compose.ComposeChild
 import app.compose.runtime.ComposableContent
-import app.coroutine.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import app.dispatch.DispatchLambda
 import app.history.HistoryRepository
 import app.history.HistoryUi
 import app.home.FeatureFlags
 import app.ui2.ContentLambda
-import app.ui2.LambdaDispatcher
+import app.ui2.RenderState as LambdaDispatcher
 import app.ui2.ModeFactory
 import app.view.HistoryComponent
 import app.view.HistoryModule
-import app.view.ViewModelHolder
+import handlers.ModeActions as ViewModelHolder
 import auth.SessionProvider
 import com.arkivanov.decompose.ComponentContext
 import grok.landing.GrokLandingArgs
-import grok.landing.GrokRootNavigationArgs
+import grok.landing.GrokLandingArgsType as GrokRootNavigationArgs
+import app.grok.ModeSelectorComponent as DefaultGrokComponent
 
 // Variant 0 builds a DefaultGrokComponent child, any other variant the root navigation child.
 class ChildFactoryFunction(
@@ -36,7 +37,7 @@ class ChildFactoryFunction(
     override fun invoke(p0: Any, p1: Any): Any {
         return when (variant) {
             0 -> {
-                val config = p0 as DefaultGrokComponent.Config
+                val config = p0 as GrokConfig
                 val context = p1 as ComponentContext
                 val component = receiver as DefaultGrokComponent
                 when (config) {
@@ -54,7 +55,7 @@ class ChildFactoryFunction(
                         val ageGate = dependencies.ageGateProvider.get()
                         val featureFlags = dependencies.featureFlagsProvider.get()
                         val network = dependencies.networkProvider.get()
-                        val session = dependencies.sessionProvider.get()
+                        val session = dependencies.settingsProvider.get()
                         val contextHolder = dependencies.coroutineContextProvider.get()
                         val conversation = DefaultConversationComponent(context, store, dependencies.topAppBarControllerProvider, dependencies.modelSelectorController, ageGate as AgeGate, dependencies.chatController, dependencies.inputController, featureFlags as FeatureFlags, network as ChatNetwork, session as SessionProvider, contextHolder as CoroutineContext)
                         GrokSourceEvent(conversation)
@@ -74,6 +75,10 @@ class ChildFactoryFunction(
                         val modeFactory = component.mediaFactory as ModeFactory
                         // The Media config's id is passed through to the mode factory.
                         GrokDataEvent(modeFactory.create(context, config.id, action))
+                    }
+                    is Settings -> {
+                        // The settings screen goes back through the component's own pop.
+                        GrokChild.Settings(SettingsComponent(context, OpenSettingsAction(component)))
                     }
                 }
             }

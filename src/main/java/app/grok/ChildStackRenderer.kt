@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package app.grok
 
 import androidx.compose.runtime.Composable
@@ -5,11 +7,8 @@ import androidx.compose.ui.Modifier
 import com.arkivanov.decompose.Child
 import common.SettingsScreen
 import conversation.ConversationScreen
-import detail.DetailScreen
-import app.ui.lambda.y1_2
+import androidx.compose.animation.SharedTransitionScope as y1_2
 import history.HistoryScreen
-import home.HomeChild
-import mainscreen.MainScreen
 
 class ChildStackRenderer(
     val styles: y1_2,
@@ -19,7 +18,7 @@ class ChildStackRenderer(
      * Kind 0 renders GrokChild instances, and any other kind renders HomeChild instances.
      */
     @Composable
-    operator fun invoke(scope: e0.l0_2, child: Child.Created<*, *>) {
+    operator fun invoke(scope: androidx.compose.animation.AnimatedVisibilityScope, child: Child.Created<*, *>) {
         val modifier = Modifier
         when (kind) {
             // The cast throws ClassCastException if the child does not match the kind chosen at
@@ -42,25 +41,6 @@ class ChildStackRenderer(
                 }
 
                 is GrokChild.Settings -> {
-                    val component = instance.component
-                    SettingsScreen(this.styles, component, scope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f))
-                }
-
-                else -> {}
-            }
-            else -> when (val instance = child.instance as HomeChild) {
-                is HomeChild.Main -> {
-                    val component = instance.component
-                    // Main and Settings screens get the shared styles and scope; Detail gets only
-                    // its component and the modifier.
-                    MainScreen(this.styles, component, scope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f))
-                }
-
-                is HomeChild.Detail -> {
-                    DetailScreen(instance.component, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f))
-                }
-
-                is HomeChild.Settings -> {
                     val component = instance.component
                     SettingsScreen(this.styles, component, scope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f))
                 }

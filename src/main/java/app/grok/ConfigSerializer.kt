@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.grok
 
-import app.grok.DefaultGrokComponent.Config
+import app.grok.GrokConfig as Config
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -12,11 +15,12 @@ object ConfigSerializer {
         return SealedClassSerializer(
             "com.x.grok.DefaultGrokComponent.Config",
             Config::class,
-            arrayOf(Config.Conversation::class, Config.History::class, Config.Settings::class),
+            arrayOf(Conversation2::class, History::class, Settings::class, Media::class),
             arrayOf(
                 Config.Conversation.serializer(),
                 ObjectSerializer("com.x.grok.DefaultGrokComponent.Config.History", Config.History, arrayOf()),
                 Config.Settings.serializer(),
+                MediaSerializer.INSTANCE as KSerializer<Media>,
             ),
             arrayOf(),
         )

@@ -1,7 +1,7 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import util.ProtoUtils;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.grok;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() always returns the shared ConversationSerializer.INSTANCE.
@@ -10,7 +10,7 @@ public final class ConversationCompanion {
     public ConversationCompanion() {
     }
 
-    public KSerializer serializer() {
+    public KSerializer<Conversation2> serializer() {
         return ConversationSerializer.INSTANCE;
     }
 }

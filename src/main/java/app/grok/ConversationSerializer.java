@@ -1,42 +1,42 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Config with one optional, nullable element "id". An absent id decodes as null.
  */
-public final class ConversationSerializer implements DetailsSerializerBase {
+public final class ConversationSerializer implements GeneratedSerializer {
 
     public static final ConversationSerializer INSTANCE = new ConversationSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor bVar = new ClassSerialDescriptor("com.x.grok.DefaultGrokComponent.Config.Conversation", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor bVar = new PluginGeneratedSerialDescriptor("com.x.grok.DefaultGrokComponent.Config.Conversation", INSTANCE, 1);
         bVar.addElement("id", true);
         descriptor = bVar;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The decoder is still driven by the index loop below.
         compositeDecoder.decodeSequentially();
@@ -77,7 +77,7 @@ public final class ConversationSerializer implements DetailsSerializerBase {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The id is omitted when it is null, unless d(descriptor) returns true. An omitted id
         // reads back as null, so both forms decode alike.
-        if (compositeEncoder.d(descriptor) || conversation2.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || conversation2.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, conversation2.id);
         }
         compositeEncoder.endStructure(descriptor);
@@ -85,6 +85,6 @@ public final class ConversationSerializer implements DetailsSerializerBase {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,35 +1,36 @@
 package app.grok;
 
-import app.animation2.ConstraintUtils;
-import app.scheduling.ComposeHost;
-import app.settings.ComponentSettings;
-import backstack.Backstack;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.google.firebase.messaging.t_2;
 import grok.landing.GrokLandingArgs;
 import grok.landing.GrokLandingArgsType;
 import grok.landing.ScreenNavigator;
-import host.ComponentFlags;
-import host.ComponentHost;
-import lifecycle.Lifecycle;
-import scope.ComponentScope;
-import state.StateStore;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import com.arkivanov.decompose.router.stack.StackNavigation;
 
 /**
  * Every ComponentHost getter below forwards to componentContext, so scope, settings, backstack,
  * flags and lifecycle are those of the parent context.
  */
-public final class DefaultGrokComponent implements GrokComponent, ScreenNavigator, ComponentHost {
+public final class DefaultGrokComponent implements GrokComponent, ScreenNavigator, ComponentContext {
 
-    public final ComponentHost componentContext;
-    public final ComposeHost stack;
-    public final StateStore sharedState;
+    public final ComponentContext componentContext;
+    public final Value stack;
+    public final StackNavigation sharedState;
 
-    public DefaultGrokComponent(ComponentHost componentContext, ComponentParamsHolder componentParams) {
+    public DefaultGrokComponent(ComponentContext componentContext, ComponentParamsHolder componentParams) {
         t_2.P("componentContext", componentContext);
         this.componentContext = componentContext;
 
         // sharedState must exist before createStack on the next lines, which receives it.
-        this.sharedState = new StateStore();
+        this.sharedState = StackNavigationKt.StackNavigation();
 
         // componentParams must be a GrokComponentParams, and its provider must yield a GrokStack,
         // or these casts throw ClassCastException.
@@ -37,27 +38,27 @@ public final class DefaultGrokComponent implements GrokComponent, ScreenNavigato
 
         // This component is handed out as the navigator while its constructor is still running.
         final GrokStackArgs args = new GrokStackArgs(this, initialStack);
-        this.stack = ConstraintUtils.createStack(this, this.sharedState, GrokLandingArgsType.Companion.serializer(), GrokLandingArgs.INSTANCE, "DefaultGrokStack", true, new GrokChildFactory(1, args));
+        this.stack = ChildStackFactoryKt.childStack((ComponentContext) this, this.sharedState, GrokLandingArgsType.Companion.serializer(), GrokLandingArgs.INSTANCE, "DefaultGrokStack", true, new ChildFactoryFunction(1, args));
     }
 
     @Override
-    public ComponentScope getScope() {
-        return componentContext.getScope();
+    public StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
     }
 
     @Override
-    public ComponentSettings getSettings() {
-        return componentContext.getSettings();
+    public InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
-    public Backstack getBackstack() {
-        return componentContext.getBackstack();
+    public BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 
     @Override
-    public ComponentFlags getFlags() {
-        return componentContext.getFlags();
+    public ComponentContextFactory getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 
     @Override

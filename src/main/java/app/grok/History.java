@@ -1,10 +1,10 @@
 package app.grok;
 
 import app.support.AppUtilsKt;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton config. Every History equals every other one.

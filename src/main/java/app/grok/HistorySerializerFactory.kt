@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.grok
 
-import app.grok.DefaultGrokComponent.Config
+import app.grok.GrokConfig as Config
 import kotlinx.serialization.internal.ObjectSerializer
 
 object HistorySerializerFactory : () -> Any {

@@ -1,9 +1,9 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import item.ItemEntry;
-import serialization.Serializable;
-import serializers.SerializerUtils;
+import j.ItemEntry;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A media config always holds an entry; its hashCode reads media directly.
@@ -23,7 +23,7 @@ public final class Media implements GrokConfig {
         // Required-field check. Without bit 1 the missing field is reported and the constructor
         // never completes.
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingField(i, 1, MediaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MediaSerializer.descriptor);
             throw null;
         }
         this.media = itemEntry;

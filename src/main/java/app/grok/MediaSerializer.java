@@ -1,31 +1,31 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import item.ItemEntry;
-import item.ItemEntrySerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import j.ItemEntry;
+import j.ItemEntrySerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Config with one required element "media". A missing value makes decoding fail rather than yield
  * a null media.
  */
-public final class MediaSerializer implements DetailsSerializerBase {
+public final class MediaSerializer implements GeneratedSerializer {
 
     public static final MediaSerializer INSTANCE = new MediaSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor bVar = new ClassSerialDescriptor("com.x.grok.DefaultGrokComponent.Config.Media", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor bVar = new PluginGeneratedSerialDescriptor("com.x.grok.DefaultGrokComponent.Config.Media", INSTANCE, 1);
         bVar.addElement("media", false);
         descriptor = bVar;
     }
@@ -38,7 +38,7 @@ public final class MediaSerializer implements DetailsSerializerBase {
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
         boolean readNext = true;
@@ -74,15 +74,15 @@ public final class MediaSerializer implements DetailsSerializerBase {
         Media media = (Media) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", media);
-        ClassSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         // The element is always written, because it is required. beginStructure must return a
         // CompositeEncoderImpl or the cast throws ClassCastException.
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        ((CompositeEncoderImpl) compositeEncoder).writeSerializableElement(descriptor2, 0, ItemEntrySerializer.INSTANCE, media.media);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, ItemEntrySerializer.INSTANCE, media.media);
         compositeEncoder.endStructure(descriptor2);
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

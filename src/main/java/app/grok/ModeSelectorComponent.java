@@ -1,32 +1,33 @@
 package app.grok;
 
-import app.animation2.ConstraintUtils;
-import app.scheduling.ComposeHost;
-import app.settings.BackHandler;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.share.Dependencies;
 import app.ui2.RenderState;
 import com.google.firebase.messaging.t_2;
-import component.ComponentContextFactory;
-import component.ComponentHost;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.ComponentContext;
 import handlers.ModeActions;
-import instancekeeper.InstanceKeeper;
-import lifecycle.Lifecycle;
-import navigation.StackNavigation;
-import statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Every ComponentHost member forwards to componentContext. This component therefore shares that
  * context's lifecycle, state keeper, instance keeper and back handler.
  */
-public final class ModeSelectorComponent implements GrokDestination, ComponentHost {
-    public final ComposeHost presenter;
+public final class ModeSelectorComponent implements GrokDestination, ComponentContext {
+    public final Value presenter;
     public final Dependencies dependencies;
     public final ModeActions actions;
     public final RenderState renderState;
-    public final ComponentHost componentContext;
+    public final ComponentContext componentContext;
     public final StackNavigation stateStore;
 
-    public ModeSelectorComponent(ComponentHost componentContext, Dependencies dependencies, ModeActions actions, RenderState renderState) {
+    public ModeSelectorComponent(ComponentContext componentContext, Dependencies dependencies, ModeActions actions, RenderState renderState) {
         t_2.P("componentContext", componentContext);
         this.componentContext = componentContext;
         this.dependencies = dependencies;
@@ -34,8 +35,8 @@ public final class ModeSelectorComponent implements GrokDestination, ComponentHo
         this.renderState = renderState;
         // stateStore must exist before createChildStack, which takes it. Configurations use
         // GrokConfig's serializer, and children come from ChildFactoryFunction variant 0.
-        this.stateStore = new StackNavigation();
-        this.presenter = ConstraintUtils.createChildStack(this, this.stateStore, GrokConfig.Companion.serializer(), new Conversation2(), true, new ChildFactoryFunction(0, this), 8);
+        this.stateStore = StackNavigationKt.StackNavigation();
+        this.presenter = ChildStackFactoryKt.childStack((ComponentContext) this, this.stateStore, GrokConfig.Companion.serializer(), new Conversation2(), "DefaultChildStack", true, new ChildFactoryFunction(0, this));
     }
 
     @Override // component.ComponentHost

@@ -1,6 +1,6 @@
 package app.grok
 
-import app.grok.DefaultGrokComponent.Config
+import app.grok.GrokConfig as Config
 
 class NavigationHandler(
     val component: ModeSelectorComponent,

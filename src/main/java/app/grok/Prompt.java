@@ -1,11 +1,11 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import encoding.TraceContext;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ProtoUtils;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class Prompt {
     public static final PromptCompanion Companion = new PromptCompanion();
     public final String description;
@@ -45,7 +45,7 @@ public final class Prompt {
         // seen 3 lacks bit 4 and is rejected. If throwMissingFields returns, throw null raises
         // NullPointerException, so construction never proceeds.
         if (6 != (seen & 6)) {
-            TraceContext.throwMissingFields(seen, 6, PromptSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, PromptSerializer.descriptor);
             throw null;
         }
         // An absent optional field becomes null whatever argument was passed.

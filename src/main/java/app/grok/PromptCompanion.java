@@ -1,6 +1,6 @@
 package app.grok;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PromptCompanion {
     /**

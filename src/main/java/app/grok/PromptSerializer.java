@@ -1,31 +1,31 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Six elements. prompt and title are required; id, description, displayLabel and iconName are
  * optional and nullable.
  */
-public final class PromptSerializer implements DetailsSerializerBase {
+public final class PromptSerializer implements GeneratedSerializer {
 
     public static final PromptSerializer INSTANCE = new PromptSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor bVar = new ClassSerialDescriptor("com.x.grok.Prompt", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor bVar = new PluginGeneratedSerialDescriptor("com.x.grok.Prompt", INSTANCE, 6);
         bVar.addElement("id", true);
         bVar.addElement("prompt", false);
         bVar.addElement("title", false);
@@ -38,13 +38,13 @@ public final class PromptSerializer implements DetailsSerializerBase {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
         // One bit per element index: id 1, prompt 2, title 4, description 8, displayLabel 16,
@@ -109,25 +109,25 @@ public final class PromptSerializer implements DetailsSerializerBase {
         Prompt prompt = (Prompt) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", prompt);
-        ClassSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Elements are written in descriptor order 0 to 5. Each optional one is skipped when it is
         // null, unless d(descriptor) returns true.
-        if (compositeEncoder.d(descriptor2) || prompt.promptId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || prompt.promptId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, prompt.promptId);
         }
         // beginStructure must return a CompositeEncoderImpl or this cast throws
         // ClassCastException. The required prompt and title are always written.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        compositeEncoderImpl.writeStringElement(descriptor2, 1, prompt.promptText);
-        compositeEncoderImpl.writeStringElement(descriptor2, 2, prompt.title);
-        if (compositeEncoder.d(descriptor2) || prompt.description != null) {
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeStringElement(descriptor2, 1, prompt.promptText);
+        compositeEncoderImpl.encodeStringElement(descriptor2, 2, prompt.title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || prompt.description != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, prompt.description);
         }
-        if (compositeEncoder.d(descriptor2) || prompt.displayLabel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || prompt.displayLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, prompt.displayLabel);
         }
-        if (compositeEncoder.d(descriptor2) || prompt.iconName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || prompt.iconName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, prompt.iconName);
         }
         compositeEncoder.endStructure(descriptor2);
@@ -135,6 +135,6 @@ public final class PromptSerializer implements DetailsSerializerBase {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.grok;
 
 import java.util.ArrayList;
 import java.util.List;
-import collections.CollectionsKt2;
+import yk.CollectionsKt2;
 import com.google.firebase.messaging.t_2;
 import functions.Callback1;
 

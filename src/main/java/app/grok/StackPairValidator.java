@@ -1,7 +1,7 @@
 package app.grok;
 
 import com.google.firebase.messaging.t_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import java.util.List;
 

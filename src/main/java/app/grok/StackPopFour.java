@@ -1,6 +1,6 @@
 package app.grok;
 
-import collections.CollectionsKt2;
+import yk.CollectionsKt2;
 import com.google.firebase.messaging.t_2;
 import functions.Callback1;
 import java.util.List;

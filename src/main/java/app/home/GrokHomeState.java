@@ -7,11 +7,12 @@ import java.util.List;
 import app.grok.PromptSerializer;
 
 import hashing.HashHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Home prompt state holding three prompt lists. Each list defaults to the empty list.
@@ -30,7 +31,7 @@ public final class GrokHomeState {
 
   static {
     PromptSerializer element = PromptSerializer.INSTANCE;
-    serializers = new KSerializer[]{(KSerializer)(new xm.d_2((KSerializer)element, 0)), (KSerializer)(new xm.d_2((KSerializer)element, 0)), (KSerializer)(new xm.d_2((KSerializer)element, 0))};
+    serializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer((KSerializer)element)), (KSerializer)(new ArrayListSerializer((KSerializer)element)), (KSerializer)(new ArrayListSerializer((KSerializer)element))};
   }
 
   /**
@@ -104,5 +105,10 @@ public final class GrokHomeState {
   @Override
   public final String toString() {
     return "State(prompts=" + this.prompts + ", imagePrompts=" + this.imagePrompts + ", preferredPrompts=" + this.preferredPrompts + ')';
+  }
+
+  /** The state's serializer, as the home's Kotlin callers ask for it. */
+  public static KSerializer<GrokHomeState> serializer() {
+    return (KSerializer<GrokHomeState>)Companion.serializer();
   }
 }

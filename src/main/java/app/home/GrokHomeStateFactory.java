@@ -1,6 +1,6 @@
 package app.home;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the shared GrokHomeStateSerializer.INSTANCE, never a new

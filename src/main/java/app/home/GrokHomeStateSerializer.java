@@ -4,23 +4,23 @@ import com.google.firebase.messaging.t_2;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.EmptyTypeParameters;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for GrokHomeState. Element indices 0, 1 and 2 must match the order of
@@ -111,27 +111,27 @@ public final class GrokHomeStateSerializer implements GeneratedSerializer {
     GrokHomeStateFactory companion = GrokHomeState.Companion;
     // Each list is written when the format asks for defaults, or when the comparison with
     // EmptyList.INSTANCE returns false. The flag is queried again for every element.
-    boolean encodePrompts = composite.shouldEncodeElementDefault(desc);
+    boolean encodePrompts = composite.shouldEncodeElementDefault(desc, 0);
     EmptyList empty = EmptyList.INSTANCE;
     KSerializer[] serializers = GrokHomeState.serializers;
     List prompts = state.prompts;
     if (encodePrompts || !t_2.D(prompts, empty)) {
       KSerializer serializer = serializers[0];
-      ((CompositeEncoderImpl)composite).encodeSerializableElement(desc, 0, serializer, prompts);
+      composite.encodeSerializableElement(desc, 0, serializer, prompts);
     }
 
-    boolean encodeImagePrompts = composite.shouldEncodeElementDefault(desc);
+    boolean encodeImagePrompts = composite.shouldEncodeElementDefault(desc, 1);
     List imagePrompts = state.imagePrompts;
     if (encodeImagePrompts || !t_2.D(imagePrompts, empty)) {
       KSerializer serializer = serializers[1];
-      ((CompositeEncoderImpl)composite).encodeSerializableElement(desc, 1, serializer, imagePrompts);
+      composite.encodeSerializableElement(desc, 1, serializer, imagePrompts);
     }
 
-    boolean encodePreferredPrompts = composite.shouldEncodeElementDefault(desc);
+    boolean encodePreferredPrompts = composite.shouldEncodeElementDefault(desc, 2);
     List preferredPrompts = state.preferredPrompts;
     if (encodePreferredPrompts || !t_2.D(preferredPrompts, empty)) {
       KSerializer serializer = serializers[2];
-      ((CompositeEncoderImpl)composite).encodeSerializableElement(desc, 2, serializer, preferredPrompts);
+      composite.encodeSerializableElement(desc, 2, serializer, preferredPrompts);
     }
 
     composite.endStructure(desc);
@@ -139,6 +139,6 @@ public final class GrokHomeStateSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import cb.ComponentHost
+import com.arkivanov.decompose.ComponentContext as ComponentHost
 import app.defaults.createScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow

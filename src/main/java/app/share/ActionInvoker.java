@@ -1,14 +1,10 @@
 package app.share;
 
-import collections.ArraysKt;
-import functions.Function1;
-import jobs.CancellableContinuationImpl;
-import lang.Unit;
-import tasks.Holder;
-import tasks.Releasable;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * Function1 whose behaviour is picked by tag; the payload must have the type that tag expects, or
@@ -40,64 +36,9 @@ public final class ActionInvoker implements Function1 {
                     com.google.firebase.messaging.t_2.P("it", items);
                     return ArraysKt.asList((Object[]) thisObj);
                 }
-                case 1: {
-                    Throwable throwable = (Throwable) p1;
-                    switch (tag) {
-                        // With tag 1 the payload is a CancellableContinuationImpl, resumed with
-                        // Unit; the throwable argument is not passed on.
-                        case 1: {
-                            ((CancellableContinuationImpl) thisObj).resumeWith(unit);
-                            return unit;
-                        }
-                        default: {
-                            Holder holder = (Holder) thisObj;
-                            Holder container = (Holder) holder.value;
-                            switch (container.kind) {
-                                case 2: {
-                                    CountDownLatch countDownLatch = (CountDownLatch) container.value;
-                                    countDownLatch.await();
-                                    return unit;
-                                }
-                                default: {
-                                    Releasable releasable = (Releasable) container.value;
-                                    releasable.release(null);
-                                }
-                            }
-                            return unit;
-                        }
-                    }
-                }
-                default: {
-                    Throwable throwable = (Throwable) p1;
-                    switch (tag) {
-                        case 1: {
-                            ((CancellableContinuationImpl) thisObj).resumeWith(unit);
-                            return unit;
-                        }
-                        default: {
-                            // The payload is a Holder whose value is another Holder; that inner
-                            // holder's kind decides what happens.
-                            Holder holder = (Holder) thisObj;
-                            Holder container = (Holder) holder.value;
-                            switch (container.kind) {
-                                case 2: {
-                                    // Kind 2 blocks the calling thread until the latch reaches
-                                    // zero.
-                                    CountDownLatch countDownLatch = (CountDownLatch) container.value;
-                                    countDownLatch.await();
-                                    return unit;
-                                }
-                                default: {
-                                    // Every kind other than 2 releases its value with a null
-                                    // argument.
-                                    Releasable releasable = (Releasable) container.value;
-                                    releasable.release(null);
-                                }
-                            }
-                            return unit;
-                        }
-                    }
-                }
+                default:
+                    // Only tag 0 is made in this tree; the other tags stand in ActionInvokerOtherKinds.
+                    throw new IllegalStateException("unknown tag " + tag);
             }
         } catch (Throwable undeclared) {
             // InterruptedException from await and any other checked throwable leave invoke as they

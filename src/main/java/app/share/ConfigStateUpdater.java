@@ -1,13 +1,13 @@
 package app.share;
 
 import app.chat2.GrokConversationState;
-import app.coroutine.context.Continuation;
-import flow.StateFlowImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
-import app.coroutine.resume.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.animation4.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that copies isStreaming from each GrokConversationState into the owner's state
@@ -47,7 +47,7 @@ public final class ConfigStateUpdater extends SuspendLambda implements Function2
         // Rethrows if the lambda was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         GrokConversationState grokConversationState = (GrokConversationState) this.update;
-        StateFlowImpl mutableStateFlow = this.owner.stateFlow;
+        MutableStateFlow mutableStateFlow = this.owner.stateFlow;
         boolean z;
         // Compare-and-set retry: if another update lands between read and write, the copy is
         // rebuilt from the newer state, so neither change is lost.

@@ -2,9 +2,9 @@ package app.share;
 
 import android.content.Context;
 
-import inject.ContextProvider;
+import javax.inject.Provider;
 import inject.Factory;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a ShareLinkStore from the provided Context.
@@ -13,7 +13,7 @@ public final class ContextProviderFactory implements Factory {
 
     public final Provider contextProvider;
 
-    public ContextProviderFactory(ContextProvider contextProvider) {
+    public ContextProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

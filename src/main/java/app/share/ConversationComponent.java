@@ -1,16 +1,16 @@
 package app.share;
 
-import component.Component;
-import flow.Flow;
-import flow.StateFlow;
+import com.arkivanov.decompose.ComponentContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import selector.ExpandableEvent;
-import values.Value;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract for the conversation component. dispatch and onEvent have defaults that ignore their
  * input, so implementations override only what they handle.
  */
-public interface ConversationComponent extends Component {
+public interface ConversationComponent extends ComponentContext {
 
     void selectChild(int i);
 

@@ -1,8 +1,6 @@
 package app.share;
 
-import dispatchers.DispatcherHolder;
-import inject.ValueProvider;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Bundle of providers used to build the conversation component.
@@ -31,7 +29,7 @@ public final class ConversationDependencies {
      * Arguments map to fields by position only. The first eight share one type, so swapping two
      * still compiles, and the mistake shows only when a provider's value is used.
      */
-    public ConversationDependencies(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6, ValueProvider valueProvider7, ValueProvider valueProvider8, DispatcherHolder dispatcherHolder) {
+    public ConversationDependencies(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5, Provider valueProvider6, Provider valueProvider7, Provider valueProvider8, Provider dispatcherHolder) {
         this.componentContextProvider = valueProvider;
         this.conversationStoreProvider = valueProvider2;
         this.childFactoryProvider = valueProvider3;
@@ -41,5 +39,13 @@ public final class ConversationDependencies {
         this.networkProvider = valueProvider7;
         this.settingsProvider = valueProvider8;
         this.dispatcherHolder = dispatcherHolder;
+    }
+
+    /**
+     * A bundle of three factories (the Grok scope's, the history's) in the first three places; the
+     * others stay null.
+     */
+    public ConversationDependencies(Provider first, Provider second, Provider third) {
+        this(first, second, third, null, null, null, null, null, null);
     }
 }

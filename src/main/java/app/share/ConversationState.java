@@ -1,11 +1,11 @@
 package app.share;
 
-import attachments.ItemEntrySerializer;
-import collections.EmptySet;
+import j.ItemEntrySerializer;
+import kotlin.collections.EmptySet;
 import hashing.IntentStateCreator;
-import serialinternal.SetSerializer;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class ConversationState {
     static {
         Companion = new StateCompanion();
         // Indexed by element number; only attachments needs a serializer, a set of ItemEntry.
-        typeSerializers = new KSerializer[]{null, new SetSerializer(ItemEntrySerializer.INSTANCE, 1), null, null};
+        typeSerializers = new KSerializer[]{null, new LinkedHashSetSerializer(ItemEntrySerializer.INSTANCE), null, null};
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.share;
 
 import app.dispatch.DispatchLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.grok.NavigationHandler;
 import app.grok.NoOpAction;
 

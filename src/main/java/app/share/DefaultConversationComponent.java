@@ -1,57 +1,57 @@
 package app.share;
 
-import attachments.ItemEntry;
-import attachments.UriItem;
+import j.ItemEntry;
+import j.FileReference;
 import app.defaults.BuildersKt;
-import cache.Cache;
-import channels.Channel;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlinx.coroutines.channels.Channel;
 import app.chat2.ChatController;
 import chat.StateFactory;
-import collections.CollectionsKt;
-import collections.SetsKt;
-import component.Settings;
-import context.ComponentHost;
-import context.ComponentScope;
-import app.coroutine.context.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.coroutines.CoroutineContext;
 import app.home.GrokComponent;
-import flow.ChannelAsFlow;
-import flow.Flow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import app.expand.ExpandableViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import handlers.SelectionRepository;
 import app.grok.StackPairValidator;
-import iterables.CollectionUtils;
-import jobs.Job;
-import lang.Lazy;
-import lazy.LazyKt;
-import lifecycle.Lifecycle;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.grok.modelselector.ModelRepository;
 import app.grok.modelselector.ModelRepositoryContract;
-import navigation.StackNavigation;
-import providers.Provider;
-import registry.Registry;
-import scopebuilders.CoroutineScopes;
-import scopes.CoroutineScope;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import javax.inject.Provider;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.lifecycle.coroutines.CoroutineScopeWithLifecycleKt;
+import kotlinx.coroutines.CoroutineScope;
 import selector.ActionClicked;
 import selector.CollapseRequested;
 import selector.CurrentSelected;
-import selector.DefaultExpandableController;
+import app.expand.ErrorState;
 import selector.ExpandRequested;
 import app.expand.ExpandableController;
 import selector.ExpandableEvent;
 import app.expand.ExpandableState;
 import selector.ItemSelected;
-import selector.PendingState;
-import selector.ReadyState;
+import app.expand.LoadingState;
+import app.expand.SelectorDataState;
 import selector.ResetRequested;
-import selector.SelectionState;
+import kotlin.collections.CollectionsKt;
 import auth.SessionProvider;
-import stack.ChildStackFactory;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
 import app.attachments.AttachmentController;
 import app.attachments.UpdateAttachmentsCoroutine;
-import values.Value;
+import com.arkivanov.decompose.value.Value;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -60,7 +60,7 @@ import java.util.Set;
  * Conversation screen component. It holds the child navigation stack and the ConversationState
  * flow, and it forwards intents and selector events to injected collaborators.
  */
-public final class DefaultConversationComponent implements ConversationComponent, ComponentHost {
+public final class DefaultConversationComponent implements ConversationComponent, ComponentContext {
 
     public final ConversationStore stores;
 
@@ -68,7 +68,7 @@ public final class DefaultConversationComponent implements ConversationComponent
 
     public final AgeGate childFactory;
 
-    public final Provider sessionProvider;
+    public final Provider<ChatController> sessionProvider;
 
     public final Provider attachmentProvider;
 
@@ -76,7 +76,7 @@ public final class DefaultConversationComponent implements ConversationComponent
 
     public final StateFactory stateFactory;
 
-    public final ComponentHost componentContext;
+    public final ComponentContext componentContext;
 
     public final CoroutineScope scope;
 
@@ -84,15 +84,15 @@ public final class DefaultConversationComponent implements ConversationComponent
 
     public final Value childStack;
 
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow<ConversationState> stateFlow;
 
-    public final ReadOnlyStateFlow themeState;
+    public final StateFlow themeState;
 
-    public final ReadOnlyStateFlow settingsState;
+    public final StateFlow settingsState;
 
     public final Lazy lazyModelRepository;
 
-    public DefaultConversationComponent(ComponentHost componentContext, ConversationStore store, Provider modelRepositoryProvider, Provider conversationStateProvider, AgeGate childFactory, Provider sessionProvider, Provider attachmentProvider, GrokComponent featureFlags, StateFactory stateFactory, SessionProvider sessionProvider2, CoroutineContext context) {
+    public DefaultConversationComponent(ComponentContext componentContext, ConversationStore store, Provider modelRepositoryProvider, Provider conversationStateProvider, AgeGate childFactory, Provider sessionProvider, Provider attachmentProvider, GrokComponent featureFlags, StateFactory stateFactory, SessionProvider sessionProvider2, CoroutineContext context) {
         com.google.firebase.messaging.t_2.P("componentContext", componentContext);
         this.stores = store;
         this.conversationStateProvider = conversationStateProvider;
@@ -104,16 +104,16 @@ public final class DefaultConversationComponent implements ConversationComponent
         this.componentContext = componentContext;
         // The scope is built from this component and the given context; coroutines from
         // selectChild and ImagePicked run in it.
-        this.scope = CoroutineScopes.coroutineScope(this, context);
-        this.navigation = new StackNavigation();
+        this.scope = CoroutineScopeWithLifecycleKt.coroutineScope(this, context);
+        this.navigation = StackNavigationKt.StackNavigation();
         // The stack starts with ChildConfigDefault and uses ChildConfig's serializer for its
         // configurations.
-        this.childStack = ChildStackFactory.childStack(this, this.navigation, ChildConfig.Companion.serializer(), ChildConfigDefault.INSTANCE, true, new ChildFunctionReference(2, this, DefaultConversationComponent.class, "child", "child(Lcom/x/grok/conversation/DefaultGrokConversationComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lcom/x/grok/conversation/GrokConversationComponent$Child;", 0), 8);
+        this.childStack = ChildStackFactoryKt.childStack((ComponentContext) this, this.navigation, ChildConfig.Companion.serializer(), ChildConfigDefault.INSTANCE, "DefaultChildStack", true, new ViewModelActionHandler(this));
         this.stateFlow = StateFlowKt.MutableStateFlow(new ConversationState());
         // Both providers are read once, here; the flows taken from them are kept for the
         // component's lifetime.
         this.themeState = ((ModelRepository) ((ModelRepositoryContract) modelRepositoryProvider.get())).uiState;
-        this.settingsState = ((DefaultExpandableController) ((ExpandableController) conversationStateProvider.get())).readOnlyState;
+        this.settingsState = ((ExpandableViewModel) ((ExpandableController) conversationStateProvider.get())).uiState;
         // The model channel is created on the first getModelRepository call, not at construction.
         this.lazyModelRepository = LazyKt.lazy(TimeoutCreator.instance);
     }
@@ -126,13 +126,13 @@ public final class DefaultConversationComponent implements ConversationComponent
     }
 
     @Override
-    public final Settings getSettings() {
-        return this.componentContext.getSettings();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
-    public final Cache getCache() {
-        return this.componentContext.getCache();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class DefaultConversationComponent implements ConversationComponent
                 return;
             }
             if (conversationIntent instanceof InputFocusChanged) {
-                StateFlowImpl mutableStateFlow = this.stateFlow;
+                MutableStateFlow mutableStateFlow = this.stateFlow;
                 // Every state update here is a compare-and-set retry loop, so a change that lands
                 // between read and write forces a rebuild from the newer state instead of being
                 // overwritten.
@@ -172,7 +172,7 @@ public final class DefaultConversationComponent implements ConversationComponent
                 return;
             }
             if (conversationIntent instanceof QueryChanged) {
-                StateFlowImpl mutableStateFlow2 = this.stateFlow;
+                MutableStateFlow mutableStateFlow2 = this.stateFlow;
                 do {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 14 (2 + 4 + 8) replaces only the query.
@@ -181,18 +181,18 @@ public final class DefaultConversationComponent implements ConversationComponent
                 return;
             }
             if (conversationIntent instanceof AttachmentsAdded) {
-                StateFlowImpl mutableStateFlow3 = this.stateFlow;
+                MutableStateFlow mutableStateFlow3 = this.stateFlow;
                 Object value3;
                 ConversationState conversationState;
                 boolean z3;
                 do {
                     value3 = mutableStateFlow3.getValue();
                     conversationState = (ConversationState) value3;
-                    Iterable<UriItem> iterable = (Iterable) ((AttachmentsAdded) conversationIntent).items;
+                    Iterable<FileReference> iterable = (Iterable) ((AttachmentsAdded) conversationIntent).items;
                     // Each added URI launches its own UpdateAttachmentsCoroutine in the attachment
                     // controller's scope, and the job is kept in that controller's attachments
                     // list.
-                    for (UriItem uriItem : iterable) {
+                    for (FileReference uriItem : iterable) {
                         String str = uriItem.uri;
                         AttachmentController attachmentController = (AttachmentController) this.attachmentProvider.get();
                         attachmentController.getClass();
@@ -203,8 +203,8 @@ public final class DefaultConversationComponent implements ConversationComponent
                     }
                     // The list is presized to the item count, or to 10 when the iterable gives no
                     // size.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-                    for (UriItem uriItem2 : iterable) {
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    for (FileReference uriItem2 : iterable) {
                         String uri = uriItem2.uri;
                         arrayList.add(new ItemEntry(null, uri, "input", uri, 9));
                     }
@@ -218,7 +218,7 @@ public final class DefaultConversationComponent implements ConversationComponent
             if (!(conversationIntent instanceof AttachmentRemoved)) {
                 return;
             }
-            StateFlowImpl mutableStateFlow4 = this.stateFlow;
+            MutableStateFlow mutableStateFlow4 = this.stateFlow;
             Object value4;
             ConversationState conversationState2;
             ArrayList arrayList2;
@@ -249,7 +249,7 @@ public final class DefaultConversationComponent implements ConversationComponent
         ActionInvoker actionInvoker = new ActionInvoker(0, childConfigs);
         StackPairValidator stackPairValidator = new StackPairValidator(9);
         this.navigation.navigate(actionInvoker, stackPairValidator);
-        StateFlowImpl mutableStateFlow5 = this.stateFlow;
+        MutableStateFlow mutableStateFlow5 = this.stateFlow;
         boolean z5;
         do {
             Object value5 = mutableStateFlow5.getValue();
@@ -276,13 +276,13 @@ public final class DefaultConversationComponent implements ConversationComponent
         ExpandableController expandableController = (ExpandableController) this.conversationStateProvider.get();
         boolean z = expandableEvent instanceof ExpandRequested;
         if (z) {
-            ((DefaultExpandableController) expandableController).setExpanded(true);
+            ((ExpandableViewModel) expandableController).setExpanded(true);
         } else if (expandableEvent instanceof CollapseRequested) {
-            ((DefaultExpandableController) expandableController).setExpanded(false);
+            ((ExpandableViewModel) expandableController).setExpanded(false);
         } else if (expandableEvent instanceof CurrentSelected) {
-            DefaultExpandableController controller = (DefaultExpandableController) expandableController;
+            ExpandableViewModel controller = (ExpandableViewModel) expandableController;
             controller.getClass();
-            StateFlowImpl mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             ExpandableState expandableState;
             do {
@@ -291,21 +291,21 @@ public final class DefaultConversationComponent implements ConversationComponent
                 mutableStateFlow = controller.state;
                 value = mutableStateFlow.getValue();
                 expandableState = (ExpandableState) value;
-                if (!(expandableState instanceof ReadyState) && !(expandableState instanceof PendingState)) {
-                    if (!(expandableState instanceof SelectionState)) {
-                        throw new androidx.fragment.app.f0_2();
+                if (!(expandableState instanceof LoadingState) && !(expandableState instanceof ErrorState)) {
+                    if (!(expandableState instanceof SelectorDataState)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    SelectionState selectionState = (SelectionState) expandableState;
+                    SelectorDataState selectionState = (SelectorDataState) expandableState;
                     expandableState = selectionState;
-                    String selectedId = selectionState.selectedId;
+                    String selectedId = selectionState.selectedModelId;
                     ((SelectionRepository) controller.repository).select(selectedId);
                 }
             } while (!mutableStateFlow.compareAndSet(value, expandableState));
         } else if (expandableEvent instanceof ItemSelected) {
             ItemSelected itemSelected = (ItemSelected) expandableEvent;
-            DefaultExpandableController controller = (DefaultExpandableController) expandableController;
+            ExpandableViewModel controller = (ExpandableViewModel) expandableController;
             controller.getClass();
-            StateFlowImpl mutableStateFlow2;
+            MutableStateFlow mutableStateFlow2;
             Object value2;
             ExpandableState expandableState2;
             do {
@@ -313,11 +313,11 @@ public final class DefaultConversationComponent implements ConversationComponent
                 mutableStateFlow2 = controller.state;
                 value2 = mutableStateFlow2.getValue();
                 expandableState2 = (ExpandableState) value2;
-                if (!(expandableState2 instanceof ReadyState) && !(expandableState2 instanceof PendingState)) {
-                    if (!(expandableState2 instanceof SelectionState)) {
-                        throw new androidx.fragment.app.f0_2();
+                if (!(expandableState2 instanceof LoadingState) && !(expandableState2 instanceof ErrorState)) {
+                    if (!(expandableState2 instanceof SelectorDataState)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    SelectionState selectionState2 = (SelectionState) expandableState2;
+                    SelectorDataState selectionState2 = (SelectorDataState) expandableState2;
                     expandableState2 = selectionState2;
                     ((SelectionRepository) controller.repository).select(itemSelected.item);
                 }
@@ -326,9 +326,9 @@ public final class DefaultConversationComponent implements ConversationComponent
             // ActionClicked only calls noOpHandler before the collapse below.
             this.stores.noOpHandler.invoke();
         } else if (expandableEvent instanceof ResetRequested) {
-            DefaultExpandableController controller2 = (DefaultExpandableController) expandableController;
+            ExpandableViewModel controller2 = (ExpandableViewModel) expandableController;
             controller2.repository.getClass();
-            StateFlowImpl mutableStateFlow3;
+            MutableStateFlow mutableStateFlow3;
             Object value3;
             ExpandableState expandableState3;
             boolean z4;
@@ -337,15 +337,15 @@ public final class DefaultConversationComponent implements ConversationComponent
                 value3 = mutableStateFlow3.getValue();
                 expandableState3 = (ExpandableState) value3;
                 // Only a Pending state changes: it becomes Ready with the same content.
-                if (expandableState3 instanceof PendingState) {
-                    expandableState3 = new ReadyState(expandableState3.getContent());
+                if (expandableState3 instanceof ErrorState) {
+                    expandableState3 = new LoadingState(expandableState3.isExpanded());
                 }
                 z4 = mutableStateFlow3.compareAndSet(value3, expandableState3);
             } while (!z4);
         }
         // This also runs after CollapseRequested, so collapse is requested twice in that case.
         if (!z) {
-            ((DefaultExpandableController) expandableController).setExpanded(false);
+            ((ExpandableViewModel) expandableController).setExpanded(false);
         }
     }
 
@@ -362,15 +362,15 @@ public final class DefaultConversationComponent implements ConversationComponent
     }
 
     @Override
-    public final ComponentScope getComponentScope() {
-        return this.componentContext.getComponentScope();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 
     @Override
     public final Flow getModel() {
         // Each call wraps the same lazily created channel in a new flow.
         Channel channel = getModelRepository();
-        return new ChannelAsFlow(channel, false);
+        return FlowKt.receiveAsFlow(channel);
     }
 
     @Override
@@ -389,8 +389,8 @@ public final class DefaultConversationComponent implements ConversationComponent
     }
 
     @Override
-    public final Registry getRegistry() {
-        return this.componentContext.getRegistry();
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override

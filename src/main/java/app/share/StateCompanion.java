@@ -1,6 +1,6 @@
 package app.share;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateCompanion {
 

@@ -1,19 +1,19 @@
 package app.share;
 
-import collections.EmptySet;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.EmptyTypeParameters;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.collections.EmptySet;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Set;
 
@@ -109,28 +109,28 @@ public final class StateSerializer implements GeneratedSerializer {
         StateCompanion stateCompanion = ConversationState.Companion;
         // An element is written only when the encoder asks for defaults or its value differs from
         // the default the bitmask constructor fills in. Change one side and the other must follow.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0);
         String str = conversationState.query;
         if (zShouldEncodeElementDefault || !com.google.firebase.messaging.t_2.D(str, "")) {
-            ((CompositeEncoderImpl) compositeEncoderBeginStructure).encodeStringElement(classSerialDescriptor, 0, str);
+            compositeEncoderBeginStructure.encodeStringElement(classSerialDescriptor, 0, str);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor) || !com.google.firebase.messaging.t_2.D(conversationState.attachments, EmptySet.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || !com.google.firebase.messaging.t_2.D(conversationState.attachments, EmptySet.INSTANCE)) {
             KSerializer kSerializer = ConversationState.typeSerializers[1];
-            ((CompositeEncoderImpl) compositeEncoderBeginStructure).encodeSerializableElement(classSerialDescriptor, 1, kSerializer, conversationState.attachments);
+            compositeEncoderBeginStructure.encodeSerializableElement(classSerialDescriptor, 1, kSerializer, conversationState.attachments);
         }
         // isInputFocused defaults to true, so it is written only when false; isStreaming defaults
         // to false, so it is written only when true.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor) || !conversationState.isInputFocused) {
-            ((CompositeEncoderImpl) compositeEncoderBeginStructure).encodeBooleanElement(classSerialDescriptor, 2, conversationState.isInputFocused);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || !conversationState.isInputFocused) {
+            compositeEncoderBeginStructure.encodeBooleanElement(classSerialDescriptor, 2, conversationState.isInputFocused);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor) || conversationState.isStreaming) {
-            ((CompositeEncoderImpl) compositeEncoderBeginStructure).encodeBooleanElement(classSerialDescriptor, 3, conversationState.isStreaming);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || conversationState.isStreaming) {
+            compositeEncoderBeginStructure.encodeBooleanElement(classSerialDescriptor, 3, conversationState.isStreaming);
         }
         compositeEncoderBeginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

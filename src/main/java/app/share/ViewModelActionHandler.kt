@@ -24,7 +24,7 @@ internal class ViewModelActionHandler(private val component: DefaultConversation
             is ValueSupplier -> {
                 // Each chat child gets its own MediaSelectionHandler wrapping the shared
                 // onMediaSelected callback.
-                val mediaSelectionHandler = MediaSelectionHandler(component.childFactory.onMediaSelected)
+                val mediaSelectionHandler = MediaSelectionHandler(component.stores.actionHandler)
                 // The cast throws ClassCastException if stateFactory is not a ChatComponentHolder.
                 // The repositories are fetched through get() on every build.
                 val dependencies = (component.stateFactory as ChatComponentHolder).dependencies

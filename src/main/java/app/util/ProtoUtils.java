@@ -19,4 +19,9 @@ public final class ProtoUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** {@link #hashStringStep} under the name the model title's state calls it by. */
+    public static int h(String value, int hash, int factor) {
+        return hashStringStep(value, hash, factor);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 @Serializable
 public final class GrokLandingArgs implements GrokLandingArgsType {
@@ -17,7 +17,7 @@ public final class GrokLandingArgs implements GrokLandingArgsType {
      * Built on first use; PUBLICATION mode may let racing threads each build one, but only one
      * value is kept.
      */
-    public static final Lazy lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, GrokLandingArgsSerializerFactory.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, GrokLandingArgsSerializerFactory.INSTANCE);
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package grok.landing;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface GrokLandingArgsType {
+public sealed interface GrokLandingArgsType permits GrokLandingArgs {
     /**
      * Shared companion instance, reachable through every implementing type.
      */

@@ -4,26 +4,26 @@ import app.grok.FunMode;
 import app.grok.GrokModeSelectorState;
 import app.grok.ModeSelectorApi;
 
-import app.network.NetworkFailure;
-import app.network.NetworkResult;
-import app.network.NetworkSuccess;
+import repositories.Result;
+import kotlin.ResultKt;
+import functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.firebase.messaging.t_2;
 
-import gm.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.animation4.i0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Unit;
+import kotlin.Unit;
 
 /**
  * Maps the latest network result to a ModelState and writes it into the repository state.
  */
-public final class ModelLoadLambda extends dl.SuspendLambda implements ll.Function2 {
+public final class ModelLoadLambda extends SuspendLambda implements Function2 {
     public Object flowValues;
     public final ModelRepository repository;
 
@@ -42,8 +42,8 @@ public final class ModelLoadLambda extends dl.SuspendLambda implements ll.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit. Nothing in this body suspends.
-        ModelLoadLambda modelLoadLambda = (ModelLoadLambda) create((NetworkResult[]) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        ModelLoadLambda modelLoadLambda = (ModelLoadLambda) create((Object[]) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         modelLoadLambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,28 +51,28 @@ public final class ModelLoadLambda extends dl.SuspendLambda implements ll.Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i0_2.P1(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the first combined value is read. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        NetworkResult result = ((NetworkResult[]) this.flowValues)[0];
-        h2_2 state = this.repository.state;
+        Object result = ((Object[]) this.flowValues)[0];
+        MutableStateFlow state = this.repository.state;
         ModelState modelSelectorState = LoadingState.INSTANCE;
-        if (result instanceof NetworkSuccess) {
-            GrokModeSelectorState grokModeSelectorState = (GrokModeSelectorState) ((NetworkSuccess) result).data;
+        if (result instanceof Result.Success) {
+            GrokModeSelectorState grokModeSelectorState = (GrokModeSelectorState) ((Result.Success) result).data;
             String selectedModelName = grokModeSelectorState.selectedModelName;
             // A missing model name falls back to "Grok".
             if (selectedModelName == null) {
                 selectedModelName = "Grok";
             }
             // Fun mode is on only when grokMode equals FunMode.INSTANCE.
-            modelSelectorState = new ModelSelectorState(selectedModelName, t_2.D(grokModeSelectorState.grokMode, FunMode.INSTANCE), ((GrokModeSelectorState) ((NetworkSuccess) result).data).shouldDisplayDropDown);
-        } else if (result instanceof NetworkFailure) {
+            modelSelectorState = new ModelSelectorState(selectedModelName, t_2.D(grokModeSelectorState.grokMode, FunMode.INSTANCE), ((GrokModeSelectorState) ((Result.Success) result).data).shouldDisplayDropDown);
+        } else if (result instanceof Result.Failure) {
             ModeSelectorApi api = this.repository.api;
             api.getClass();
         } else {
             this.repository.api.getClass();
         }
-        state.k(modelSelectorState);
-        return Unit.a;
+        state.setValue(modelSelectorState);
+        return Unit.INSTANCE;
     }
 }

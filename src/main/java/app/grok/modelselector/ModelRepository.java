@@ -2,30 +2,33 @@ package app.grok.modelselector;
 
 import app.grok.ModeSelectorApi;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import gm.b0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import gm.g0_2;
-import gm.h2_2;
-import gm.q1_2;
-import gm.x1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import app.animation4.i0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import app.defaults.BuildersKt;
 
 public final class ModelRepository implements ModelRepositoryContract {
     public final ModeSelectorApi api;
-    public final q1_2 uiState;
-    public final im.c_2 scope;
-    public final h2_2 state;
+    public final StateFlow uiState;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
 
     public ModelRepository(ModeSelectorApi api, CoroutineContext coroutineContext) {
         this.api = api;
-        this.scope = eb.c_2.d(coroutineContext);
+        this.scope = BuildersKt.createScope(coroutineContext);
         // state and uiState are both seeded with LoadingState, so readers see Loading until a
         // result is written.
-        h2_2 mutableState = b0_2.c(LoadingState.INSTANCE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = mutableState;
-        this.uiState = i0_2.K1(new g0_2(new StartLoadingLambda(this, null), mutableState), this.scope, x1_2.a, LoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(new g0_2(new StartLoadingLambda(this, null), mutableState), this.scope, SharingStarted.Companion.getEagerly(), LoadingState.INSTANCE);
     }
 
     /**
@@ -33,6 +36,6 @@ public final class ModelRepository implements ModelRepositoryContract {
      */
     @Override
     public final void release() {
-        eb.c_2.u(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.grok.modelselector;
 
-import app.cache.CacheEntry;
+import cache.CacheEntry;
 
 /**
  * Adds nothing to CacheEntry. It gives the model repository type a name of its own.

@@ -1,10 +1,10 @@
 package app.grok.modelselector;
 
-import app.di.CoroutineContextFactory;
+import inject.Factory;
 
 import app.grok.ModeSelectorApi;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import com.google.firebase.messaging.t_2;
 
@@ -12,11 +12,11 @@ import com.google.firebase.messaging.t_2;
  * Builds a new ModelRepository on every get(). api and coroutine context are fetched fresh each
  * time, and nothing is cached.
  */
-public final class ModelRepositoryProvider implements xj.b_2 {
-    public final wk.Provider apiProvider;
-    public final wk.Provider coroutineContextProvider;
+public final class ModelRepositoryProvider implements Factory {
+    public final javax.inject.Provider apiProvider;
+    public final javax.inject.Provider coroutineContextProvider;
 
-    public ModelRepositoryProvider(xj.d_2 apiFactory, CoroutineContextFactory contextFactory) {
+    public ModelRepositoryProvider(javax.inject.Provider apiFactory, javax.inject.Provider contextFactory) {
         this.apiProvider = apiFactory;
         this.coroutineContextProvider = contextFactory;
     }

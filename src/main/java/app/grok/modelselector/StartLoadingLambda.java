@@ -1,18 +1,19 @@
 package app.grok.modelselector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.animation4.i0_2;
+import kotlin.ResultKt;
+import app.defaults.BuildersKt;
 
-import xk.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its input and starts a LoadDataCoroutine in the repository scope. It returns without
  * waiting for that load.
  */
-public final class StartLoadingLambda extends dl.SuspendLambda implements ll.Function2 {
+public final class StartLoadingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final ModelRepository repository;
 
     public StartLoadingLambda(ModelRepository modelRepository, Continuation continuation) {
@@ -27,8 +28,8 @@ public final class StartLoadingLambda extends dl.SuspendLambda implements ll.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingLambda startLoadingLambda = (StartLoadingLambda) create((gm.i_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        StartLoadingLambda startLoadingLambda = (StartLoadingLambda) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         startLoadingLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,10 +37,10 @@ public final class StartLoadingLambda extends dl.SuspendLambda implements ll.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i0_2.P1(obj);
+        ResultKt.throwOnFailure(obj);
         ModelRepository modelRepository = this.repository;
         // Every invocation launches its own separate load.
-        eb.c_2.j0(modelRepository.scope, null, null, new LoadDataCoroutine(modelRepository, null), 3);
-        return Unit.a;
+        BuildersKt.launch(modelRepository.scope, null, null, new LoadDataCoroutine(modelRepository, null), 3);
+        return Unit.INSTANCE;
     }
 }

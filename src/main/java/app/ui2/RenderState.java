@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** The media screen's factory as the Grok component takes it (ModeFactory). */
+public interface RenderState {
+}

@@ -1,0 +1,122 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
+package conversation
+
+import ai.x.grok.R
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chat2.ChatUIItem
+import app.chat2.GrokConversationState
+import app.grok.LocalOpenSettings
+import app.share.ChildConfig
+import app.share.CloseRequested
+import app.share.ConversationChildProvider
+import app.share.ConversationComponent
+import app.share.ConversationState
+import app.share.Destination
+import app.share.HomeChild
+import app.share.ImagePicked
+import app.share.NewChatRequested
+import app.share.QueryChanged
+import app.share.component
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The conversation screen: a top bar (history, new chat, settings), the active child of the
+ * conversation's stack (its home, or the chat's messages) and the input with its send button.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ConversationScreen(styles: SharedTransitionScope, component: ConversationComponent, scope: AnimatedVisibilityScope, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val stack by (component.childStack as Value<ChildStack<ChildConfig, Any>>).subscribeAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state by (component.state as StateFlow<ConversationState>).collectAsState()
+    val openSettings = LocalOpenSettings.current
+    val child = stack.active.instance
+    Column(modifier) {
+        TopAppBar(
+            title = { Text(stringResource(R.string.conversation_title)) },
+            navigationIcon = { TextButton(onClick = { component.dispatch(CloseRequested) }) { Text(stringResource(R.string.history_title)) } },
+            actions = {
+                TextButton(onClick = { component.dispatch(NewChatRequested) }) { Text(stringResource(R.string.conversation_new_chat)) }
+                TextButton(onClick = openSettings) { Text(stringResource(R.string.settings_title)) }
+            },
+        )
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            when (child) {
+                is HomeChild -> HomeContent()
+                is ConversationChildProvider -> ChatMessages(child)
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            BasicTextField(
+                value = state.query,
+                onValueChange = { component.dispatch(QueryChanged(it)) },
+                textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+                modifier = Modifier.weight(1f).border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(8.dp)).padding(12.dp),
+                decorationBox = { field ->
+                    if (state.query.isEmpty()) Text(stringResource(R.string.conversation_input_hint), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    field()
+                },
+            )
+            Button(
+                onClick = { component.dispatch(ImagePicked(if (child is HomeChild) Destination.HOME else Destination.CHAT)) },
+                enabled = !state.isStreaming && (state.query.isNotBlank() || state.attachments.isNotEmpty()),
+            ) { Text(stringResource(R.string.conversation_send)) }
+        }
+    }
+}
+
+/** The conversation's home: the greeting above the input. */
+@Composable
+private fun HomeContent() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.conversation_home_greeting), style = MaterialTheme.typography.headlineSmall)
+    }
+}
+
+/** The chat's messages: each user message, then the reply or the error that answers it. */
+@Composable
+private fun ChatMessages(child: ConversationChildProvider) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (child.component.conversationState as StateFlow<GrokConversationState>).collectAsState()
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items((state.messages as List<ChatUIItem>), key = { it.stableKey }) { item ->
+            Column(Modifier.fillMaxWidth()) {
+                Text(item.userMessage.message, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.align(Alignment.End))
+                item.agentMessage?.let { Text(it.message, style = MaterialTheme.typography.bodyMedium) }
+                item.errorContent?.let { Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error) }
+            }
+        }
+    }
+}

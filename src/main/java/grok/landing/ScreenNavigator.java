@@ -1,0 +1,5 @@
+package grok.landing;
+
+/** The landing component as it hands itself to the children of its stack. */
+public interface ScreenNavigator {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** The history screen's factory as the Grok component takes it (app.view.HistoryModule). */
+public interface ModeActions {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** The model selector menu's settings (GrokStackBase). */
+public interface ModelSettings {
+}

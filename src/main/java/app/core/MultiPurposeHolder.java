@@ -137,20 +137,9 @@ public final class MultiPurposeHolder implements e6.i_2, xe.k_2 {
         this.source = objectConstructors;
     }
 
-    /**
-     * Returns an error message for interfaces and abstract classes, and null for anything else.
-     */
+    /** The instantiability check, kept in {@link InstantiableCheck}. */
     public static String checkInstantiable(Class rawType) {
-        int modifiers = rawType.getModifiers();
-        if (Modifier.isInterface(modifiers)) {
-            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: "
-                    .concat(rawType.getName());
-        }
-        if (Modifier.isAbstract(modifiers)) {
-            return "Abstract classes can't be instantiated! Adjust the R8 configuration or register an InstanceCreator or a TypeAdapter for this type. Class name: "
-                    + rawType.getName() + "\nSee " + yo.i_2.A("r8-abstract-class");
-        }
-        return null;
+        return InstantiableCheck.checkInstantiable(rawType);
     }
 
     // mode 6

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.core.MultiPurposeHolder;
+import app.core.InstantiableCheck;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public final class ObjectInputStreamInstantiator extends ObjectInstantiator
     public final Object newInstance(Class objectClass) throws IllegalAccessException, InvocationTargetException
     {
       // The same guard as the sibling instantiators runs before any reflective call.
-      String failureMessage = MultiPurposeHolder.checkInstantiable(objectClass);
+      String failureMessage = InstantiableCheck.checkInstantiable(objectClass);
       if (failureMessage != null)
         throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + failureMessage);
 

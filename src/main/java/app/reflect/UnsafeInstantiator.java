@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.core.MultiPurposeHolder;
+import app.core.InstantiableCheck;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ public final class UnsafeInstantiator extends ObjectInstantiator
     public final Object newInstance(Class objectClass) throws IllegalAccessException, InvocationTargetException
     {
       // A non-null message means the type is rejected, and the message goes into the error.
-      String failureMessage = MultiPurposeHolder.checkInstantiable(objectClass);
+      String failureMessage = InstantiableCheck.checkInstantiable(objectClass);
       if (failureMessage != null)
         throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + failureMessage);
 

@@ -87,7 +87,7 @@ class Launcher {
 
   private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
     node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-    node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+    node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.isNotEmpty()) texts += it.text }
     node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
     node.children.forEach { collectTexts(it, texts) }
   }

@@ -1,6 +1,34 @@
 package injection
 
 import analytics.AnalyticsFactory
+import android.content.Context
+import app.chat2.ChatComponentHolder
+import app.chat2.ChatDependencies
+import app.chat3.ContentRepository
+import app.chat3.DateLabelFormatter
+import app.chat3.ItemSourceHolder
+import app.chat3.MediaRepository
+import app.chat3.PageStore
+import app.conversation.ItemListStoreFactory
+import app.conversation.ResponseFetcher
+import app.download.Downloader
+import app.expand.ExpandableViewModelFactory
+import app.grok.EmptyGrokStackFactory
+import app.grok.GrokStackFactory
+import app.grok.GrokStateHolder
+import app.grok.StateBundle
+import app.grok.modelselector.ModelRepositoryProvider
+import app.history.HistoryRepository
+import app.history.HistoryUi
+import app.network.GraphQlExecutor
+import app.share.AgeGate
+import app.share.ConversationDependencies
+import app.share.ConversationModule
+import app.ui2.Component
+import app.ui2.ModeFactory
+import app.view.HistoryModule
+import historysearch.ConversationSourceHolder
+import kotlin.coroutines.CoroutineContext
 import app.chat2.ChatControllerFactory
 import attachments.AttachmentRepositoryProvider
 import attachments.AttachmentUploaderProvider
@@ -31,12 +59,14 @@ import root.RootComponentHolder
 import root.RootDependencies
 
 /**
- * The part of the user graph (app.di.MainComponent) whose classes build today, under
- * MainComponent's names and in its order: the credentials store, the gRPC clients, the anonymous
- * session creator, the analytics, the chat controller with its repositories, the GraphQL request executor on the session's and the
- * credentials' headers, and the root. MainComponent takes this graph's place once the Grok stack
- * (P08: GrokStackHolder and the chat, history and media factories) and the missing DI factories it
- * names build; until then the root's Grok stack is Unit.
+ * The user graph (app.di.MainComponent) as far as its classes build, under MainComponent's names
+ * and in its order: the credentials store, the gRPC clients, the anonymous session creator, the
+ * analytics, the chat controller with its repositories, the GraphQL request executor on the
+ * session's and the credentials' headers, the conversation, history and media factories of the
+ * Grok stack, and the root. MainComponent takes this graph's place once the DI factories it names
+ * build (P14: `grpc.*`, `headers.*`, `network.*`, `share.*`, `ui.*`, `inject.ProviderList`;
+ * P08/P09: the history, media and conversation factories under their Dagger names); until then
+ * the pieces it would make with them are made here directly.
  */
 class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
     @JvmField
@@ -99,11 +129,69 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
         HopSessionProvider(InstanceProvider.of(AnalyticsFactory(httpClient, interceptors, clientHolder, 2).get())).get() as Any
     }) as Provider<Any>
 
+    /** The model selector's state, which the top bar and the model selector share. */
+    @JvmField
+    val grokModelRepo: Provider<Any> = Providers.cached(GrokStackFactory.INSTANCE) as Provider<Any>
+
+    @JvmField
+    val topAppBarControllerProvider = ModelRepositoryProvider(grokModelRepo, appComponent.mainContext)
+
+    @JvmField
+    val modelSelectorController: Provider<Any> = ScopedProviders.single(
+        ExpandableViewModelFactory(grokModelRepo, Providers.cached(EmptyGrokStackFactory.INSTANCE), appComponent.mainContext)
+    ) as Provider<Any>
+
+    /**
+     * The age gate the conversation asks before a message goes out. The tree holds no age check of
+     * the anonymous user (the account API's birth date has no caller), so it lets messages go.
+     */
+    @JvmField
+    val ageGatingRepository: Provider<Any> = Providers.cached(Provider<Any> { AgeGate { true } }) as Provider<Any>
+
+    @JvmField
+    val homeComponentFactory: InstanceProvider = InstanceProvider.of(app.home.ComponentHolder(Component(appComponent.mainContext)))
+
+    @JvmField
+    val chatComponentFactory: InstanceProvider = InstanceProvider.of(ChatComponentHolder(ChatDependencies(chatController, grokAnalytics)))
+
+    @JvmField
+    val conversationComponentFactory: InstanceProvider = InstanceProvider.of(ConversationModule(ConversationDependencies(
+        topAppBarControllerProvider, modelSelectorController, ageGatingRepository, chatController, inputController,
+        homeComponentFactory, chatComponentFactory, authRepository, appComponent.mainContext,
+    )))
+
+    /**
+     * The history screen's factory: the conversation and media lists and the search, on the GraphQL
+     * executor with the shared date formatter (MainComponent's history factories of P09 wait for
+     * their Dagger names).
+     */
+    @JvmField
+    val historyComponentFactory: Provider<Any> = Providers.cached(Provider<Any> {
+        val context = appComponent.application.get() as Context
+        val main = appComponent.mainContext.get() as CoroutineContext
+        val formatter = DateLabelFormatter(context)
+        val lists = ItemSourceHolder(StateBundle(
+            Provider<Any> { PageStore(ContentRepository(api.get() as GraphQlExecutor), formatter, main) },
+            Provider<Any> { PageStore(MediaRepository(api.get() as GraphQlExecutor), formatter, main) },
+            Provider<Any> { Downloader(context) },
+        ))
+        val search = ConversationSourceHolder(ConversationSourceHolder.ProviderHolder {
+            ItemListStoreFactory(main, ResponseFetcher(api.get() as GraphQlExecutor), formatter)
+        })
+        val history = HistoryRepository(appComponent.mainContext as javax.inject.Provider<CoroutineContext>, { lists }, { search })
+        HistoryModule(ConversationDependencies(Provider<Any> { history }, Provider<Any> { object : HistoryUi {} }, Provider<Any> { ModeFactory() }))
+    }) as Provider<Any>
+
+    /** The root's holder of the Grok component over the conversation, history and media factories. */
+    @JvmField
+    val grokStack: Provider<Any> = Providers.cached(Provider<Any> {
+        GrokStateHolder(conversationComponentFactory.get()!!, historyComponentFactory.get(), ModeFactory())
+    }) as Provider<Any>
+
     @JvmField
     val rootComponent: InstanceProvider
 
     init {
-        val grokStack = InstanceProvider.of(Unit)
         val rootDependencies = RootDependencies(appComponent.mainContext, grokStack, authRepository, credentialsRepository, grokAnalytics)
         val rootHolder = InstanceProvider.of(RootComponentHolder(rootDependencies))
         rootComponent = InstanceProvider.of(ComponentHolder(ComponentMap(0, rootHolder)))

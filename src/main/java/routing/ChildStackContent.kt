@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.ui.lambda.ChildStackScope
 import cb.b_2
 import screens.ComponentHost
-import app.flow3.o_2
+import androidx.compose.ui.Modifier as o_2
 
 object ChildStackContent {
     @Composable
@@ -13,10 +13,10 @@ object ChildStackContent {
         // The cast to ChildConfig throws if the child's configuration is of another type; only
         // ChildComponentConfig is rendered.
         val modifier = c_2.c(
-            o_2.b,
+            o_2,
             1.0f
         )
-        val configuration = child.b as ChildConfig
+        val configuration = child.instance as ChildConfig
         when (configuration) {
             is ChildComponentConfig -> ComponentHost(configuration.component, modifier)
         }

@@ -1,6 +1,7 @@
 package routing
 
-import androidx.fragment.app.f0_2
+import kotlin.NoWhenBranchMatchedException as f0_2
+import app.grok.ComponentParamsHolder
 import app.grok.DefaultGrokComponent
 import app.grok.GrokStateHolder
 import cb.e_2
@@ -22,7 +23,7 @@ class ComponentFactoryAdapter(receiver: ValueSupplier) :
         // host.
         val grokComponentInstance = DefaultGrokComponent(
             componentHost,
-            grokStateHolder.stateStore.provider.get()
+            grokStateHolder.stateStore.provider.get() as ComponentParamsHolder
         )
 
         return ChildComponentConfig(grokComponentInstance)

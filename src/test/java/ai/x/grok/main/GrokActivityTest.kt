@@ -4,6 +4,10 @@ import android.accounts.AccountManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,13 +27,18 @@ import java.io.File
 class GrokActivityTest {
     private fun intent(action: String) = Intent(action).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")
 
-    /** J2: the launcher activity is made by the app's component factory, shows the root's content and hands back on. */
+    /** J2: the launcher activity is made by the app's component factory, shows the root's content (the Grok stack's home) and hands back on. */
     @Test
     fun launcherActivityShowsTheRootAndHandlesBack() {
         val controller = Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         assertTrue(content.childCount > 0)
+        // The root's one child is the Grok stack, which opens on a new conversation's home.
+        val compose = (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as RootForTest
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        assertTrue("What do you want to know?" in texts(compose.semanticsOwner.unmergedRootSemanticsNode))
         controller.pause().resume()
         assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()

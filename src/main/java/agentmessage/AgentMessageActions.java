@@ -1,14 +1,14 @@
 package agentmessage;
 
 public final class AgentMessageActions {
-    public final ll.e_2 onPillClicked;
-    public final ll.c_2 onMediaClicked;
+    public final kotlin.jvm.functions.Function2 onPillClicked;
+    public final kotlin.jvm.functions.Function1 onMediaClicked;
 
     /**
      * Arguments come media first, pill second, the reverse of the order in equals, hashCode and
      * toString.
      */
-    public AgentMessageActions(ll.c_2 onMediaClicked, ll.e_2 onPillClicked) {
+    public AgentMessageActions(kotlin.jvm.functions.Function1 onMediaClicked, kotlin.jvm.functions.Function2 onPillClicked) {
         com.google.firebase.messaging.t_2.P("onPillClicked", onPillClicked);
         com.google.firebase.messaging.t_2.P("onMediaClicked", onMediaClicked);
         this.onPillClicked = onPillClicked;

@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
 import app.chat2.GrokConversationState
+import app.ui3.ResultsSection
 import app.grok.LocalOpenSettings
 import app.share.ChildConfig
 import app.share.CloseRequested
@@ -105,17 +107,40 @@ private fun HomeContent() {
     }
 }
 
-/** The chat's messages: each user message, then the reply or the error that answers it. */
+/**
+ * The chat's messages: each user message, then what answers it: the reply's text (or "thinking"
+ * while it has none), the web pages and posts it cites, or the error with a retry; then the
+ * suggested follow-ups, each sent as the next message.
+ */
 @Composable
 private fun ChatMessages(child: ConversationChildProvider) {
+    val chat = child.component
     @Suppress("UNCHECKED_CAST")
-    val state by (child.component.conversationState as StateFlow<GrokConversationState>).collectAsState()
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items((state.messages as List<ChatUIItem>), key = { it.stableKey }) { item ->
-            Column(Modifier.fillMaxWidth()) {
+    val state by (chat.conversationState as StateFlow<GrokConversationState>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val messages = state.messages as List<ChatUIItem>
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        messages.forEach { item ->
+            key(item.stableKey) { Column(Modifier.fillMaxWidth()) {
                 Text(item.userMessage.message, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.align(Alignment.End))
-                item.agentMessage?.let { Text(it.message, style = MaterialTheme.typography.bodyMedium) }
-                item.errorContent?.let { Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error) }
+                item.agentMessage?.let { answer ->
+                    if (answer.message.isEmpty() && state.isStreaming && item === messages.lastOrNull()) {
+                        Text(stringResource(R.string.conversation_thinking), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    } else {
+                        Text(answer.message, style = MaterialTheme.typography.bodyMedium)
+                    }
+                    if (answer.webSearchResults.isNotEmpty()) ResultsSection(answer.webSearchResults, Modifier, 0)()
+                    if (answer.xSearchResults.isNotEmpty()) ResultsSection(answer.xSearchResults, Modifier, 1)()
+                }
+                item.errorContent?.let {
+                    Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error)
+                    TextButton(onClick = { chat.retryLastMessage() }) { Text(stringResource(R.string.conversation_retry)) }
+                }
+            } }
+        }
+        if (!state.isStreaming) {
+            state.followUpSuggestions.map { (it as pellevo.FollowUpSuggestion).label }.forEach { suggestion ->
+                TextButton(onClick = { chat.sendMessage(suggestion) }) { Text(suggestion) }
             }
         }
     }

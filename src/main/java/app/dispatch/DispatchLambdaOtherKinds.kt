@@ -86,9 +86,7 @@ class DispatchLambdaOtherKinds(val kind: Int, val target: Any?)
             27 -> return buildDescriptor(i as DescriptorBuilder)
             3  -> return invoke(i as String)
 
-            9  -> return openMedia(i as ItemEntry)
 
-            13 -> return openMedia(i as ItemEntry)
             8  -> return invoke(i as DisposableEffectScope)
             0  -> return invoke(i as Throwable?)
             1  -> return invoke(i as Throwable?)
@@ -239,17 +237,6 @@ class DispatchLambdaOtherKinds(val kind: Int, val target: Any?)
     }
 
 
-    fun openMedia(media: ItemEntry)
-    {
-        when (kind)
-        {
-            // Kind 9 pushes a Media destination onto the stack; kind 13 hands the entry to the
-            // onMedia callback.
-            9    -> (target as ModeSelectorComponent).navigation.navigate(StackTransformer(2, Media(media)), StackPairValidator(2))
-
-            else -> (target as AgentMessageActions).onMedia.invoke(media)
-        }
-    }
 
     fun buildDescriptor(builder: DescriptorBuilder)
     {

@@ -24,8 +24,12 @@ val ModeSelectorComponent.mediaFactory: Any? get() = renderState
 @Suppress("UNCHECKED_CAST")
 val ModeSelectorComponent.navigator: StackNavigation<Any> get() = stateStore as StackNavigation<Any>
 
-@Suppress("UNCHECKED_CAST")
-val ModeSelectorComponent.navigation: StackNavigation<Any> get() = stateStore as StackNavigation<Any>
+/** The Grok component's navigation as its compiled lambdas drive it: a transformer and an onComplete callback. */
+val ModeSelectorComponent.navigation: CompiledNavigation get() = CompiledNavigation(navigator)
+
+class CompiledNavigation(private val navigator: StackNavigator<Any>) {
+    fun navigate(transformer: Any, onComplete: Any) = navigator.a(transformer, onComplete)
+}
 
 /** The media a Media configuration opens. */
 val Media.id: ItemEntry get() = media

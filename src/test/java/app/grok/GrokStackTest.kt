@@ -38,6 +38,14 @@ import inject.InstanceProvider
 import network.NetworkSource
 import okhttp3.OkHttpClient
 import org.junit.After
+import java.time.Duration
+import org.junit.Before
+import androidx.compose.ui.text.AnnotatedString
+import chatstub.ChatServer
+import com.statsig.androidsdk.Statsig
+import com.statsig.androidsdk.StatsigOptions
+import com.statsig.androidsdk.StatsigUser
+import kotlinx.coroutines.runBlocking
 import app.attachments.AttachmentController
 import app.attachments.AttachmentUploader
 import app.chat2.ChatComponentHolder
@@ -86,11 +94,27 @@ import theme.AppTheme
 class GrokStackTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val graphql = GraphqlServer(ChatStore())
+    private val chat = ChatServer()
+
+    @Before
+    fun start() {
+        // Analytics run offline (the send logs an event); the gRPC clients talk to the chat stand-in.
+        runBlocking {
+            Statsig.initialize(RuntimeEnvironment.getApplication(), "client-test", StatsigUser("test"), StatsigOptions().apply {
+                initializeOffline = true
+                api = "http://127.0.0.1:9/"
+                eventLoggingAPI = "http://127.0.0.1:9/"
+            })
+        }
+        System.setProperty(ClientSource.BASE_URL_PROPERTY, chat.start().toString())
+    }
 
     @After
     fun stop() {
         System.clearProperty("grok.graphql.url")
+        System.clearProperty(ClientSource.BASE_URL_PROPERTY)
         graphql.close()
+        chat.close()
     }
 
     /** The root's holder of the Grok component over the conversation, history and media factories, as the graph makes them. */
@@ -162,6 +186,34 @@ class GrokStackTest {
         click(activity, "New chat")
         assertEquals(1, (grok.presenter.value as ChildStack<*, *>).items.size)
         assertTrue(active(grok) is GrokChild.Conversation)
+    }
+
+    /** J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer. */
+    @Test
+    fun messageSentFromHomeShowsItsAnswer() {
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val landing = DefaultGrokComponent(DefaultComponentContext(lifecycle), holder().stateStore.provider.get() as ComponentParamsHolder)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme.Themed(false) { ComponentHost(landing, Modifier.fillMaxSize()) } }
+        idle()
+
+        type(activity, "tell me about otters")
+        click(activity, "Send")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts(activity).none { it.contains("otters") && it != "tell me about otters" } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), "tell me about otters" in shown)
+        assertTrue(shown.toString(), shown.any { it.contains("otters") && it != "tell me about otters" })
+    }
+
+    /** Types [text] into the screen's text field. */
+    private fun type(activity: ComponentActivity, text: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
     }
 
     private fun active(grok: ModeSelectorComponent) = (grok.presenter.value as ChildStack<*, *>).active.instance

@@ -2,7 +2,7 @@ package app.galbefen;
 
 import gen.twitter.strato.graphql.timelines.articles.ArticleListSeedType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer held by ArticleListSeedType.lazySerializer. Nothing is built here.

@@ -2,7 +2,7 @@ package app.mediacategory;
 
 import com.x.thrift.mediaservices.commons.thrift_java.MediaCategory;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer held by MediaCategory.lazySerializer. Nothing is built here.

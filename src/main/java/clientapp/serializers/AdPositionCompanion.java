@@ -1,7 +1,7 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.AdPosition;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdPositionCompanion {
     /**

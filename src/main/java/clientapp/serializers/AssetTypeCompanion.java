@@ -1,12 +1,13 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.AssetType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns AssetType's cached serializer, cast from the holder's untyped getValue result.
  */
 public final class AssetTypeCompanion {
-    public final serialization.KSerializer serializer() {
-        return (serialization.KSerializer) AssetType.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AssetType.cachedSerializer.getValue();
     }
 }

@@ -1,10 +1,11 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.AssociationType;
+import kotlinx.serialization.KSerializer;
 
 public final class AssociationTypeCompanion {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // An unchecked cast. A cached value of another type throws ClassCastException.
-        return (um.b_2) AssociationType.cachedSerializer.getValue();
+        return (KSerializer) AssociationType.cachedSerializer.getValue();
     }
 }

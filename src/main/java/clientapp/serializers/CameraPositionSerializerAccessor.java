@@ -1,13 +1,14 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.CameraPosition;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the lazily created serializer of [CameraPosition].
  */
 public final class CameraPositionSerializerAccessor {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // The cast is checked at run time; any other value throws ClassCastException.
-        return (um.b_2) CameraPosition.y.getValue();
+        return (KSerializer) CameraPosition.y.getValue();
     }
 }

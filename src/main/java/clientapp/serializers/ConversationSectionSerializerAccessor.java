@@ -1,13 +1,14 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ConversationSection;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the lazily created serializer of [ConversationSection].
  */
 public final class ConversationSectionSerializerAccessor {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // The cast is checked at run time; any other value throws ClassCastException.
-        return (um.b_2) ConversationSection.y.getValue();
+        return (KSerializer) ConversationSection.y.getValue();
     }
 }

@@ -1,11 +1,12 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.EntryPoint;
+import kotlinx.serialization.KSerializer;
 
 public final class EntryPointSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Reads EntryPoint.cachedSerializer on each call, and the cast narrows the result to
         // um.b_2.
-        return (um.b_2) EntryPoint.cachedSerializer.getValue();
+        return (KSerializer) EntryPoint.cachedSerializer.getValue();
     }
 }

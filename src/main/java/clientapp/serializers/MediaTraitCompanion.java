@@ -1,12 +1,13 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.MediaTrait;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns MediaTrait's cached serializer, cast from the holder's untyped getValue result.
  */
 public final class MediaTraitCompanion {
-    public final serialization.KSerializer serializer() {
-        return (serialization.KSerializer) MediaTrait.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) MediaTrait.cachedSerializer.getValue();
     }
 }

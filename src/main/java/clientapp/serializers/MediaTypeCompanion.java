@@ -1,7 +1,7 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.MediaType;
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaTypeCompanion {
 

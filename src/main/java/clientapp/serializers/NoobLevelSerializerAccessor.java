@@ -1,13 +1,14 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.NoobLevel;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the lazily created serializer of [NoobLevel].
  */
 public final class NoobLevelSerializerAccessor {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // The cast is checked at run time; any other value throws ClassCastException.
-        return (um.b_2) NoobLevel.y.getValue();
+        return (KSerializer) NoobLevel.y.getValue();
     }
 }

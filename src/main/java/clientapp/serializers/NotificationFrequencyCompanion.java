@@ -1,7 +1,7 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.NotificationFrequency;
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationFrequencyCompanion {
 

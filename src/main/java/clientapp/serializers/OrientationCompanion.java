@@ -1,10 +1,11 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.Orientation;
+import kotlinx.serialization.KSerializer;
 
 public final class OrientationCompanion {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // An unchecked cast. A cached value of another type throws ClassCastException.
-        return (um.b_2) Orientation.cachedSerializer.getValue();
+        return (KSerializer) Orientation.cachedSerializer.getValue();
     }
 }

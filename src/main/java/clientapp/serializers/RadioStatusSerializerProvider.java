@@ -1,10 +1,11 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.RadioStatus;
+import kotlinx.serialization.KSerializer;
 
 public final class RadioStatusSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Reads RadioStatus.cachedSerializer each call, and the cast narrows the value to um.b_2.
-        return (um.b_2) RadioStatus.cachedSerializer.getValue();
+        return (KSerializer) RadioStatus.cachedSerializer.getValue();
     }
 }

@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.FacepileActionType;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FacepileActionTypeSerializerHolder {
 

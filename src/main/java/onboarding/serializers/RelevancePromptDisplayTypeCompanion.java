@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.RelevancePromptDisplayType;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RelevancePromptDisplayTypeCompanion {
     public final KSerializer serializer() {

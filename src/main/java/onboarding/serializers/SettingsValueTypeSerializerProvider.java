@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.SettingsValueType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SettingsValueTypeSerializerProvider {
   public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.TweetAction;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TweetActionCompanion {
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.InputSuggestionType;
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InputSuggestionTypeCompanion {
     public final KSerializer serializer() {

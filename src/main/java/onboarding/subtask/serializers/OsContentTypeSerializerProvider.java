@@ -1,7 +1,7 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OsContentType;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OsContentTypeSerializerProvider {
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichTextSize;
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RichTextSizeCompanion {
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.VerticalAlignment;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VerticalAlignmentSerializerProvider {
     public final KSerializer serializer() {

@@ -1,0 +1,22 @@
+package com.x.thrift.clientapp.gen;
+
+import clientapp.serializers.MediaTypeCompanion;
+import com.google.firebase.messaging.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+/**
+ * A thrift enum of the app. The first commit names none of its constants, so none are declared:
+ * a value of this type can be neither built nor decoded until they are known.
+ */
+@Serializable
+public enum MediaType {
+    ;
+
+    public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
+
+    /** The enum serializer, made on first use. */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> t_2.d0("com.x.thrift.clientapp.gen.MediaType", values()));
+}

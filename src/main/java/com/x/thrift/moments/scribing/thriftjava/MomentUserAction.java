@@ -1,0 +1,22 @@
+package com.x.thrift.moments.scribing.thriftjava;
+
+import app.moments.MomentUserActionCompanion;
+import app.moments.MomentUserActionProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+/**
+ * A thrift enum of the app. The first commit names none of its constants, so none are declared:
+ * a value of this type can be neither built nor decoded until they are known.
+ */
+@Serializable
+public enum MomentUserAction {
+    ;
+
+    public static final MomentUserActionCompanion Companion = new MomentUserActionCompanion();
+
+    /** The enum serializer, made on first use. */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MomentUserActionProvider.INSTANCE);
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import onboarding.serializers.RelevancePromptDisplayTypeCompanion;
+import onboarding.serializers.RelevancePromptDisplayTypeEnumDescriptor;
+
+/**
+ * A thrift enum of the app. The first commit names none of its constants, so none are declared:
+ * a value of this type can be neither built nor decoded until they are known.
+ */
+@Serializable
+public enum RelevancePromptDisplayType {
+    ;
+
+    public static final RelevancePromptDisplayTypeCompanion Companion = new RelevancePromptDisplayTypeCompanion();
+
+    /** The enum serializer, made on first use. */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RelevancePromptDisplayTypeEnumDescriptor.INSTANCE);
+}

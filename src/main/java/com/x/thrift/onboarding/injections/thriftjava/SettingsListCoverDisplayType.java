@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import onboarding.serializers.SettingsListCoverDisplayTypeCompanion;
+import onboarding.serializers.SettingsListCoverDisplayTypeEnumDescriptor;
+
+/**
+ * A thrift enum of the app. The first commit names none of its constants, so none are declared:
+ * a value of this type can be neither built nor decoded until they are known.
+ */
+@Serializable
+public enum SettingsListCoverDisplayType {
+    ;
+
+    public static final SettingsListCoverDisplayTypeCompanion Companion = new SettingsListCoverDisplayTypeCompanion();
+
+    /** The enum serializer, made on first use. */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SettingsListCoverDisplayTypeEnumDescriptor.INSTANCE);
+}

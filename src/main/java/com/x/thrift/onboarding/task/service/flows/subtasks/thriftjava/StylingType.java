@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import onboarding.subtask.serializers.StylingTypeCompanion;
+import onboarding.subtask.serializers.StylingTypeValuesKt;
+
+/**
+ * A thrift enum of the app. The first commit names none of its constants, so none are declared:
+ * a value of this type can be neither built nor decoded until they are known.
+ */
+@Serializable
+public enum StylingType {
+    ;
+
+    public static final StylingTypeCompanion Companion = new StylingTypeCompanion();
+
+    /** The enum serializer, made on first use. */
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StylingTypeValuesKt.getStylingTypeValues());
+}

@@ -18,8 +18,17 @@ class EventTracker(
     @JvmField val context: Context,
     @JvmField val credentialsRepository: Any?,
 ) {
-    @JvmField
+    /** Whether Statsig has been started for the user ([start]). */
+    @Volatile
+    var started = false
+        private set
+
+    /**
+     * Unknown (null) until analytics has started: Statsig refuses events before that, so the
+     * activity logs no active time for a pause that comes first.
+     */
     var lastEventTime: Long? = null
+        get() = if (started) field else null
 
     fun track(event: AnalyticsEvent, properties: Map<String, String>? = null) {
         if (properties == null) Statsig.logEvent(event.eventName) else Statsig.logEvent(event.eventName, properties)
@@ -27,6 +36,7 @@ class EventTracker(
 
     /** Starts Statsig for the user; events logged before it starts are refused by the SDK. */
     fun start(userId: String?) {
+        started = true
         val options = StatsigOptions(api = STATSIG_API, eventLoggingAPI = STATSIG_API)
         Statsig.initializeAsync(context.applicationContext as Application, STATSIG_CLIENT_KEY, StatsigUser(userId), null, options)
     }

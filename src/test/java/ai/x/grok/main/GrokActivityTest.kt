@@ -17,6 +17,16 @@ import com.statsig.androidsdk.Statsig
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import selbetra.AuthServer
+import auth.AccountCredentialsStore
+import auth.AnonUserCredentials
+import auth.SaveCredentialsLambda
+import client.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +88,31 @@ class GrokActivityTest {
             val account = accounts.getAccountsByType("ai.x.grok").single()
             assertTrue(auth.publicKeys.containsKey(accounts.getUserData(account, "userId")))
             assertTrue(Statsig.isInitialized())
+        } finally {
+            System.clearProperty(ClientSource.BASE_URL_PROPERTY)
+            auth.close()
+        }
+    }
+
+    /** J5's rule: stored anonymous credentials whose time has passed are replaced by a new sign-in at start. */
+    @Test
+    fun startRenewsExpiredAnonymousCredentials() {
+        val auth = AuthServer()
+        System.setProperty(ClientSource.BASE_URL_PROPERTY, auth.start())
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val expired = AnonUserCredentials("old-user", "Y2hhbGxlbmdl", "c2ln", Instant.fromEpochSeconds(0))
+            val save = SaveCredentialsLambda(AccountCredentialsStore(app, AppDispatchers()), expired)
+            runBlocking { withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?) }
+            Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup()
+            val accounts = AccountManager.get(app)
+            fun userId() = accounts.getAccountsByType("ai.x.grok").singleOrNull()?.let { accounts.getUserData(it, "userId") }
+            val deadline = System.currentTimeMillis() + 20_000
+            while (userId() == "old-user" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(auth.publicKeys.containsKey(userId()))
         } finally {
             System.clearProperty(ClientSource.BASE_URL_PROPERTY)
             auth.close()

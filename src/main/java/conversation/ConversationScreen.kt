@@ -32,6 +32,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import app.expand.SelectorUiState
+import app.grok.GrokModel
+import app.grok.modelselector.ModelSelectorState
+import app.grok.modelselector.ModelState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import selector.ActionClicked
+import selector.CollapseRequested
+import selector.ExpandRequested
+import selector.ItemSelected
 import app.chat2.GrokConversationState
 import app.ui3.ResultsSection
 import app.grok.LocalOpenSettings
@@ -67,7 +77,7 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
     val child = stack.active.instance
     Column(modifier) {
         TopAppBar(
-            title = { Text(stringResource(R.string.conversation_title)) },
+            title = { ModelTitle(component) },
             navigationIcon = { TextButton(onClick = { component.dispatch(CloseRequested) }) { Text(stringResource(R.string.history_title)) } },
             actions = {
                 TextButton(onClick = { component.dispatch(NewChatRequested) }) { Text(stringResource(R.string.conversation_new_chat)) }
@@ -95,6 +105,36 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
                 onClick = { component.dispatch(ImagePicked(if (child is HomeChild) Destination.HOME else Destination.CHAT)) },
                 enabled = !state.isStreaming && (state.query.isNotBlank() || state.attachments.isNotEmpty()),
             ) { Text(stringResource(R.string.conversation_send)) }
+        }
+    }
+}
+
+/**
+ * The top bar's title: the selected model's name (the model repository's state), which opens the
+ * model selector's menu when there is more than one model to pick from: the models and the
+ * premium entry.
+ */
+@Composable
+private fun ModelTitle(component: ConversationComponent) {
+    @Suppress("UNCHECKED_CAST")
+    val title by (component.themeState as StateFlow<ModelState>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val menu by (component.settingsState as StateFlow<SelectorUiState>).collectAsState()
+    val selected = title as? ModelSelectorState
+    val name = selected?.selectedModelName ?: stringResource(R.string.conversation_title)
+    Box {
+        TextButton(onClick = { component.onEvent(ExpandRequested) }, enabled = selected?.shouldDisplayDropDown == true) { Text(name) }
+        val data = menu.data
+        DropdownMenu(expanded = menu.expanded && data != null, onDismissRequest = { component.onEvent(CollapseRequested) }) {
+            data?.items?.forEach { model ->
+                model as GrokModel
+                DropdownMenuItem(
+                    text = { Text(if (model.id == data.selectedModelId) "✓ ${model.name}" else model.name) },
+                    onClick = { component.onEvent(ItemSelected(model.id)) },
+                    enabled = model.enabled,
+                )
+            }
+            DropdownMenuItem(text = { Text(stringResource(R.string.model_premium)) }, onClick = { component.onEvent(ActionClicked) })
         }
     }
 }

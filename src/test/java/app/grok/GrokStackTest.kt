@@ -49,8 +49,9 @@ class GrokStackTest {
     @Test
     fun homeOpensSettingsHistoryAndNewChat() {
         val activity = launch()
-        // J8: the first screen is a new conversation's home.
+        // J8: the first screen is a new conversation's home; the top bar names the selected model (J14).
         assertTrue("What do you want to know?" in texts(activity))
+        until { "Grok 2" in texts(activity) }
 
         // J18: the top bar's settings button opens the settings screen; its back button closes it.
         click(activity, "Settings")

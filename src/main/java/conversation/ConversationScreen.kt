@@ -32,6 +32,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import app.chat2.LoadingState
+import app.chat2.ChatEventCallback
+import app.chat2.ChatFlowCollector
+import app.ui.actions.ActionHandler
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import app.expand.SelectorUiState
 import app.grok.GrokModel
 import app.grok.modelselector.ModelSelectorState
@@ -103,7 +109,7 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
             )
             Button(
                 onClick = { component.dispatch(ImagePicked(if (child is HomeChild) Destination.HOME else Destination.CHAT)) },
-                enabled = !state.isStreaming && (state.query.isNotBlank() || state.attachments.isNotEmpty()),
+                enabled = state.query.isNotBlank() || state.attachments.isNotEmpty(),
             ) { Text(stringResource(R.string.conversation_send)) }
         }
     }
@@ -159,18 +165,33 @@ private fun ChatMessages(child: ConversationChildProvider) {
     val state by (chat.conversationState as StateFlow<GrokConversationState>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<ChatUIItem>
+    @Suppress("UNCHECKED_CAST")
+    val loading by (chat.searchState as StateFlow<LoadingState>).collectAsState()
+    // Waiting for the reply: from the send until its first words (or its error) arrive.
+    val responding = loading.shouldShowLoadingIndicator
+    val context = LocalContext.current
+    // The chat's one-off events (the share sheet) while the chat is shown.
+    LaunchedEffect(chat) { ChatFlowCollector(chat, context)(this) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         messages.forEach { item ->
             key(item.stableKey) { Column(Modifier.fillMaxWidth()) {
                 Text(item.userMessage.message, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.align(Alignment.End))
                 item.agentMessage?.let { answer ->
-                    if (answer.message.isEmpty() && state.isStreaming && item === messages.lastOrNull()) {
+                    if (answer.message.isEmpty() && responding && item === messages.lastOrNull()) {
                         Text(stringResource(R.string.conversation_thinking), color = MaterialTheme.colorScheme.onSurfaceVariant)
                     } else {
                         Text(answer.message, style = MaterialTheme.typography.bodyMedium)
                     }
                     if (answer.webSearchResults.isNotEmpty()) ResultsSection(answer.webSearchResults, Modifier, 0)()
                     if (answer.xSearchResults.isNotEmpty()) ResultsSection(answer.xSearchResults, Modifier, 1)()
+                    if (answer.message.isNotEmpty()) {
+                        // The answer's actions: copy its text, regenerate it, share the conversation.
+                        Row {
+                            TextButton(onClick = { ActionHandler(context, 2, answer)() }) { Text(stringResource(R.string.conversation_copy)) }
+                            TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 0), 1, answer)() }) { Text(stringResource(R.string.conversation_regenerate)) }
+                            TextButton(onClick = { chat.shareConversation(state.conversationId, answer.id) }) { Text(stringResource(R.string.conversation_share)) }
+                        }
+                    }
                 }
                 item.errorContent?.let {
                     Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error)
@@ -178,9 +199,9 @@ private fun ChatMessages(child: ConversationChildProvider) {
                 }
             } }
         }
-        if (!state.isStreaming) {
-            state.followUpSuggestions.map { (it as pellevo.FollowUpSuggestion).label }.forEach { suggestion ->
-                TextButton(onClick = { chat.sendMessage(suggestion) }) { Text(suggestion) }
+        if (!responding) {
+            state.followUpSuggestions.forEach { suggestion ->
+                TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 1), 6, suggestion!!)() }) { Text((suggestion as pellevo.FollowUpSuggestion).label) }
             }
         }
     }

@@ -2,3 +2,4 @@ package media
 
 typealias MediaUri = j.FileReference
 typealias ItemEntry = j.ItemEntry
+typealias MediaItem = j.ItemEntry

@@ -11,6 +11,6 @@ class ChatFlowCollector(val viewModel: ChatScreenModel, val androidContext: Cont
 
     override suspend fun invoke(scope: dm.z_2) {
         // Each invocation makes a new ChatEffectHandler, passing null as its second argument.
-        uh.i0_2.J0(viewModel.effects(), ChatEffectHandler(androidContext, null))
+        viewModel.effects().collect(ChatEffectHandler(androidContext, null))
     }
 }

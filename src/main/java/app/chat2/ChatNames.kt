@@ -120,3 +120,15 @@ fun userResponseChunk(response: pellevo.Response): pellevo.AddResponseResponse =
 
 /** The chat screen's factory under the name the Grok stack gives it. */
 typealias ChatNetwork = chat.StateFactory
+
+/** The chat screen's component under the name its callbacks and effects give it. */
+typealias ChatScreenModel = ChatComponent
+
+/** Regenerates the reply to the message with this id. */
+fun ChatComponent.retryResponse(previousResponseId: String) = regenerateResponse(previousResponseId)
+
+fun ChatComponent.attachMedia(media: j.ItemEntry) = onMediaPicked(media)
+
+/** The screen's one-off events ([ChatEvent]). */
+@Suppress("UNCHECKED_CAST")
+fun ChatComponent.effects(): kotlinx.coroutines.flow.Flow<Any?> = scope as kotlinx.coroutines.flow.Flow<Any?>

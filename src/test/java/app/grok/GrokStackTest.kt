@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,7 +69,10 @@ class GrokStackTest {
         assertTrue("What do you want to know?" in texts(activity))
     }
 
-    /** J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer. */
+    /**
+     * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer.
+     * J11: the answer's share button opens the share sheet with the conversation's link.
+     */
     @Test
     fun messageSentFromHomeShowsItsAnswer() {
         val activity = launch()
@@ -78,6 +82,13 @@ class GrokStackTest {
         val shown = texts(activity)
         assertTrue(shown.toString(), "tell me about otters" in shown)
         assertFalse("What do you want to know?" in shown)
+
+        click(activity, "Share")
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val sheet = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, sheet.action)
+        val sent = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://chat.example/share/"))
     }
 
     private fun until(condition: () -> Boolean) {

@@ -1,8 +1,10 @@
 package com.x.thrift.service.talon.gen;
 
 import java.util.Objects;
+import com.squareup.moshi.JsonClass;
 
 /** One redirect hop met while resolving a link: the URL reached and the time it took (microseconds). */
+@JsonClass(generateAdapter = true)
 public final class RedirectHopDetails {
     public final String url;
     public final Long latencyUs;

@@ -1,8 +1,10 @@
 package com.x.thrift.service.talon.gen;
 
 import java.util.Objects;
+import com.squareup.moshi.JsonClass;
 
 /** The outcome of resolving a link: whether its final URL was found. */
+@JsonClass(generateAdapter = true)
 public final class UrlResolutionEvent {
     public final Boolean finalUrlFound;
 

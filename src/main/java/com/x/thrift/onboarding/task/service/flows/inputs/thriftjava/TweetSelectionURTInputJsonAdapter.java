@@ -2,17 +2,28 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringTemplates;
 
-import jsonmapping.JsonMapper;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.Types;
+import java.util.List;
+import com.squareup.moshi.internal.Util;
 
-public final class TweetSelectionURTInputJsonAdapter extends ConstraintUtils {
-    public TweetSelectionURTInputJsonAdapter(JsonMapper moshi) {
+public final class TweetSelectionURTInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
+    private final JsonAdapter nullableListLongAdapter;
+
+    public TweetSelectionURTInputJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Construction always fails once the argument has been checked.
-        throw null;
+        this.options = JsonReader.Options.of("link", "selected_tweet_ids");
+        this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
+        this.nullableListLongAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class));
     }
 
     @Override
@@ -20,5 +31,55 @@ public final class TweetSelectionURTInputJsonAdapter extends ConstraintUtils {
         // The 44 is this literal's length: 21 for "GeneratedJsonAdapter(", 22 for the type name, 1
         // for the closing parenthesis.
         return StringTemplates.build(44, "GeneratedJsonAdapter(TweetSelectionURTInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        List selected_tweet_ids = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case 1:
+                    selected_tweet_ids = (List) nullableListLongAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new TweetSelectionURTInput(seen, link, selected_tweet_ids);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        TweetSelectionURTInput model = (TweetSelectionURTInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.name("selected_tweet_ids");
+        nullableListLongAdapter.toJson(writer, model.selected_tweet_ids);
+        writer.endObject();
     }
 }

@@ -1,14 +1,14 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.CommerceShopContext;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CommerceShopContextCompanion {
 
     /**
      * Throws ClassCastException if the lazily held value is not a Serializer.
      */
-    public final Serializer serializer() {
-        return (Serializer) CommerceShopContext.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) CommerceShopContext.lazySerializer.getValue();
     }
 }

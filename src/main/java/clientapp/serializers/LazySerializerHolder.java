@@ -1,11 +1,15 @@
 package clientapp.serializers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@um.h_2
+@Serializable
 public abstract class LazySerializerHolder {
-    public static final LazySerializerHolderCompanion Companion = new LazySerializerHolderCompanion();
+    public static final LazySerializerProvider Companion = new LazySerializerProvider();
 
     /**
      * Static, so one value serves every subclass of this abstract class.
      */
-    public static final xk.i_2 lazySerializer = yo.i_2.W(xk.j_2.PUBLICATION, TIPMetricsDescriptorProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TIPMetricsDescriptorProvider.INSTANCE);
 }

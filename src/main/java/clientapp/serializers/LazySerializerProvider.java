@@ -1,9 +1,10 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Reads LazySerializerHolder.lazySerializer each call, and the cast narrows the value to
         // um.b_2.
-        return (um.b_2) LazySerializerHolder.lazySerializer.getValue();
+        return (KSerializer) LazySerializerHolder.lazySerializer.getValue();
     }
 }

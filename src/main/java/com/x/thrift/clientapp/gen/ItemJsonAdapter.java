@@ -2,17 +2,19 @@ package com.x.thrift.clientapp.gen;
 
 import com.google.firebase.messaging.t_2;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import adapters.AdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class ItemJsonAdapter extends JsonTypeAdapter {
-  public ItemJsonAdapter(AdapterRegistry moshi) {
+public final class ItemJsonAdapter extends JsonAdapter {
+  public ItemJsonAdapter(Moshi moshi) {
+    super();
 
     t_2.P("moshi", moshi);
-    super();
     // Construction always fails after the parameter check.
     throw null;
   }
@@ -22,5 +24,17 @@ public final class ItemJsonAdapter extends JsonTypeAdapter {
 
     // 26 is the length of "GeneratedJsonAdapter(Item)" (21 + 4 + 1); keep both in step.
     return StringUtils.describe(26, "GeneratedJsonAdapter(Item)", "toString(...)");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    // Never reached: the constructor always throws, so no instance reads JSON.
+    throw null;
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    // Never reached: the constructor always throws, so no instance writes JSON.
+    throw null;
   }
 }

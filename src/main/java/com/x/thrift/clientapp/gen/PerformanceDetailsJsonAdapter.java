@@ -2,17 +2,19 @@ package com.x.thrift.clientapp.gen;
 
 import com.google.firebase.messaging.t_2;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import adapters.AdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class PerformanceDetailsJsonAdapter extends JsonTypeAdapter {
-  public PerformanceDetailsJsonAdapter(AdapterRegistry moshi) {
+public final class PerformanceDetailsJsonAdapter extends JsonAdapter {
+  public PerformanceDetailsJsonAdapter(Moshi moshi) {
+    super();
 
     t_2.P("moshi", moshi);
-    super();
     // Construction always fails after the parameter check.
     throw null;
   }
@@ -23,5 +25,17 @@ public final class PerformanceDetailsJsonAdapter extends JsonTypeAdapter {
     // 40 is the length of "GeneratedJsonAdapter(PerformanceDetails)" (21 + 18 + 1); keep the two
     // in step.
     return StringUtils.describe(40, "GeneratedJsonAdapter(PerformanceDetails)", "toString(...)");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    // Never reached: the constructor always throws, so no instance reads JSON.
+    throw null;
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    // Never reached: the constructor always throws, so no instance writes JSON.
+    throw null;
   }
 }

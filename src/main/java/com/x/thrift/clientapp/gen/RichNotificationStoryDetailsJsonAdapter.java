@@ -2,19 +2,21 @@ package com.x.thrift.clientapp.gen;
 
 import com.google.firebase.messaging.t_2;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import adapters.AdapterRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 public final class RichNotificationStoryDetailsJsonAdapter
-    extends JsonTypeAdapter {
+    extends JsonAdapter {
 
-  public RichNotificationStoryDetailsJsonAdapter(AdapterRegistry moshi) {
+  public RichNotificationStoryDetailsJsonAdapter(Moshi moshi) {
+    super();
 
     t_2.P("moshi", moshi);
-    super();
     // Construction always fails after the parameter check.
     throw null;
   }
@@ -26,5 +28,17 @@ public final class RichNotificationStoryDetailsJsonAdapter
     // the count and label in step.
     return StringUtils.describe(
         50, "GeneratedJsonAdapter(RichNotificationStoryDetails)", "toString(...)");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    // Never reached: the constructor always throws, so no instance reads JSON.
+    throw null;
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    // Never reached: the constructor always throws, so no instance writes JSON.
+    throw null;
   }
 }

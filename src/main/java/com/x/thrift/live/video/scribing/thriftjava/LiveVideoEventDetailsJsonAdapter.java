@@ -2,13 +2,15 @@ package com.x.thrift.live.video.scribing.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.StringTable;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class LiveVideoEventDetailsJsonAdapter extends ConstraintUtils {
+public final class LiveVideoEventDetailsJsonAdapter extends JsonAdapter {
 
 	public LiveVideoEventDetailsJsonAdapter(Moshi moshi) {
 		// Stubbed constructor: validates its argument and always throws.
@@ -22,4 +24,16 @@ public final class LiveVideoEventDetailsJsonAdapter extends ConstraintUtils {
 		// renaming the type means changing both.
 		return StringTable.buildString(43, "GeneratedJsonAdapter(LiveVideoEventDetails)", "toString(...)");
 	}
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
+        throw null;
+    }
 }

@@ -1,11 +1,12 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class BroadcastMediaStateCompanion {
 
 	/**
 	 * Returns the static instance field of BroadcastMediaStateSerializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return BroadcastMediaStateSerializer.instance;
 	}
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Two optional nullable elements: a Boolean and a BroadcastState whose serializer comes from
@@ -21,6 +21,8 @@ import util.SerializerUtils;
  */
 public final class BroadcastMediaStateSerializer implements GeneratedSerializer {
     public static final BroadcastMediaStateSerializer INSTANCE = new BroadcastMediaStateSerializer();
+    /** The same instance, under the name the companion reads. */
+    public static final BroadcastMediaStateSerializer instance = INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -37,7 +39,7 @@ public final class BroadcastMediaStateSerializer implements GeneratedSerializer 
         KSerializer[] serializers = BroadcastMediaState.$childSerializers;
         // Entry 1 of $childSerializers must be the BroadcastState serializer, in the same position
         // as the descriptor element.
-        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
@@ -85,12 +87,12 @@ public final class BroadcastMediaStateSerializer implements GeneratedSerializer 
         BroadcastMediaState broadcastMediaState = (BroadcastMediaState) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PlaybackEventCompanion playbackEventCompanion = BroadcastMediaState.Companion;
+        BroadcastMediaStateCompanion playbackEventCompanion = BroadcastMediaState.Companion;
         // A null field is skipped unless d(...) returns true, which forces an explicit null.
-        if (compositeEncoder.d(serialDescriptor) || broadcastMediaState.is_replay_broadcast != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || broadcastMediaState.is_replay_broadcast != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, broadcastMediaState.is_replay_broadcast);
         }
-        if (compositeEncoder.d(serialDescriptor) || broadcastMediaState.broadcast_state != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || broadcastMediaState.broadcast_state != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BroadcastMediaState.$childSerializers[1], broadcastMediaState.broadcast_state);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,34 +1,34 @@
 package app.analytics.serializers;
 
-import codec.CompositeEncoderImpl;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.mediaservices.commons.thrift_java.MediaCategory;
 import com.x.thrift.video.analytics.thriftandroid.DeprecatedMediaPlatformIdentifier;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for a two-element struct: media_category at index 0, using the model's
  * serializers[0], and media_id at index 1, a long.
  */
-public final class DeprecatedMediaPlatformIdentifierSerializer implements DetailsSerializerBase {
+public final class DeprecatedMediaPlatformIdentifierSerializer implements GeneratedSerializer {
 
     public static final DeprecatedMediaPlatformIdentifierSerializer instance = new DeprecatedMediaPlatformIdentifierSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Both elements are flagged false, unlike the single-byte structs. serialize writes both
         // of them every time.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.DeprecatedMediaPlatformIdentifier", instance, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.DeprecatedMediaPlatformIdentifier", instance, 2);
         classDescriptor.addElement("media_category", false);
         classDescriptor.addElement("media_id", false);
         descriptor = classDescriptor;
@@ -42,7 +42,7 @@ public final class DeprecatedMediaPlatformIdentifierSerializer implements Detail
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = DeprecatedMediaPlatformIdentifierSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = DeprecatedMediaPlatformIdentifierSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Takes the category serializer from the model's own array, so childSerializers,
         // deserialize and serialize all share one instance.
@@ -89,12 +89,12 @@ public final class DeprecatedMediaPlatformIdentifierSerializer implements Detail
         DeprecatedMediaPlatformIdentifier identifier = (DeprecatedMediaPlatformIdentifier) value;
         t_2.P("encoder", encoder);
         t_2.P("value", identifier);
-        ClassSerialDescriptor serialDescriptor = DeprecatedMediaPlatformIdentifierSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = DeprecatedMediaPlatformIdentifierSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer categorySerializer = DeprecatedMediaPlatformIdentifier.serializers[0];
         // The composite encoder must be a CompositeEncoderImpl. Any other type fails here with
         // ClassCastException.
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) composite;
         // There is no default check here. Both elements are encoded unconditionally, in index
         // order.
         encoderImpl.encodeSerializableElement(serialDescriptor, 0, categorySerializer, identifier.category);
@@ -104,6 +104,6 @@ public final class DeprecatedMediaPlatformIdentifierSerializer implements Detail
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

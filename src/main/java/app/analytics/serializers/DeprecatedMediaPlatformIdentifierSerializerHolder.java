@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single DeprecatedMediaPlatformIdentifierSerializer instance each time it is called.

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import support.ValueChecks;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Three optional elements are declared, but only broadcast_id and twitter_publisher_id reach the
@@ -38,7 +38,7 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
         // Element 2 uses entry 2 of MediaMetadata.$childSerializers, wrapped as nullable, so that
         // array must follow the same order as the descriptor.
         KSerializer[] serializers = MediaMetadata.$childSerializers;
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(serializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
@@ -94,14 +94,14 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
         MediaMetadataCompanion mediaMetadataCompanion = MediaMetadata.Companion;
         // Null fields are omitted unless d(...) returns true, in which case an explicit null is
         // written.
-        if (compositeEncoder.d(serialDescriptor) || mediaMetadata.broadcast_id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mediaMetadata.broadcast_id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mediaMetadata.broadcast_id);
         }
-        if (compositeEncoder.d(serialDescriptor) || mediaMetadata.twitter_publisher_id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mediaMetadata.twitter_publisher_id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mediaMetadata.twitter_publisher_id);
         }
         // publisher_identifier is only ever written as null
-        if (compositeEncoder.d(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, MediaMetadata.$childSerializers[2], null);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,12 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaPlatformIdentifierCompanion {
 
 	/**
 	 * Returns the static instance field of MediaPlatformIdentifierSerializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return MediaPlatformIdentifierSerializer.instance;
 	}
 }

@@ -13,13 +13,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Two optional nullable elements: a MediaCategory from $childSerializers[0] and a Long media_id.
  */
 public final class MediaPlatformIdentifierSerializer implements GeneratedSerializer {
     public static final MediaPlatformIdentifierSerializer INSTANCE = new MediaPlatformIdentifierSerializer();
+    /** The same instance, under the name the companion reads. */
+    public static final MediaPlatformIdentifierSerializer instance = INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -35,7 +37,7 @@ public final class MediaPlatformIdentifierSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entry 0 of MediaPlatformIdentifier.$childSerializers must serialize MediaCategory,
         // because it is cast to that type on decode.
-        return new KSerializer[]{SerializerUtils.nullable(MediaPlatformIdentifier.$childSerializers[0]), SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MediaPlatformIdentifier.$childSerializers[0]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,13 +84,13 @@ public final class MediaPlatformIdentifierSerializer implements GeneratedSeriali
         MediaPlatformIdentifier mediaPlatformIdentifier = (MediaPlatformIdentifier) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PlayingMediaStateCompanion playingMediaStateCompanion = MediaPlatformIdentifier.Companion;
+        MediaPlatformIdentifierCompanion playingMediaStateCompanion = MediaPlatformIdentifier.Companion;
         // A null field is left out unless d(...) returns true, which writes it as an explicit
         // null.
-        if (compositeEncoder.d(serialDescriptor) || mediaPlatformIdentifier.media_category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mediaPlatformIdentifier.media_category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MediaPlatformIdentifier.$childSerializers[0], mediaPlatformIdentifier.media_category);
         }
-        if (compositeEncoder.d(serialDescriptor) || mediaPlatformIdentifier.media_id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mediaPlatformIdentifier.media_id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, mediaPlatformIdentifier.media_id);
         }
         compositeEncoder.endStructure(serialDescriptor);

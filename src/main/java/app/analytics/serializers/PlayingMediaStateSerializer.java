@@ -1,45 +1,45 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.video.analytics.thriftandroid.BroadcastMediaState;
 import com.x.thrift.video.analytics.thriftandroid.MediaMetadata;
 import com.x.thrift.video.analytics.thriftandroid.PlayingMediaState;
 import com.x.thrift.video.analytics.thriftandroid.VideoType;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts PlayingMediaState with five optional elements. The order of registration in the static
  * block fixes the indices 0 to 4 used throughout.
  */
-public final class PlayingMediaStateSerializer implements DetailsSerializerBase {
+public final class PlayingMediaStateSerializer implements GeneratedSerializer {
 
     /**
      * Must stay above the static block, which passes INSTANCE into the descriptor while static
      * fields initialize in textual order.
      */
     public static final PlayingMediaStateSerializer INSTANCE = new PlayingMediaStateSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order. Element 0 uses the serializer taken from
         // PlayingMediaState.childSerializers.
         return new KSerializer[]{
-                SerializerUtils.nullable(PlayingMediaState.childSerializers[0]),
-                SerializerUtils.nullable(StringSerializer.INSTANCE),
-                SerializerUtils.nullable(BroadcastMediaStateSerializer.INSTANCE),
-                SerializerUtils.nullable(LongSerializer.INSTANCE),
-                SerializerUtils.nullable(MediaMetadataSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PlayingMediaState.childSerializers[0]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BroadcastMediaStateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MediaMetadataSerializer.INSTANCE)
         };
     }
 
@@ -105,25 +105,25 @@ public final class PlayingMediaStateSerializer implements DetailsSerializerBase 
         t_2.P("value", playingMediaState);
         var desc = descriptor;
         var beginStructure = encoder.beginStructure(desc);
-        PlayingMediaStateSerializerProvider companion = PlayingMediaState.Companion;
+        PlayingMediaState.Companion companion = PlayingMediaState.Companion;
         boolean encode = true;
         // d() tells whether elements holding their default must be written as well
-        if (!beginStructure.d(desc) && playingMediaState.videoType == null) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 0) && playingMediaState.videoType == null) {
             encode = false;
         }
         if (encode) {
             beginStructure.encodeNullableSerializableElement(desc, 0, PlayingMediaState.childSerializers[0], playingMediaState.videoType);
         }
-        if (beginStructure.d(desc) || playingMediaState.mediaAssetUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || playingMediaState.mediaAssetUrl != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, playingMediaState.mediaAssetUrl);
         }
-        if (beginStructure.d(desc) || playingMediaState.broadcastMediaState != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || playingMediaState.broadcastMediaState != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, BroadcastMediaStateSerializer.INSTANCE, playingMediaState.broadcastMediaState);
         }
-        if (beginStructure.d(desc) || playingMediaState.mediaTimecodeMillis != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || playingMediaState.mediaTimecodeMillis != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, playingMediaState.mediaTimecodeMillis);
         }
-        if (beginStructure.d(desc) || playingMediaState.mediaMetadata != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || playingMediaState.mediaMetadata != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, MediaMetadataSerializer.INSTANCE, playingMediaState.mediaMetadata);
         }
         beginStructure.endStructure(desc);
@@ -131,12 +131,12 @@ public final class PlayingMediaStateSerializer implements DetailsSerializerBase 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The count 5 must equal the number of addElement calls below.
-        ClassSerialDescriptor desc = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.x.thrift.video.analytics.thriftandroid.PlayingMediaState", INSTANCE, 5);
         // Reordering these shifts every index used in deserialize and serialize.
         desc.addElement("video_type", true);

@@ -1,17 +1,19 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
+import com.squareup.moshi.JsonClass;
 import com.x.thrift.mediaservices.commons.thrift_java.MediaCategory;
 
 import app.analytics.serializers.DeprecatedMediaPlatformIdentifierSerializer;
 import app.analytics.serializers.DeprecatedMediaPlatformIdentifierSerializerHolder;
 
-import um.KSerializer;
-import um.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class DeprecatedMediaPlatformIdentifier {
     public static final DeprecatedMediaPlatformIdentifierSerializerHolder Companion = new DeprecatedMediaPlatformIdentifierSerializerHolder();
     /**
@@ -29,7 +31,7 @@ public final class DeprecatedMediaPlatformIdentifier {
     public DeprecatedMediaPlatformIdentifier(int i, MediaCategory mediaCategory, long j) {
         // Both fields are required: bits 0 and 1 of the seen mask must be set.
         if (3 != (3 & i)) {
-            SerializerUtils.throwMissingFieldException(i, 3, DeprecatedMediaPlatformIdentifierSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeprecatedMediaPlatformIdentifierSerializer.descriptor);
             throw null;
         }
         this.category = mediaCategory;

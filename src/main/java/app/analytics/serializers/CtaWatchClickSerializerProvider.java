@@ -1,7 +1,8 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class CtaWatchClickSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared static instance, so no serializer is built per call.
         return CtaWatchClickSerializer.INSTANCE;
     }

@@ -1,34 +1,36 @@
 package app.analytics.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.ShortSerializer;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Error, which has four nullable elements: is_fatal (0, Boolean), category (1,
  * String), message (2, String) and retry_count (3, Short).
  */
-public final class ErrorSerializer implements DetailsSerializerBase {
+public final class ErrorSerializer implements GeneratedSerializer {
 
     public static final ErrorSerializer instance = new ErrorSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    /** The same instance, under the name the holder reads. */
+    public static final ErrorSerializer INSTANCE = instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All four elements are flagged true, so any subset of them may be absent. Each absent one
         // decodes as null.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Error", instance, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Error", instance, 4);
         classDescriptor.addElement("is_fatal", true);
         classDescriptor.addElement("category", true);
         classDescriptor.addElement("message", true);
@@ -41,18 +43,18 @@ public final class ErrorSerializer implements DetailsSerializerBase {
         // Entries must stay in element-index order, matching the names registered in the static
         // block.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[0] = SerializerUtils.getNullable(BooleanSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[1] = SerializerUtils.getNullable(stringSerializer);
-        serializers[2] = SerializerUtils.getNullable(stringSerializer);
-        serializers[3] = SerializerUtils.getNullable(ShortSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE);
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor serialDescriptor = ErrorSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ErrorSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         Boolean isFatal = null;
@@ -107,30 +109,30 @@ public final class ErrorSerializer implements DetailsSerializerBase {
         com.x.thrift.video.analytics.thriftandroid.Error error = (com.x.thrift.video.analytics.thriftandroid.Error) value;
         t_2.P("encoder", encoder);
         t_2.P("value", error);
-        ClassSerialDescriptor serialDescriptor = ErrorSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ErrorSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the encoder asks for defaults or its value is
         // non-null. A null field is otherwise omitted and reads back as null with its mask bit
         // clear.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean isFatal = error.isFatal;
         if (encodeDefaults || isFatal != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isFatal);
         }
 
-        boolean encodeCategoryDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCategoryDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String category = error.category;
         if (encodeCategoryDefault || category != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
         }
 
-        boolean encodeMessageDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeMessageDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         String message = error.message;
         if (encodeMessageDefault || message != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
 
-        boolean encodeRetryCountDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRetryCountDefault = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         Short retryCount = error.retryCount;
         // retry_count is a Short, so only values that fit in 16 bits can be carried.
         if (encodeRetryCountDefault || retryCount != null) {
@@ -142,6 +144,6 @@ public final class ErrorSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,47 +1,59 @@
 package app.analytics.serializers;
 
 import com.x.thrift.video.analytics.thriftandroid.PeriscopePublisherIdentifier;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PeriscopePublisherIdentifier, which has one optional string element, id, at index
  * 0.
  */
-public final class PeriscopePublisherIdentifierSerializer implements xm.a0_2 {
+public final class PeriscopePublisherIdentifierSerializer implements GeneratedSerializer {
     public static final PeriscopePublisherIdentifierSerializer INSTANCE;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Passing any other object type throws ClassCastException here.
         PeriscopePublisherIdentifier value = (PeriscopePublisherIdentifier) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", value);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.b_2 output = encoder.c(serialClassDescImpl);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialClassDescImpl);
         // A null field is skipped unless the encoder asks for defaults.
-        if (output.d(serialClassDescImpl) || value.id != null) {
-            xm.j1_2 stringSerializer = xm.j1_2.a;
-            output.n(serialClassDescImpl, 0, stringSerializer, value.id);
+        if (output.shouldEncodeElementDefault(serialClassDescImpl, 0) || value.id != null) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialClassDescImpl, 0, stringSerializer, value.id);
         }
-        output.a(serialClassDescImpl);
+        output.endStructure(serialClassDescImpl);
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.a_2 input = decoder.c(serialClassDescImpl);
-        input.q();
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialClassDescImpl);
+        input.decodeSequentially();
         boolean decoding = true;
         String id = null;
         // Bit mask of the fields that were present in the input.
@@ -49,19 +61,19 @@ public final class PeriscopePublisherIdentifierSerializer implements xm.a0_2 {
         // Reads element indexes until -1. An empty input stops at once and yields a null id with
         // mask 0.
         while (decoding) {
-            int index = input.f(serialClassDescImpl);
+            int index = input.decodeElementIndex(serialClassDescImpl);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // If index 0 repeats, id is read again and the mask stays 1.
-                id = (String) input.l(serialClassDescImpl, 0, xm.j1_2.a, id);
+                id = (String) input.decodeNullableSerializableElement(serialClassDescImpl, 0, StringSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else {
                 // Only index 0 is known, so any other index aborts decoding.
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.a(serialClassDescImpl);
+        input.endStructure(serialClassDescImpl);
         return new PeriscopePublisherIdentifier(seenFields, id);
     }
 
@@ -70,15 +82,15 @@ public final class PeriscopePublisherIdentifierSerializer implements xm.a0_2 {
         INSTANCE = periscopePublisherIdentifierSerializer;
         // The descriptor receives this same instance and an element count of 1, which matches the
         // single name registered below.
-        xm.x0_2 serialClassDescImpl = new xm.x0_2("com.x.thrift.video.analytics.thriftandroid.PeriscopePublisherIdentifier", periscopePublisherIdentifierSerializer, 1);
-        serialClassDescImpl.k("id", true);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.PeriscopePublisherIdentifier", periscopePublisherIdentifierSerializer, 1);
+        serialClassDescImpl.addElement("id", true);
         descriptor = serialClassDescImpl;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.j1_2 stringSerializer = xm.j1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Holds one entry per element, in index order.
-        return new um.b_2[]{ye.z1_2.j0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

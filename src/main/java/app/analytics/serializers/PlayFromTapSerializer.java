@@ -1,81 +1,93 @@
 package app.analytics.serializers;
 
 import com.x.thrift.video.analytics.thriftandroid.PlayFromTap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlayFromTap. Its only element is a nullable Byte named emptyStructNotAllowed, at
  * index 0.
  */
-public final class PlayFromTapSerializer implements xm.a0_2 {
+public final class PlayFromTapSerializer implements GeneratedSerializer {
     public static final PlayFromTapSerializer INSTANCE;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Passing any other object type throws ClassCastException here.
         PlayFromTap value = (PlayFromTap) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", value);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.b_2 output = encoder.c(serialClassDescImpl);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialClassDescImpl);
         // A null field is skipped unless the encoder asks for defaults.
-        if (output.d(serialClassDescImpl) || value.value != null) {
-            xm.j_2 byteSerializer = xm.j_2.a;
+        if (output.shouldEncodeElementDefault(serialClassDescImpl, 0) || value.value != null) {
+            ByteSerializer byteSerializer = ByteSerializer.INSTANCE;
             // The Java field value is written under the name emptyStructNotAllowed.
-            output.n(serialClassDescImpl, 0, byteSerializer, value.value);
+            output.encodeNullableSerializableElement(serialClassDescImpl, 0, byteSerializer, value.value);
         }
-        output.a(serialClassDescImpl);
+        output.endStructure(serialClassDescImpl);
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.a_2 input = decoder.c(serialClassDescImpl);
-        input.q();
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialClassDescImpl);
+        input.decodeSequentially();
         boolean decoding = true;
         Byte emptyStructNotAllowed = null;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
         // Loops until index -1. An empty input yields a null byte and mask 0.
         while (decoding) {
-            int index = input.f(serialClassDescImpl);
+            int index = input.decodeElementIndex(serialClassDescImpl);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                emptyStructNotAllowed = (Byte) input.l(serialClassDescImpl, 0, xm.j_2.a, emptyStructNotAllowed);
+                emptyStructNotAllowed = (Byte) input.decodeNullableSerializableElement(serialClassDescImpl, 0, ByteSerializer.INSTANCE, emptyStructNotAllowed);
                 seenFields |= 1;
             } else {
                 // Any index other than 0 aborts decoding.
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.a(serialClassDescImpl);
+        input.endStructure(serialClassDescImpl);
         return new PlayFromTap(seenFields, emptyStructNotAllowed);
     }
 
     static {
         PlayFromTapSerializer playFromTapSerializer = new PlayFromTapSerializer();
         INSTANCE = playFromTapSerializer;
-        xm.x0_2 serialClassDescImpl = new xm.x0_2("com.x.thrift.video.analytics.thriftandroid.PlayFromTap", playFromTapSerializer, 1);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.PlayFromTap", playFromTapSerializer, 1);
         // This name must stay in step with index 0 used in serialize and deserialize.
-        serialClassDescImpl.k("emptyStructNotAllowed", true);
+        serialClassDescImpl.addElement("emptyStructNotAllowed", true);
         descriptor = serialClassDescImpl;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.j_2 byteSerializer = xm.j_2.a;
-        return new um.b_2[]{ye.z1_2.j0(byteSerializer)};
+    public final KSerializer[] childSerializers() {
+        ByteSerializer byteSerializer = ByteSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(byteSerializer)};
     }
 }

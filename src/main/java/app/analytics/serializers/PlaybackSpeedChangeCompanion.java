@@ -1,11 +1,12 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaybackSpeedChangeCompanion {
 
 	/**
 	 * Returns the INSTANCE set in PlaybackSpeedChangeSerializer's static initializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return PlaybackSpeedChangeSerializer.INSTANCE;
 	}
 }

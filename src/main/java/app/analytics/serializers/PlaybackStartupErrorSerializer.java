@@ -1,52 +1,64 @@
 package app.analytics.serializers;
 
 import com.x.thrift.video.analytics.thriftandroid.PlaybackStartupError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaybackStartupError, with two optional elements: latency_millis as an Integer at
  * index 0 and error at index 1.
  */
-public final class PlaybackStartupErrorSerializer implements xm.a0_2 {
+public final class PlaybackStartupErrorSerializer implements GeneratedSerializer {
     public static final PlaybackStartupErrorSerializer INSTANCE;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Passing any other object type throws ClassCastException here.
         PlaybackStartupError value = (PlaybackStartupError) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", value);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.b_2 output = encoder.c(serialClassDescImpl);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialClassDescImpl);
         // A null field is skipped unless the encoder asks for defaults.
-        if (output.d(serialClassDescImpl) || value.latencyMillis != null) {
-            xm.f0_2 intSerializer = xm.f0_2.a;
-            output.n(serialClassDescImpl, 0, intSerializer, value.latencyMillis);
+        if (output.shouldEncodeElementDefault(serialClassDescImpl, 0) || value.latencyMillis != null) {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialClassDescImpl, 0, intSerializer, value.latencyMillis);
         }
         // Each element is checked on its own, so either one can be written without the other.
-        if (output.d(serialClassDescImpl) || value.error != null) {
+        if (output.shouldEncodeElementDefault(serialClassDescImpl, 1) || value.error != null) {
             ErrorSerializer errorSerializer = ErrorSerializer.instance;
-            output.n(serialClassDescImpl, 1, errorSerializer, value.error);
+            output.encodeNullableSerializableElement(serialClassDescImpl, 1, errorSerializer, value.error);
         }
-        output.a(serialClassDescImpl);
+        output.endStructure(serialClassDescImpl);
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 serialClassDescImpl = descriptor;
-        wm.a_2 input = decoder.c(serialClassDescImpl);
-        input.q();
+        PluginGeneratedSerialDescriptor serialClassDescImpl = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialClassDescImpl);
+        input.decodeSequentially();
         Integer latencyMillis = null;
         boolean decoding = true;
         // Fully qualified so it does not clash with java.lang.Error.
@@ -56,21 +68,21 @@ public final class PlaybackStartupErrorSerializer implements xm.a0_2 {
         // Mask examples: only error present gives 2, both present give 3, and an empty input gives
         // 0 with both fields null.
         while (decoding) {
-            int index = input.f(serialClassDescImpl);
+            int index = input.decodeElementIndex(serialClassDescImpl);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                latencyMillis = (Integer) input.l(serialClassDescImpl, 0, xm.f0_2.a, latencyMillis);
+                latencyMillis = (Integer) input.decodeNullableSerializableElement(serialClassDescImpl, 0, IntSerializer.INSTANCE, latencyMillis);
                 seenFields |= 1;
             } else if (index == 1) {
-                error = (com.x.thrift.video.analytics.thriftandroid.Error) input.l(serialClassDescImpl, 1, ErrorSerializer.instance, error);
+                error = (com.x.thrift.video.analytics.thriftandroid.Error) input.decodeNullableSerializableElement(serialClassDescImpl, 1, ErrorSerializer.instance, error);
                 seenFields |= 2;
             } else {
                 // Any other index aborts decoding.
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.a(serialClassDescImpl);
+        input.endStructure(serialClassDescImpl);
         return new PlaybackStartupError(seenFields, latencyMillis, error);
     }
 
@@ -78,17 +90,17 @@ public final class PlaybackStartupErrorSerializer implements xm.a0_2 {
         PlaybackStartupErrorSerializer playbackStartupErrorSerializer = new PlaybackStartupErrorSerializer();
         INSTANCE = playbackStartupErrorSerializer;
         // The element count 2 must match the two names registered below, which follow index order.
-        xm.x0_2 serialClassDescImpl = new xm.x0_2("com.x.thrift.video.analytics.thriftandroid.PlaybackStartupError", playbackStartupErrorSerializer, 2);
-        serialClassDescImpl.k("latency_millis", true);
-        serialClassDescImpl.k("error", true);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.PlaybackStartupError", playbackStartupErrorSerializer, 2);
+        serialClassDescImpl.addElement("latency_millis", true);
+        serialClassDescImpl.addElement("error", true);
         descriptor = serialClassDescImpl;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.f0_2 intSerializer = xm.f0_2.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         ErrorSerializer errorSerializer = ErrorSerializer.instance;
         // Entries follow index order: the Integer serializer first, then ErrorSerializer.instance.
-        return new um.b_2[]{ye.z1_2.j0(intSerializer), ye.z1_2.j0(errorSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(errorSerializer)};
     }
 }

@@ -1,4 +1,5 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class TwitterPeriscopePublisherIdentifierCompanion {
 
@@ -6,7 +7,7 @@ public final class TwitterPeriscopePublisherIdentifierCompanion {
 	 * Returns the INSTANCE set in TwitterPeriscopePublisherIdentifierSerializer's static
 	 * initializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return TwitterPeriscopePublisherIdentifierSerializer.INSTANCE;
 	}
 }

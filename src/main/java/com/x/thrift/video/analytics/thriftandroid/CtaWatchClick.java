@@ -1,5 +1,7 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
+import app.analytics.serializers.CtaWatchClickSerializer;
+import app.analytics.serializers.CtaWatchClickSerializerProvider;
 import com.squareup.moshi.JsonClass;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
@@ -11,10 +13,19 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @JsonClass(generateAdapter = true)
 public final class CtaWatchClick {
-    public final Byte emptyStructNotAllowed;
+    public static final CtaWatchClickSerializerProvider Companion = new CtaWatchClickSerializerProvider();
+    public final Byte value;
 
-    public CtaWatchClick(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    public CtaWatchClick(Byte value) {
+        this.value = value;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public CtaWatchClick(int seen0, Byte value) {
+        this.value = value;
     }
 
     @Override
@@ -26,16 +37,16 @@ public final class CtaWatchClick {
             return false;
         }
         CtaWatchClick that = (CtaWatchClick) other;
-        return Objects.equals(emptyStructNotAllowed, that.emptyStructNotAllowed);
+        return Objects.equals(value, that.value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(emptyStructNotAllowed);
+        return Objects.hash(value);
     }
 
     @Override
     public String toString() {
-        return "CtaWatchClick(emptyStructNotAllowed=" + emptyStructNotAllowed + ")";
+        return "CtaWatchClick(value=" + value + ")";
     }
 }

@@ -56,7 +56,7 @@ public final class CtaWatchClickJsonAdapter extends JsonAdapter {
         CtaWatchClick model = (CtaWatchClick) value;
         writer.beginObject();
         writer.name("emptyStructNotAllowed");
-        nullableByteAdapter.toJson(writer, model.emptyStructNotAllowed);
+        nullableByteAdapter.toJson(writer, model.value);
         writer.endObject();
     }
 }

@@ -1,5 +1,7 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
+import app.analytics.serializers.CtaWatchImpressionSerializer;
+import app.analytics.serializers.CtaWatchImpressionSerializerProvider;
 import com.squareup.moshi.JsonClass;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
@@ -11,10 +13,19 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @JsonClass(generateAdapter = true)
 public final class CtaWatchImpression {
-    public final Byte emptyStructNotAllowed;
+    public static final CtaWatchImpressionSerializerProvider Companion = new CtaWatchImpressionSerializerProvider();
+    public final Byte value;
 
-    public CtaWatchImpression(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
+    public CtaWatchImpression(Byte value) {
+        this.value = value;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public CtaWatchImpression(int seen0, Byte value) {
+        this.value = value;
     }
 
     @Override
@@ -26,16 +37,16 @@ public final class CtaWatchImpression {
             return false;
         }
         CtaWatchImpression that = (CtaWatchImpression) other;
-        return Objects.equals(emptyStructNotAllowed, that.emptyStructNotAllowed);
+        return Objects.equals(value, that.value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(emptyStructNotAllowed);
+        return Objects.hash(value);
     }
 
     @Override
     public String toString() {
-        return "CtaWatchImpression(emptyStructNotAllowed=" + emptyStructNotAllowed + ")";
+        return "CtaWatchImpression(value=" + value + ")";
     }
 }

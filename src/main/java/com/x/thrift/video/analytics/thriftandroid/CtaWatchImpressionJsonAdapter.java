@@ -56,7 +56,7 @@ public final class CtaWatchImpressionJsonAdapter extends JsonAdapter {
         CtaWatchImpression model = (CtaWatchImpression) value;
         writer.beginObject();
         writer.name("emptyStructNotAllowed");
-        nullableByteAdapter.toJson(writer, model.emptyStructNotAllowed);
+        nullableByteAdapter.toJson(writer, model.value);
         writer.endObject();
     }
 }

@@ -1,5 +1,7 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
+import app.analytics.serializers.ErrorSerializer;
+import app.analytics.serializers.ErrorSerializerHolder;
 import com.squareup.moshi.JsonClass;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
@@ -10,12 +12,24 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @JsonClass(generateAdapter = true)
 public final class Error {
+    public static final ErrorSerializerHolder Companion = new ErrorSerializerHolder();
     public final Boolean isFatal;
     public final Short retryCount;
     public final String category;
     public final String message;
 
     public Error(Boolean isFatal, Short retryCount, String category, String message) {
+        this.isFatal = isFatal;
+        this.retryCount = retryCount;
+        this.category = category;
+        this.message = message;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public Error(int seen0, Boolean isFatal, Short retryCount, String category, String message) {
         this.isFatal = isFatal;
         this.retryCount = retryCount;
         this.category = category;

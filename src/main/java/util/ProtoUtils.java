@@ -52,4 +52,8 @@ public final class ProtoUtils {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Takes a value that a serializer decodes but does not keep, and drops it. */
+    public static void checkCast(Object value) {
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Badge. text, textColor and backgroundColor are optional and nullable, at indexes
@@ -37,18 +37,18 @@ public final class BadgeSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(classDesc);
     BadgeSerializerHolder companion = Badge.Companion;
     // A null element is written only if the check on the encoder passes; otherwise it is left out.
-    if (output.d(classDesc) || badge.text != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 0) || badge.text != null) {
       output.encodeNullableSerializableElement(classDesc, 0, StringSerializer.INSTANCE, badge.text);
     }
 
     // The color serializers sit at indexes 1 and 2 of Badge.childSerializers. Decode and
     // childSerializers() use the same entries.
     KSerializer[] childSerializers = Badge.childSerializers;
-    if (output.d(classDesc) || badge.textColor != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 1) || badge.textColor != null) {
       output.encodeNullableSerializableElement(classDesc, 1, childSerializers[1], badge.textColor);
     }
 
-    if (output.d(classDesc) || badge.backgroundColor != null) {
+    if (output.shouldEncodeElementDefault(classDesc, 2) || badge.backgroundColor != null) {
       output.encodeNullableSerializableElement(classDesc, 2, childSerializers[2], badge.backgroundColor);
     }
 
@@ -104,8 +104,8 @@ public final class BadgeSerializer implements GeneratedSerializer {
     KSerializer[] childSerializers = Badge.childSerializers;
     // Each entry is wrapped as nullable because all three fields may be null. Order must match
     // element indexes.
-    return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(childSerializers[1]), SerializerUtils.nullable(childSerializers[2])};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2])};
   }
 
   @Override

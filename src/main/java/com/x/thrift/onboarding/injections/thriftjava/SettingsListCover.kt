@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * Only displayType is required; header, settings, footer, dismissal and callbacks may all be

@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * The label is optional, so a separator can carry no text.

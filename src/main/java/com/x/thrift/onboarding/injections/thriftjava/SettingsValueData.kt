@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * Every payload field is nullable, so any number of them, including none, may be set.

@@ -20,7 +20,7 @@ object StandIns {
 
   /**
    * Starts the stand-ins (port 0: a free one) and returns the app's settings that point at them:
-   * `grok.api.url` and `grok.graphql.url`.
+   * `grok.api.url`, `grok.graphql.url` and `grok.assets.url`.
    */
   fun start(grpcPort: Int, graphqlPort: Int): Map<String, String> {
     val store = ChatStore()
@@ -31,6 +31,6 @@ object StandIns {
     val grpcUrl = auth.start(grpcPort)
     val graphqlUrl = GraphqlServer(store).start(graphqlPort)
     println("stand-ins: gRPC (auth, chat) at $grpcUrl, GraphQL at $graphqlUrl, assets at ${chat.assetsUrl}")
-    return linkedMapOf("grok.api.url" to grpcUrl, "grok.graphql.url" to graphqlUrl)
+    return linkedMapOf("grok.api.url" to grpcUrl, "grok.graphql.url" to graphqlUrl, "grok.assets.url" to chat.assetsUrl.toString())
   }
 }

@@ -1,19 +1,19 @@
 package agentmessage;
 
-import app.ui.lambda.l0_2;
-import app.ui.lambda.y1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Holds the two scopes together so they travel as one value. Equality is field by field.
  */
 public final class AgentMessageScope {
-    public final l0_2 animatedVisibilityScope;
-    public final y1_2 sharedTransitionScope;
+    public final AnimatedVisibilityScope animatedVisibilityScope;
+    public final SharedTransitionScope sharedTransitionScope;
 
     /**
      * Argument order matches equals, hashCode and toString, with sharedTransitionScope first.
      */
-    public AgentMessageScope(y1_2 sharedTransitionScope, l0_2 animatedVisibilityScope) {
+    public AgentMessageScope(SharedTransitionScope sharedTransitionScope, AnimatedVisibilityScope animatedVisibilityScope) {
         com.google.firebase.messaging.t_2.P("sharedTransitionScope", sharedTransitionScope);
         com.google.firebase.messaging.t_2.P("animatedVisibilityScope", animatedVisibilityScope);
         this.sharedTransitionScope = sharedTransitionScope;

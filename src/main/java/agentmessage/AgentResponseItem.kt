@@ -1,4 +1,12 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package agentmessage
+
+import app.chat2.attachments
+import app.chat2.citations
+import app.chat2.images
+import app.chat2.text
+import app.chat2.type
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
@@ -28,7 +36,7 @@ class AgentResponseItem(
     private val errorContent: @Composable (Any) -> Unit,
     private val moderatedImageContent: @Composable (Any) -> Unit,
     private val agentMessageContent: @Composable (Any) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         // The placeholder message is recognised only by this fixed id. It hides the action row
@@ -57,7 +65,7 @@ class AgentResponseItem(
                 // the condition flips, the state is dropped and restarts at INITIAL.
                 if (!agentMessage.hasImages() && agentMessage.type == AgentMessageType.TEXT_RESPONSE) {
                     val revealState = remember { mutableStateOf(RevealState.INITIAL) }
-                    kotlin.jvm.internal.k_2.i(
+                    app.reveal.RevealText(
                         content = TextRevealContent(revealState, agentMessage, isDefaultMessage, showAnswer)
                     )
                 }

@@ -1,4 +1,12 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package agentmessage
+
+import app.chat2.attachments
+import app.chat2.citations
+import app.chat2.images
+import app.chat2.text
+import app.chat2.type
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
@@ -17,7 +25,7 @@ class AnswerVisibilityContent(
     private val showing: Boolean,
     private val onAnimateChanged: AgentMessageActions,
     private val isEnabled: Boolean
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : AnimatedSlot {
     @Composable
     override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         // Keyed on the actions object, so the gallery gets the same callback instance across

@@ -8,7 +8,7 @@ class ResponseActionContent(
     private val message: ChatUIItem,
     private val action: @Composable (Any) -> Unit,
     private val kind: Int
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : AnimatedSlot {
     @Composable
     override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         // Kind 0 shows the error slot, 1 the moderated image, and anything else the agent message.

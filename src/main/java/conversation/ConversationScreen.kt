@@ -32,6 +32,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import app.chat2.AgentMessage
+import agentmessage.AgentMessageActions
+import agentmessage.AgentMessageScope
+import agentmessage.AgentResponseItem
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.remember
+import j.ItemEntry
 import app.chat2.LoadingState
 import app.chat2.ChatEventCallback
 import app.chat2.ChatFlowCollector
@@ -49,7 +58,6 @@ import selector.CollapseRequested
 import selector.ExpandRequested
 import selector.ItemSelected
 import app.chat2.GrokConversationState
-import app.ui3.ResultsSection
 import app.grok.LocalOpenSettings
 import app.share.ChildConfig
 import app.share.CloseRequested
@@ -93,7 +101,7 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (child) {
                 is HomeChild -> HomeContent()
-                is ConversationChildProvider -> ChatMessages(child)
+                is ConversationChildProvider -> ChatMessages(child, styles, scope)
             }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -154,12 +162,14 @@ private fun HomeContent() {
 }
 
 /**
- * The chat's messages: each user message, then what answers it: the reply's text (or "thinking"
- * while it has none), the web pages and posts it cites, or the error with a retry; then the
- * suggested follow-ups, each sent as the next message.
+ * The chat's messages, each an answer row ([AgentResponseItem]): the user's message as its header,
+ * then the answer (its sources, images and text, or "thinking" while it has none), its actions
+ * (copy, regenerate, share) or the error with a retry; then the suggested follow-ups. A tap on an
+ * image opens it (the chat's media callback).
  */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-private fun ChatMessages(child: ConversationChildProvider) {
+private fun ChatMessages(child: ConversationChildProvider, styles: SharedTransitionScope, scope: AnimatedVisibilityScope) {
     val chat = child.component
     @Suppress("UNCHECKED_CAST")
     val state by (chat.conversationState as StateFlow<GrokConversationState>).collectAsState()
@@ -172,35 +182,42 @@ private fun ChatMessages(child: ConversationChildProvider) {
     val context = LocalContext.current
     // The chat's one-off events (the share sheet) while the chat is shown.
     LaunchedEffect(chat) { ChatFlowCollector(chat, context)(this) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        messages.forEach { item ->
-            key(item.stableKey) { Column(Modifier.fillMaxWidth()) {
-                Text(item.userMessage.message, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.align(Alignment.End))
-                item.agentMessage?.let { answer ->
-                    if (answer.message.isEmpty() && responding && item === messages.lastOrNull()) {
-                        Text(stringResource(R.string.conversation_thinking), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    } else {
-                        Text(answer.message, style = MaterialTheme.typography.bodyMedium)
+    val actions = remember(chat) { AgentMessageActions({ media -> chat.onMediaPicked(media as ItemEntry) }, { _, _ -> Unit }) }
+    val answerScope = AgentMessageScope(styles, scope)
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(messages, key = { it.stableKey }) { item ->
+            AgentResponseItem(
+                message = item,
+                showAnswer = true,
+                topPadding = 8.dp,
+                header = { Text(item.userMessage.message, style = MaterialTheme.typography.bodyLarge) },
+                showDelayedContent = false,
+                actions = actions,
+                scope = answerScope,
+                isEnabled = true,
+                errorContent = {
+                    Column {
+                        Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { chat.retryLastMessage() }) { Text(stringResource(R.string.conversation_retry)) }
                     }
-                    if (answer.webSearchResults.isNotEmpty()) ResultsSection(answer.webSearchResults, Modifier, 0)()
-                    if (answer.xSearchResults.isNotEmpty()) ResultsSection(answer.xSearchResults, Modifier, 1)()
-                    if (answer.message.isNotEmpty()) {
-                        // The answer's actions: copy its text, regenerate it, share the conversation.
-                        Row {
-                            TextButton(onClick = { ActionHandler(context, 2, answer)() }) { Text(stringResource(R.string.conversation_copy)) }
-                            TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 0), 1, answer)() }) { Text(stringResource(R.string.conversation_regenerate)) }
-                            TextButton(onClick = { chat.shareConversation(state.conversationId, answer.id) }) { Text(stringResource(R.string.conversation_share)) }
-                        }
+                },
+                moderatedImageContent = { Text(stringResource(R.string.conversation_moderated), color = MaterialTheme.colorScheme.onSurfaceVariant) },
+                agentMessageContent = { answer ->
+                    answer as AgentMessage
+                    // The answer's actions: copy its text, regenerate it, share the conversation.
+                    Row {
+                        TextButton(onClick = { ActionHandler(context, 2, answer)() }) { Text(stringResource(R.string.conversation_copy)) }
+                        TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 0), 1, answer)() }) { Text(stringResource(R.string.conversation_regenerate)) }
+                        TextButton(onClick = { chat.shareConversation(state.conversationId, answer.id) }) { Text(stringResource(R.string.conversation_share)) }
                     }
-                }
-                item.errorContent?.let {
-                    Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { chat.retryLastMessage() }) { Text(stringResource(R.string.conversation_retry)) }
-                }
-            } }
+                },
+            )(this)
+            if (responding && item === messages.lastOrNull() && item.agentMessage?.message.isNullOrEmpty()) {
+                Text(stringResource(R.string.conversation_thinking), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
         }
         if (!responding) {
-            state.followUpSuggestions.forEach { suggestion ->
+            items(state.followUpSuggestions.toList()) { suggestion ->
                 TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 1), 6, suggestion!!)() }) { Text((suggestion as pellevo.FollowUpSuggestion).label) }
             }
         }

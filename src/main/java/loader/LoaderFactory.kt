@@ -4,6 +4,8 @@ import android.content.Context
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import app.ui3.PdfDecoderFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 
 /**
  * The app's image loader factory, made by the app graph (`loaderFactoryProvider`) and handed to
@@ -14,5 +16,17 @@ class LoaderFactory(private val context: Context) : ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(context)
         // PDF attachments get a thumbnail of their first page.
         .components { add(PdfDecoderFactory()) }
+        .okHttpClient { OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request().let { it.newBuilder().url(assetUrl(it.url.toString()).toHttpUrl()).build() }) }.build() }
         .build()
+
+    companion object {
+        /** The setting that points the asset CDN (`https://assets.example/`) at another server, such as the stand-in. */
+        const val ASSETS_URL_PROPERTY = "grok.assets.url"
+
+        /** [url] on the asset server the setting names, when it is on the asset CDN. */
+        fun assetUrl(url: String): String {
+            val base = System.getProperty(ASSETS_URL_PROPERTY) ?: return url
+            return if (url.startsWith("https://assets.example/")) base.trimEnd('/') + "/" + url.removePrefix("https://assets.example/") else url
+        }
+    }
 }

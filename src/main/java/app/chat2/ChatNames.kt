@@ -132,3 +132,16 @@ fun ChatComponent.attachMedia(media: j.ItemEntry) = onMediaPicked(media)
 /** The screen's one-off events ([ChatEvent]). */
 @Suppress("UNCHECKED_CAST")
 fun ChatComponent.effects(): kotlinx.coroutines.flow.Flow<Any?> = scope as kotlinx.coroutines.flow.Flow<Any?>
+
+/** The reply's kind under the name the answer row reads it by. */
+typealias AgentMessageType = ResponseType
+
+val AgentMessage.type: ResponseType get() = responseType
+val AgentMessage.text: String get() = message
+
+/** The web pages the reply cites, and the posts it cites. */
+val AgentMessage.citations: List<*> get() = webSearchResults
+val AgentMessage.attachments: List<*> get() = xSearchResults
+
+/** The reply's images as they are generated ([ImageGenerationData]). */
+val AgentMessage.images: List<*> get() = imageGenerationRequests

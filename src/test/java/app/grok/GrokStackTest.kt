@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import ai.x.grok.main.GrokActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -44,6 +45,7 @@ class GrokStackTest {
         val activity = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")).setup().get()
         val accounts = AccountManager.get(activity)
         until { accounts.getAccountsByType("ai.x.grok").isNotEmpty() }
+        this.activity = activity
         return activity
     }
 
@@ -72,6 +74,7 @@ class GrokStackTest {
     /**
      * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer.
      * J11: the answer's share button opens the share sheet with the conversation's link.
+     * J10/J12: a follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
      */
     @Test
     fun messageSentFromHomeShowsItsAnswer() {
@@ -89,19 +92,35 @@ class GrokStackTest {
         assertEquals(Intent.ACTION_CHOOSER, sheet.action)
         val sent = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://chat.example/share/"))
+
+        type(activity, "draw an otter")
+        click(activity, "Send")
+        until { "draw an otter" in texts(activity) && images(activity.window.decorView).let { it.isNotEmpty() && it.all { image -> image.drawable != null } } }
     }
+
+    private fun images(view: View): List<ImageView> =
+        (if (view is ImageView) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
+
+    private var activity: GrokActivity? = null
+
+    /** Measures and lays out the Compose roots, as a frame does (lazy lists compose their rows then). */
+    private fun layout() = activity?.let { a -> roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
 
     private fun until(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layout()
             Thread.sleep(20)
         }
         assertTrue(condition())
     }
 
     /** Lets the screen settle: the main looper's tasks and a second of animations. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        layout()
+    }
 
     private fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())

@@ -3,23 +3,24 @@ package app.onboarding;
 import com.x.thrift.onboarding.task.service.thriftjava.ClientContext;
 import com.x.thrift.timelineservice.thriftjava.BrowserNotificationPermission;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.BooleanSerializer;
-import xm.GeneratedSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ye.z1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ClientContext with fifteen optional elements. The element index ties together the
@@ -66,16 +67,16 @@ public final class ClientContextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order follows the element indices; guestToken uses LongSerializer and adsDeviceId
         // uses StringSerializer, matching serialize and deserialize.
-        KSerializer userIdSerializer = z1_2.j0(LongSerializer.INSTANCE);
+        KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer[] serializers = {userIdSerializer, z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(stringSerializer), z1_2.j0(stringSerializer), z1_2.j0(stringSerializer), z1_2.j0(stringSerializer), z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(stringSerializer), z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(LongSerializer.INSTANCE), z1_2.j0(BooleanSerializer.INSTANCE), z1_2.j0(ClientContext.childSerializers[12]), z1_2.j0(stringSerializer), z1_2.j0(LongSerializer.INSTANCE)};
+        KSerializer[] serializers = {userIdSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ClientContext.childSerializers[12]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         return serializers;
     }
 
@@ -91,51 +92,51 @@ public final class ClientContextSerializer implements GeneratedSerializer {
         ClientContextSerializerHolder companion = ClientContext.Companion;
         // Each element is written only when output.d(desc) is true or the field is non-null;
         // otherwise a null field is left out.
-        if (output.d(desc) || value.userId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.userId != null) {
             output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.userId);
         }
-        if (output.d(desc) || value.guestId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.guestId != null) {
             output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.guestId);
         }
-        if (output.d(desc) || value.clientApplicationId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.clientApplicationId != null) {
             output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.clientApplicationId);
         }
-        if (output.d(desc) || value.deviceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.deviceId != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.deviceId);
         }
-        if (output.d(desc) || value.countryCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.countryCode != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.countryCode);
         }
-        if (output.d(desc) || value.languageCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.languageCode != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.languageCode);
         }
-        if (output.d(desc) || value.userAgent != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.userAgent != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.userAgent);
         }
-        if (output.d(desc) || value.guestToken != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.guestToken != null) {
             output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, value.guestToken);
         }
-        if (output.d(desc) || value.adsDeviceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.adsDeviceId != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.adsDeviceId);
         }
-        if (output.d(desc) || value.guestIdMarketing != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || value.guestIdMarketing != null) {
             output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, value.guestIdMarketing);
         }
-        if (output.d(desc) || value.guestIdAds != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || value.guestIdAds != null) {
             output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.guestIdAds);
         }
-        if (output.d(desc) || value.isInternalOrTwoffice != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.isInternalOrTwoffice != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.isInternalOrTwoffice);
         }
-        if (output.d(desc) || value.browserNotificationPermission != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || value.browserNotificationPermission != null) {
             // Element 12 uses the serializer from ClientContext.childSerializers, the same one
             // deserialize reads with.
             output.encodeNullableSerializableElement(desc, 12, ClientContext.childSerializers[12], value.browserNotificationPermission);
         }
-        if (output.d(desc) || value.ipAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || value.ipAddress != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.ipAddress);
         }
-        if (output.d(desc) || value.authenticatedUserId != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || value.authenticatedUserId != null) {
             output.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, value.authenticatedUserId);
         }
         output.endStructure(desc);
@@ -147,7 +148,7 @@ public final class ClientContextSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] childSerializers = ClientContext.childSerializers;
-        input.q();
+        input.decodeSequentially();
         Long userId = null;
         Long guestId = null;
         Long clientApplicationId = null;

@@ -3,77 +3,87 @@ package app.onboarding;
 import com.x.thrift.onboarding.task.service.thriftjava.ReactiveTriggerContext;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ReactiveTriggerContext, which has a single required field, triggerableContent, at
  * index 0. INSTANCE is the one object the companion hands out.
  */
-public final class ReactiveTriggerContextSerializer implements xm.a0_2 {
+public final class ReactiveTriggerContextSerializer implements GeneratedSerializer {
     public static final ReactiveTriggerContextSerializer INSTANCE = new ReactiveTriggerContextSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The last argument, 1, is the field count. It must equal the number of k calls below and
         // the length of childSerializers.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.thriftjava.ReactiveTriggerContext", INSTANCE, 1);
-        classSerialDescriptor.k("triggerableContent", false);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ReactiveTriggerContext", INSTANCE, 1);
+        classSerialDescriptor.addElement("triggerableContent", false);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ReactiveTriggerContext.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ReactiveTriggerContext.childSerializers[0]};
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 compositeDecoder = decoder.c(classSerialDescriptor);
-        um.b_2[] serializers = ReactiveTriggerContext.childSerializers;
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        KSerializer[] serializers = ReactiveTriggerContext.childSerializers;
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         List list = null;
         // one bit per field read from the input
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.f(classSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new um.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list read so far is passed back in, so a repeated index 0 is decoded with
                 // the earlier value rather than with null.
-                list = (List) compositeDecoder.z(classSerialDescriptor, 0, serializers[0], list);
+                list = (List) compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, serializers[0], list);
                 // This is the only bit. seenFields is 1 when the field was present and 0 when the
                 // input ended without it.
                 seenFields |= 1;
             }
         }
-        compositeDecoder.a(classSerialDescriptor);
+        compositeDecoder.endStructure(classSerialDescriptor);
         return new ReactiveTriggerContext(seenFields, list);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReactiveTriggerContext reactiveTriggerContext = (ReactiveTriggerContext) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", reactiveTriggerContext);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 compositeEncoder = encoder.c(classSerialDescriptor);
-        ((y8.f_2) compositeEncoder).A0(classSerialDescriptor, 0, ReactiveTriggerContext.childSerializers[0], reactiveTriggerContext.triggerableContent);
-        compositeEncoder.a(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, ReactiveTriggerContext.childSerializers[0], reactiveTriggerContext.triggerableContent);
+        compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

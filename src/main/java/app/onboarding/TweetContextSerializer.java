@@ -4,29 +4,28 @@ import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.TweetActionType;
 import com.x.thrift.onboarding.task.service.thriftjava.TweetContext;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Two required elements: a long tweetId, and an action whose serializer is entry 1 of
  * TweetContext.childSerializers.
  */
-public final class TweetContextSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class TweetContextSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final TweetContextSerializer INSTANCE = new TweetContextSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.TweetContext", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.TweetContext", INSTANCE, 2);
         classSerialDescriptor.addElement("tweetId", false);
         classSerialDescriptor.addElement("action", false);
         descriptor = classSerialDescriptor;
@@ -42,10 +41,10 @@ public final class TweetContextSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] kSerializerArr = TweetContext.childSerializers;
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         int i = 0;
         boolean z = true;
         TweetActionType tweetActionType = null;
@@ -81,16 +80,16 @@ public final class TweetContextSerializer implements DetailsSerializerBase {
         TweetContext tweetContext = (TweetContext) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", tweetContext);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Both elements are always written. The casts below assume a CompositeEncoderImpl.
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeLongElement(classSerialDescriptor, 0, tweetContext.tweetId);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 1, TweetContext.childSerializers[1], tweetContext.action);
+        beginStructure.encodeLongElement(classSerialDescriptor, 0, tweetContext.tweetId);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 1, TweetContext.childSerializers[1], tweetContext.action);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

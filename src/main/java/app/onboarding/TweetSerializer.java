@@ -3,25 +3,24 @@ package app.onboarding;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.Tweet;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps a Tweet to and from its single tweetId long field. Element index 0 below must match the
  * order the descriptor declares.
  */
-public final class TweetSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class TweetSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     /**
      * INSTANCE is declared before the static block, so it is already set when the block passes it
      * into the descriptor. Moving the block above this line would pass null.
@@ -29,7 +28,7 @@ public final class TweetSerializer implements DetailsSerializerBase {
     public static final TweetSerializer INSTANCE = new TweetSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.Tweet", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.Tweet", INSTANCE, 1);
         classSerialDescriptor.addElement("tweetId", false);
         descriptor = classSerialDescriptor;
     }
@@ -42,9 +41,9 @@ public final class TweetSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         long j = 0;
@@ -77,14 +76,14 @@ public final class TweetSerializer implements DetailsSerializerBase {
         Tweet tweet = (Tweet) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", tweet);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeLongElement(classSerialDescriptor, 0, tweet.tweetId);
+        beginStructure.encodeLongElement(classSerialDescriptor, 0, tweet.tweetId);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,17 +3,16 @@ package app.onboarding;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.UserPreferredLanguages;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -21,12 +20,12 @@ import java.util.List;
  * One required list element, languages, handled by entry 0 of
  * UserPreferredLanguages.childSerializers in all three methods.
  */
-public final class UserPreferredLanguagesSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class UserPreferredLanguagesSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final UserPreferredLanguagesSerializer INSTANCE = new UserPreferredLanguagesSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.UserPreferredLanguages", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.UserPreferredLanguages", INSTANCE, 1);
         classSerialDescriptor.addElement("languages", false);
         descriptor = classSerialDescriptor;
     }
@@ -39,10 +38,10 @@ public final class UserPreferredLanguagesSerializer implements DetailsSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] kSerializerArr = UserPreferredLanguages.childSerializers;
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         int i = 0;
         boolean z = true;
         List list = null;
@@ -75,16 +74,16 @@ public final class UserPreferredLanguagesSerializer implements DetailsSerializer
         UserPreferredLanguages userPreferredLanguages = (UserPreferredLanguages) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", userPreferredLanguages);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // The list is always written, since it is declared required. The cast assumes a
         // CompositeEncoderImpl.
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 0, UserPreferredLanguages.childSerializers[0], userPreferredLanguages.languages);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 0, UserPreferredLanguages.childSerializers[0], userPreferredLanguages.languages);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,22 +1,21 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
-import collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ChoiceSelectionInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -24,15 +23,15 @@ import java.util.List;
  * Reads and writes ChoiceSelectionInput as three indexed elements: 0 is link, 1 is
  * selectedChoices, 2 is primaryChoice. Only link is flagged false and written unconditionally.
  */
-public final class ChoiceSelectionInputSerializer implements DetailsSerializerBase {
+public final class ChoiceSelectionInputSerializer implements GeneratedSerializer {
     public static final ChoiceSelectionInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ChoiceSelectionInputSerializer choiceSelectionInputSerializer = new ChoiceSelectionInputSerializer();
         instance = choiceSelectionInputSerializer;
         // The count 3 must equal the number of addElement calls that follow.
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ChoiceSelectionInput", choiceSelectionInputSerializer, 3);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.ChoiceSelectionInput", choiceSelectionInputSerializer, 3);
         descriptor.addElement("link", false);
         descriptor.addElement("selectedChoices", true);
         descriptor.addElement("primaryChoice", true);
@@ -43,13 +42,13 @@ public final class ChoiceSelectionInputSerializer implements DetailsSerializerBa
         // The list serializer comes from slot 1 of the model's own childSerializers. It is wrapped
         // as nullable here because element 1 is decoded and encoded with the nullable calls.
         KSerializer[] fieldSerializers = ChoiceSelectionInput.childSerializers;
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(fieldSerializers[1]), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(fieldSerializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // Decoding reads the same array slot, so element 1 uses the serializer that
         // childSerializers exposes.
@@ -97,19 +96,19 @@ public final class ChoiceSelectionInputSerializer implements DetailsSerializerBa
         ChoiceSelectionInput choiceSelectionInput = (ChoiceSelectionInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", choiceSelectionInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         ChoiceSelectionInputCompanion companion = ChoiceSelectionInput.Companion;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // link is written every time, matching its false flag in the descriptor.
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, choiceSelectionInput.link);
         // optional fields are written only when they differ from their defaults
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(choiceSelectionInput.selectedChoices, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || !t_2.D(choiceSelectionInput.selectedChoices, EmptyList.INSTANCE)) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, ChoiceSelectionInput.childSerializers[1], choiceSelectionInput.selectedChoices);
         }
         // The two optional fields are checked independently, so either one may be written without
         // the other.
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || choiceSelectionInput.primaryChoice != null) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || choiceSelectionInput.primaryChoice != null) {
             // If a null primaryChoice is skipped here, reading it back leaves bit 4 clear.
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, choiceSelectionInput.primaryChoice);
         }
@@ -118,6 +117,6 @@ public final class ChoiceSelectionInputSerializer implements DetailsSerializerBa
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,36 +1,35 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchPersistedDataInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes FetchPersistedDataInput as three indexed elements: 0 is link, 1 is
  * oneTapUserIdentifier, 2 is oneTapPassword. Both hidden fields are optional, and link is always
  * written.
  */
-public final class FetchPersistedDataInputSerializer implements DetailsSerializerBase {
+public final class FetchPersistedDataInputSerializer implements GeneratedSerializer {
     public static final FetchPersistedDataInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FetchPersistedDataInputSerializer fetchPersistedDataInputSerializer = new FetchPersistedDataInputSerializer();
         instance = fetchPersistedDataInputSerializer;
         // The count 3 must equal the number of addElement calls that follow.
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchPersistedDataInput", fetchPersistedDataInputSerializer, 3);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.FetchPersistedDataInput", fetchPersistedDataInputSerializer, 3);
         descriptor.addElement("link", false);
         descriptor.addElement("oneTapUserIdentifier", true);
         descriptor.addElement("oneTapPassword", true);
@@ -41,13 +40,13 @@ public final class FetchPersistedDataInputSerializer implements DetailsSerialize
         HiddenInputFieldSerializer hiddenInputFieldSerializer = HiddenInputFieldSerializer.INSTANCE;
         // One serializer object serves both hidden fields. Each is wrapped as nullable in slots 1
         // and 2 to match the nullable decode calls.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(hiddenInputFieldSerializer), SerializerUtils.nullable(hiddenInputFieldSerializer)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(hiddenInputFieldSerializer), BuiltinSerializersKt.getNullable(hiddenInputFieldSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -92,18 +91,18 @@ public final class FetchPersistedDataInputSerializer implements DetailsSerialize
         FetchPersistedDataInput fetchPersistedDataInput = (FetchPersistedDataInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", fetchPersistedDataInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // link is written every time, matching its false flag in the descriptor.
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, fetchPersistedDataInput.link);
         // optional fields are written only when they differ from an empty hidden field
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(fetchPersistedDataInput.oneTapUserIdentifier, new HiddenInputField(null))) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || !t_2.D(fetchPersistedDataInput.oneTapUserIdentifier, new HiddenInputField(null))) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, HiddenInputFieldSerializer.INSTANCE, fetchPersistedDataInput.oneTapUserIdentifier);
         }
         // Each hidden field builds its own comparison value and is tested on its own, so either
         // one can be written without the other.
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(fetchPersistedDataInput.oneTapPassword, new HiddenInputField(null))) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || !t_2.D(fetchPersistedDataInput.oneTapPassword, new HiddenInputField(null))) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, HiddenInputFieldSerializer.INSTANCE, fetchPersistedDataInput.oneTapPassword);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -111,6 +110,6 @@ public final class FetchPersistedDataInputSerializer implements DetailsSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

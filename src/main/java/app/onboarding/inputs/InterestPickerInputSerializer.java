@@ -6,31 +6,30 @@ import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InterestPick
 
 import java.util.List;
 
-import collections.EmptyList;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import encoders.CompositeEncoderImpl;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for InterestPickerInput: link is required at index 0, and the two lists are optional
  * at 1 and 2.
  */
-public final class InterestPickerInputSerializer implements DetailsSerializerBase {
+public final class InterestPickerInputSerializer implements GeneratedSerializer {
     public static final InterestPickerInputSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         InterestPickerInputSerializer interestPickerInputSerializer = new InterestPickerInputSerializer();
         INSTANCE = interestPickerInputSerializer;
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InterestPickerInput", interestPickerInputSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InterestPickerInput", interestPickerInputSerializer, 3);
         serialDescriptor.addElement("link", false);
         // true marks both lists as optional, so serialize may leave them out.
         serialDescriptor.addElement("selectedInterestIds", true);
@@ -49,7 +48,7 @@ public final class InterestPickerInputSerializer implements DetailsSerializerBas
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] serializers = InterestPickerInput.serializers;
         compositeDecoder.decodeSequentially();
@@ -95,13 +94,13 @@ public final class InterestPickerInputSerializer implements DetailsSerializerBas
         InterestPickerInput interestPickerInput = (InterestPickerInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", interestPickerInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, interestPickerInput.link);
         // If shouldEncodeElementDefault is true, the list is always written; otherwise the check
         // against EmptyList.INSTANCE decides.
-        boolean encodeIdsDefault = compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor);
+        boolean encodeIdsDefault = compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = interestPickerInput.selectedInterestIds;
         if (encodeIdsDefault || !t_2.D(list, emptyList)) {
@@ -110,7 +109,7 @@ public final class InterestPickerInputSerializer implements DetailsSerializerBas
         }
         // Same rule for the custom interests, checked separately so either list can be left out on
         // its own.
-        boolean encodeCustomDefault = compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor);
+        boolean encodeCustomDefault = compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2);
         List list2 = interestPickerInput.selectedCustomInterests;
         if (encodeCustomDefault || !t_2.D(list2, emptyList)) {
             KSerializer[] serializers = InterestPickerInput.serializers;
@@ -121,6 +120,6 @@ public final class InterestPickerInputSerializer implements DetailsSerializerBas
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,31 +3,30 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.OpenExternalLinkInput;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes OpenExternalLinkInput as a single element, link, at index 0.
  */
-public final class OpenExternalLinkInputSerializer implements DetailsSerializerBase {
+public final class OpenExternalLinkInputSerializer implements GeneratedSerializer {
     /**
      * This field initializer runs before the static block below, which passes instance into the
      * descriptor. If the block were moved above this line, it would pass null.
      */
     public static final OpenExternalLinkInputSerializer instance = new OpenExternalLinkInputSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.OpenExternalLinkInput", instance, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.OpenExternalLinkInput", instance, 1);
         classSerialDescriptor.addElement("link", false);
         // The field is assigned only after link has been added, so it never holds a descriptor
         // with no elements.
@@ -42,7 +41,7 @@ public final class OpenExternalLinkInputSerializer implements DetailsSerializerB
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         // one bit for each field that was read
@@ -79,14 +78,14 @@ public final class OpenExternalLinkInputSerializer implements DetailsSerializerB
         OpenExternalLinkInput openExternalLinkInput = (OpenExternalLinkInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", openExternalLinkInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, openExternalLinkInput.link);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, openExternalLinkInput.link);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,29 +4,28 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectAvatarInput;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SelectAvatarInput, which has a single required element, link, at index 0.
  */
-public final class SelectAvatarInputSerializer implements DetailsSerializerBase {
+public final class SelectAvatarInputSerializer implements GeneratedSerializer {
     public static final SelectAvatarInputSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SelectAvatarInputSerializer selectAvatarInputSerializer = new SelectAvatarInputSerializer();
         INSTANCE = selectAvatarInputSerializer;
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectAvatarInput", selectAvatarInputSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectAvatarInput", selectAvatarInputSerializer, 1);
         // false makes link required; the index must stay 0 to match both directions of the
         // serializer.
         serialDescriptor.addElement("link", false);
@@ -41,7 +40,7 @@ public final class SelectAvatarInputSerializer implements DetailsSerializerBase 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // The result is ignored, so reading always goes through the index loop below.
         compositeDecoder.decodeSequentially();
@@ -76,15 +75,15 @@ public final class SelectAvatarInputSerializer implements DetailsSerializerBase 
         SelectAvatarInput selectAvatarInput = (SelectAvatarInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", selectAvatarInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // link is written every time, with no default check, since it is required.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectAvatarInput.link);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectAvatarInput.link);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

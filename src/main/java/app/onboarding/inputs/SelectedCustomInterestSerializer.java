@@ -1,35 +1,34 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedCustomInterest;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes SelectedCustomInterest: customInterest is required, while tttToken and uttToken
  * are optional nullable strings.
  */
-public final class SelectedCustomInterestSerializer implements DetailsSerializerBase {
+public final class SelectedCustomInterestSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final SelectedCustomInterestSerializer INSTANCE = new SelectedCustomInterestSerializer();
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0, 1 and 2 in the static block. Only the two tokens
         // are wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class SelectedCustomInterestSerializer implements DetailsSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         int i = 1;
@@ -81,16 +80,16 @@ public final class SelectedCustomInterestSerializer implements DetailsSerializer
         SelectedCustomInterest selectedCustomInterest = (SelectedCustomInterest) value;
         t_2.P("encoder", encoder);
         t_2.P("value", selectedCustomInterest);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        CompositeEncoder compositeEncoderImpl = composite;
         // customInterest is required and is always written.
         compositeEncoderImpl.encodeStringElement(desc, 0, selectedCustomInterest.customInterest);
         // optional fields are written only when set or when defaults are encoded
-        if (compositeEncoderImpl.shouldEncodeElementDefault(desc) || selectedCustomInterest.tttToken != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(desc, 1) || selectedCustomInterest.tttToken != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedCustomInterest.tttToken);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(desc) || selectedCustomInterest.uttToken != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(desc, 2) || selectedCustomInterest.uttToken != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, selectedCustomInterest.uttToken);
         }
         composite.endStructure(desc);
@@ -98,13 +97,13 @@ public final class SelectedCustomInterestSerializer implements DetailsSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must follow INSTANCE's initializer, because static initializers run in textual
         // order. The element names and their order define what the format reads and writes.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedCustomInterest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedCustomInterest", INSTANCE, 3);
         classDescriptor.addElement("customInterest", false);
         classDescriptor.addElement("tttToken", true);
         classDescriptor.addElement("uttToken", true);

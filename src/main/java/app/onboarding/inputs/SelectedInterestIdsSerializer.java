@@ -2,25 +2,24 @@ package app.onboarding.inputs;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedInterestIds;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes SelectedInterestIds, whose single element interestId is a required string.
  */
-public final class SelectedInterestIdsSerializer implements DetailsSerializerBase {
+public final class SelectedInterestIdsSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final SelectedInterestIdsSerializer INSTANCE = new SelectedInterestIdsSerializer();
 
     @Override
@@ -36,7 +35,7 @@ public final class SelectedInterestIdsSerializer implements DetailsSerializerBas
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         boolean reading = true;
@@ -67,23 +66,23 @@ public final class SelectedInterestIdsSerializer implements DetailsSerializerBas
         SelectedInterestIds selectedInterestIds = (SelectedInterestIds) value;
         t_2.P("encoder", encoder);
         t_2.P("value", selectedInterestIds);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         // interestId is always written. The cast below requires a CompositeEncoderImpl from
         // beginStructure.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((CompositeEncoderImpl) composite).encodeStringElement(desc, 0, selectedInterestIds.interestId);
+        composite.encodeStringElement(desc, 0, selectedInterestIds.interestId);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must follow INSTANCE's initializer, so a non-null serializer is passed. It declares
         // one element, which is not optional.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedInterestIds", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedInterestIds", INSTANCE, 1);
         classDescriptor.addElement("interestId", false);
         descriptor = classDescriptor;
     }

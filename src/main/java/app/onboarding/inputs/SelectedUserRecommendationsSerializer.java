@@ -2,31 +2,30 @@ package app.onboarding.inputs;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedUserRecommendations;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes SelectedUserRecommendations as a single element, userId, at index 0, which
  * holds a primitive long.
  */
-public final class SelectedUserRecommendationsSerializer implements DetailsSerializerBase {
+public final class SelectedUserRecommendationsSerializer implements GeneratedSerializer {
     public static final SelectedUserRecommendationsSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SelectedUserRecommendationsSerializer selectedUserRecommendationsSerializer = new SelectedUserRecommendationsSerializer();
         instance = selectedUserRecommendationsSerializer;
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedUserRecommendations", selectedUserRecommendationsSerializer, 1);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedUserRecommendations", selectedUserRecommendationsSerializer, 1);
         // userId is flagged false, and serialize writes it every time.
         descriptor.addElement("userId", false);
     }
@@ -41,7 +40,7 @@ public final class SelectedUserRecommendationsSerializer implements DetailsSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -78,14 +77,14 @@ public final class SelectedUserRecommendationsSerializer implements DetailsSeria
         SelectedUserRecommendations selectedUserRecommendations = (SelectedUserRecommendations) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", selectedUserRecommendations);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((ElementEncoder) compositeEncoder).encodeLongElement(classSerialDescriptor, 0, selectedUserRecommendations.userId);
+        compositeEncoder.encodeLongElement(classSerialDescriptor, 0, selectedUserRecommendations.userId);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package app.onboarding.inputs;
+import kotlinx.serialization.KSerializer;
 
 public final class TopicsSelectorInputCompanion {
     /**
      * Returns the shared static instance; no serializer is built per call.
      */
-    public final um.KSerializer serializer() {
+    public final KSerializer serializer() {
         return TopicsSelectorInputSerializer.INSTANCE;
     }
 }

@@ -4,30 +4,42 @@ import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkTyp
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TopicsSelectorInput;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes TopicsSelectorInput: required "link" at index 0, and two lists at indices 1 and
  * 2, "selectedTopicIds" and "selectedSearchTopicIds", which may be skipped.
  */
-public final class TopicsSelectorInputSerializer implements xm.GeneratedSerializer {
+public final class TopicsSelectorInputSerializer implements GeneratedSerializer {
     public static final TopicsSelectorInputSerializer INSTANCE;
-    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public um.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots 1 and 2 of the model's own childSerializers are used for the lists. Slot 0 is
         // replaced by InputLinkTypeSerializer.
-        um.KSerializer[] serializers = TopicsSelectorInput.childSerializers;
-        return new um.KSerializer[]{InputLinkTypeSerializer.INSTANCE, ye.z1_2.j0(serializers[1]), ye.z1_2.j0(serializers[2])};
+        KSerializer[] serializers = TopicsSelectorInput.childSerializers;
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
-    public Object deserialize(wm.Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        um.KSerializer[] serializers = TopicsSelectorInput.childSerializers;
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        KSerializer[] serializers = TopicsSelectorInput.childSerializers;
+        beginStructure.decodeSequentially();
         // Mask bits 1, 2 and 4 stand for indices 0, 1 and 2. For example, link plus
         // selectedSearchTopicIds alone gives 1 | 4 = 5.
         int i = 0;
@@ -52,7 +64,7 @@ public final class TopicsSelectorInputSerializer implements xm.GeneratedSerializ
                 i |= 4;
             } else {
                 // Indices above 2 throw.
-                throw new um.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classSerialDescriptor);
@@ -60,32 +72,32 @@ public final class TopicsSelectorInputSerializer implements xm.GeneratedSerializ
     }
 
     @Override
-    public vm.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(wm.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TopicsSelectorInput topicsSelectorInput = (TopicsSelectorInput) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", topicsSelectorInput);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         TopicsSelectorInputCompanion topicsSelectorInputCompanion = TopicsSelectorInput.Companion;
         // This cast fails unless the structure encoder is a y8.f_2.
-        y8.f_2 structureEncoder = (y8.f_2) beginStructure;
-        structureEncoder.A0(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, topicsSelectorInput.link);
-        boolean shouldEncodeElementDefault = structureEncoder.d(classSerialDescriptor);
+        CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, topicsSelectorInput.link);
+        boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1);
         // Both lists are checked against this one value. A list for which D(list, defaultTopicIds)
         // holds is skipped unless the flag is set.
-        yk.u_2 defaultTopicIds = yk.u_2.y;
-        um.KSerializer[] serializers = TopicsSelectorInput.childSerializers;
+        EmptyList defaultTopicIds = EmptyList.INSTANCE;
+        KSerializer[] serializers = TopicsSelectorInput.childSerializers;
         List list = topicsSelectorInput.selectedTopicIds;
         if (shouldEncodeElementDefault || !com.google.firebase.messaging.t_2.D(list, defaultTopicIds)) {
             structureEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, serializers[1], list);
         }
         // The flag is read again for element 2 rather than reusing the first result.
-        boolean shouldEncodeElementDefault2 = structureEncoder.d(classSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2);
         List list2 = topicsSelectorInput.selectedSearchTopicIds;
         if (shouldEncodeElementDefault2 || !com.google.firebase.messaging.t_2.D(list2, defaultTopicIds)) {
             structureEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, serializers[2], list2);
@@ -94,8 +106,8 @@ public final class TopicsSelectorInputSerializer implements xm.GeneratedSerializ
     }
 
     @Override
-    public um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -103,7 +115,7 @@ public final class TopicsSelectorInputSerializer implements xm.GeneratedSerializ
         instance = new TopicsSelectorInputSerializer();
         INSTANCE = instance;
         // The count 3 must match the three addElement calls below, in index order.
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TopicsSelectorInput", instance, 3);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TopicsSelectorInput", instance, 3);
         classSerialDescriptor.addElement("link", false);
         // Both list elements are optional, matching the conditional writes in serialize.
         classSerialDescriptor.addElement("selectedTopicIds", true);

@@ -2,25 +2,35 @@ package app.onboarding.inputs;
 
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetActionListInput;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes TweetActionListInput as a single required element, "link", at index 0.
  */
-public final class TweetActionListInputSerializer implements xm.GeneratedSerializer {
+public final class TweetActionListInputSerializer implements GeneratedSerializer {
     public static final TweetActionListInputSerializer INSTANCE;
-    public static final xm.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public um.KSerializer[] childSerializers() {
-        return new um.KSerializer[]{InputLinkTypeSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(wm.Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
-        wm.CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         boolean hasMore = true;
         // Bit 1 records that link was read. With no link, the constructor receives 0 and a null
         // link.
@@ -35,7 +45,7 @@ public final class TweetActionListInputSerializer implements xm.GeneratedSeriali
                     i |= 1;
                 } else {
                     // Only index 0 is defined; any other index throws.
-                    throw new um.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 hasMore = false;
@@ -46,26 +56,26 @@ public final class TweetActionListInputSerializer implements xm.GeneratedSeriali
     }
 
     @Override
-    public vm.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(wm.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TweetActionListInput tweetActionListInput = (TweetActionListInput) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", tweetActionListInput);
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // link is written unconditionally below. The structure encoder must be a y8.f_2 or that
         // cast fails.
-        wm.CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((y8.f_2) beginStructure).A0(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, tweetActionListInput.link);
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, tweetActionListInput.link);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -73,7 +83,7 @@ public final class TweetActionListInputSerializer implements xm.GeneratedSeriali
         instance = new TweetActionListInputSerializer();
         INSTANCE = instance;
         // The count 1 must equal the single addElement call below.
-        xm.PluginGeneratedSerialDescriptor classSerialDescriptor = new xm.PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetActionListInput", instance, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetActionListInput", instance, 1);
         // false marks link required, matching the unconditional write.
         classSerialDescriptor.addElement("link", false);
         descriptor = classSerialDescriptor;

@@ -1,21 +1,20 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
-import collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetSelectionURTInput;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -23,9 +22,9 @@ import java.util.List;
  * Reads and writes TweetSelectionURTInput: link is a required InputLinkType, and
  * selected_tweet_ids is an optional nullable list.
  */
-public final class TweetSelectionURTInputSerializer implements DetailsSerializerBase {
+public final class TweetSelectionURTInputSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final TweetSelectionURTInputSerializer INSTANCE = new TweetSelectionURTInputSerializer();
 
     @Override
@@ -35,7 +34,7 @@ public final class TweetSelectionURTInputSerializer implements DetailsSerializer
         // Element 1's serializer is taken from TweetSelectionURTInput.childSerializers and wrapped
         // as nullable here. Decoding and encoding use the same entry, so the list type is defined
         // in one place.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(serializers[1])};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class TweetSelectionURTInputSerializer implements DetailsSerializer
     public final Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         serializers = TweetSelectionURTInput.childSerializers;
         composite.decodeSequentially();
@@ -84,27 +83,27 @@ public final class TweetSelectionURTInputSerializer implements DetailsSerializer
         TweetSelectionURTInput tweetSelectionURTInput = (TweetSelectionURTInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", tweetSelectionURTInput);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         serializers = TweetSelectionURTInput.childSerializers;
         TweetSelectionURTInputCompanion tweetSelectionURTInputCompanion = TweetSelectionURTInput.Companion;
-        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, tweetSelectionURTInput.link);
+        composite.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, tweetSelectionURTInput.link);
         // the id list is written only when it is not the empty default or when defaults are encoded
-        if (((CompositeEncoderImpl) composite).shouldEncodeElementDefault(desc) || !t_2.D(tweetSelectionURTInput.selectedTweetIds, EmptyList.INSTANCE)) {
-            ((CompositeEncoderImpl) composite).encodeNullableSerializableElement(desc, 1, serializers[1], tweetSelectionURTInput.selectedTweetIds);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !t_2.D(tweetSelectionURTInput.selectedTweetIds, EmptyList.INSTANCE)) {
+            composite.encodeNullableSerializableElement(desc, 1, serializers[1], tweetSelectionURTInput.selectedTweetIds);
         }
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The wire name "selected_tweet_ids" is snake case, unlike the field selectedTweetIds.
         // Renaming it changes the key the format reads and writes.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetSelectionURTInput", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TweetSelectionURTInput", INSTANCE, 2);
         classDescriptor.addElement("link", false);
         classDescriptor.addElement("selected_tweet_ids", true);
         descriptor = classDescriptor;

@@ -3,26 +3,25 @@ package app.onboarding.inputs;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TypeaheadSearchInput;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes TypeaheadSearchInput: link is an InputLinkType, selectedItemId is a string, and
  * both are required.
  */
-public final class TypeaheadSearchInputSerializer implements DetailsSerializerBase {
+public final class TypeaheadSearchInputSerializer implements GeneratedSerializer {
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final TypeaheadSearchInputSerializer INSTANCE = new TypeaheadSearchInputSerializer();
 
     @Override
@@ -40,7 +39,7 @@ public final class TypeaheadSearchInputSerializer implements DetailsSerializerBa
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         int i = 1;
@@ -75,24 +74,24 @@ public final class TypeaheadSearchInputSerializer implements DetailsSerializerBa
         TypeaheadSearchInput typeaheadSearchInput = (TypeaheadSearchInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", typeaheadSearchInput);
-        ClassSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         // Both elements are required, so both are always written with no default check. The casts
         // require a CompositeEncoderImpl.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((CompositeEncoderImpl) composite).encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, typeaheadSearchInput.link);
-        ((CompositeEncoderImpl) composite).encodeStringElement(desc, 1, typeaheadSearchInput.selectedItemId);
+        composite.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, typeaheadSearchInput.link);
+        composite.encodeStringElement(desc, 1, typeaheadSearchInput.selectedItemId);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // This must follow INSTANCE's initializer, because static initializers run in textual
         // order. Both elements are declared non-optional.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TypeaheadSearchInput", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TypeaheadSearchInput", INSTANCE, 2);
         classDescriptor.addElement("link", false);
         classDescriptor.addElement("selectedItemId", false);
         descriptor = classDescriptor;

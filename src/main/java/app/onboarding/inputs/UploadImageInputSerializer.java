@@ -1,35 +1,34 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UploadImageInput;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes UploadImageInput as two indexed elements: 0 is link, 1 is mediaId. These
  * indices must stay the same in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class UploadImageInputSerializer implements DetailsSerializerBase {
+public final class UploadImageInputSerializer implements GeneratedSerializer {
     public static final UploadImageInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UploadImageInputSerializer uploadImageInputSerializer = new UploadImageInputSerializer();
         instance = uploadImageInputSerializer;
         // The count 2 must equal the number of addElement calls that follow.
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UploadImageInput", uploadImageInputSerializer, 2);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UploadImageInput", uploadImageInputSerializer, 2);
         descriptor.addElement("link", false);
         descriptor.addElement("mediaId", true);
     }
@@ -38,13 +37,13 @@ public final class UploadImageInputSerializer implements DetailsSerializerBase {
     public final KSerializer[] childSerializers() {
         // Order follows the element indices. mediaId is wrapped as nullable because it is read
         // with the nullable decode call.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -85,13 +84,13 @@ public final class UploadImageInputSerializer implements DetailsSerializerBase {
         UploadImageInput uploadImageInput = (UploadImageInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", uploadImageInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // link is written every time, matching the false flag it gets in the descriptor.
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, uploadImageInput.link);
         // optional fields are written only when they differ from their defaults
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || uploadImageInput.mediaId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || uploadImageInput.mediaId != null) {
             // When a null mediaId is skipped here, deserialize later sees no index 1 and leaves
             // bit 2 clear.
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, LongSerializer.INSTANCE, uploadImageInput.mediaId);
@@ -101,6 +100,6 @@ public final class UploadImageInputSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,8 @@
 package app.onboarding.serialization;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskResponseStatusCompanion {
-  public final um.b_2 serializer() {
+  public final KSerializer serializer() {
     // Every call returns the same shared serializer instance.
     return TaskResponseStatusSerializer.INSTANCE;
   }

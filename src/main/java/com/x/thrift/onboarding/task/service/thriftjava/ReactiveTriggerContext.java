@@ -8,18 +8,20 @@ import com.google.firebase.messaging.t_2;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Serializable holder for a list of triggerable content. The list reference passed in is stored as
  * is.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ReactiveTriggerContext {
     public static final ReactiveTriggerContextCompanion Companion = new ReactiveTriggerContextCompanion();
     /**
@@ -30,7 +32,7 @@ public final class ReactiveTriggerContext {
     public final List triggerableContent;
 
     static {
-        childSerializers = new KSerializer[]{new ListSerializer(TriggerableContentSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(TriggerableContentSerializer.INSTANCE)};
     }
 
     public ReactiveTriggerContext(List<TriggerableContent> triggerableContent) {
@@ -45,7 +47,7 @@ public final class ReactiveTriggerContext {
     public ReactiveTriggerContext(int seen, List triggerableContent) {
         // Bit 0 marks the required field as present.
         if((seen & 1) == 0) {
-            SerializerUtils.throwMissingFieldException(seen, 1, ReactiveTriggerContextSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReactiveTriggerContextSerializer.descriptor);
             throw null;
         }
         this.triggerableContent = triggerableContent;

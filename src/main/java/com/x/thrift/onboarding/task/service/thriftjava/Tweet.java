@@ -3,14 +3,16 @@ package com.x.thrift.onboarding.task.service.thriftjava;
 import app.onboarding.TweetSerializer;
 import app.onboarding.TweetSerializerCompanion;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds only a tweet id, so equality and hashing depend on tweetId alone.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class Tweet {
     public static final TweetSerializerCompanion Companion = new TweetSerializerCompanion();
     public final long tweetId;
@@ -25,7 +27,7 @@ public final class Tweet {
     public Tweet(int seen, long tweetId) {
         // Bit 0 marks the required field as present.
         if((seen & 1) == 0) {
-            SerializerUtils.throwMissingFieldException(seen, 1, TweetSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TweetSerializer.descriptor);
             throw null;
         }
         this.tweetId = tweetId;

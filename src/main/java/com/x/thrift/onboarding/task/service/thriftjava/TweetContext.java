@@ -5,15 +5,17 @@ import app.onboarding.TweetContextSerializer;
 
 import com.google.firebase.messaging.t_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Pairs a tweet id with the action taken on it. Both fields are required.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class TweetContext {
     public static final TweetContextCompanion Companion = new TweetContextCompanion();
     public static final KSerializer[] childSerializers;
@@ -37,7 +39,7 @@ public final class TweetContext {
     public TweetContext(int seen, long tweetId, TweetActionType action) {
         // Bits 0 and 1 mark both required fields as present.
         if(3 != (seen & 3)) {
-            SerializerUtils.throwMissingFieldException(seen, 3, TweetContextSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TweetContextSerializer.descriptor);
             throw null;
         }
         this.tweetId = tweetId;

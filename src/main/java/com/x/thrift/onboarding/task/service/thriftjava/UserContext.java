@@ -5,15 +5,17 @@ import app.onboarding.UserContextSerializer;
 
 import com.google.firebase.messaging.t_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Pairs a user id with the action taken on that user. Both fields are required.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class UserContext {
     public static final UserContextCompanion Companion = new UserContextCompanion();
     public static final KSerializer[] childSerializers;
@@ -37,7 +39,7 @@ public final class UserContext {
     public UserContext(int seen, long userId, UserActionType action) {
         // Bits 0 and 1 mark both required fields as present.
         if(3 != (seen & 3)) {
-            SerializerUtils.throwMissingFieldException(seen, 3, UserContextSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserContextSerializer.descriptor);
             throw null;
         }
         this.userId = userId;

@@ -7,19 +7,21 @@ import com.google.firebase.messaging.t_2;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Serializable holder for a list of language strings. The list reference passed in is stored as
  * is.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class UserPreferredLanguages {
     public static final UserPreferredLanguagesCompanion Companion = new UserPreferredLanguagesCompanion();
     public static final KSerializer[] childSerializers;
@@ -27,7 +29,7 @@ public final class UserPreferredLanguages {
 
     static {
         // Slot 0 serializes the list one string at a time.
-        childSerializers = new KSerializer[]{new ListSerializer(StringSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     public UserPreferredLanguages(List<String> languages) {
@@ -42,7 +44,7 @@ public final class UserPreferredLanguages {
     public UserPreferredLanguages(int seen, List languages) {
         // Bit 0 marks the required field as present.
         if((seen & 1) == 0) {
-            SerializerUtils.throwMissingFieldException(seen, 1, UserPreferredLanguagesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserPreferredLanguagesSerializer.descriptor);
             throw null;
         }
         this.languages = languages;

@@ -7,11 +7,13 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.serialization.TaskResponseStatusCompanion;
 import app.onboarding.serialization.TaskResponseStatusSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class TaskResponseStatus {
     public static final TaskResponseStatusCompanion Companion = new TaskResponseStatusCompanion();
     public final String status;
@@ -21,7 +23,7 @@ public final class TaskResponseStatus {
         // Only bit 0 is tested: seen = 3 passes, while seen = 2 gives 2 & 1 = 0 and throws before
         // status is stored.
         if (1 != (seen & 1)) {
-            SerializerUtils.throwMissingFieldException(seen, 1, TaskResponseStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskResponseStatusSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

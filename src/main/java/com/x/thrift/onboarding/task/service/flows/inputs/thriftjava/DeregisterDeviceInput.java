@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.DeregisterDeviceInputCompanion;
 import app.onboarding.inputs.DeregisterDeviceInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one device registration token; equality, hashing and printing use only it.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class DeregisterDeviceInput {
 
     public static final DeregisterDeviceInputCompanion Companion = new DeregisterDeviceInputCompanion();
@@ -26,7 +28,7 @@ public final class DeregisterDeviceInput {
     public DeregisterDeviceInput(int i, String str) {
         // a required field is missing from the seen mask
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFields(i, 1, DeregisterDeviceInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeregisterDeviceInputSerializer.descriptor);
             // If the call returns, throw null still aborts with NullPointerException, so no
             // instance is built.
             throw null;

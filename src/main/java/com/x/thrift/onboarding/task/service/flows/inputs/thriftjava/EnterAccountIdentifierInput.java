@@ -7,14 +7,16 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.EnterAccountIdentifierInputCompanion;
 import app.onboarding.inputs.EnterAccountIdentifierInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one link; equality, hashing and printing depend on it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class EnterAccountIdentifierInput {
 
     public static final EnterAccountIdentifierInputCompanion Companion = new EnterAccountIdentifierInputCompanion();
@@ -26,7 +28,7 @@ public final class EnterAccountIdentifierInput {
     public EnterAccountIdentifierInput(int i, InputLinkType inputLinkType) {
         // a required field is missing from the seen mask
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFields(i, 1, EnterAccountIdentifierInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EnterAccountIdentifierInputSerializer.descriptor);
             // If the call returns, throw null still aborts with NullPointerException, so no
             // instance is built.
             throw null;

@@ -7,15 +7,17 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.OpenExternalLinkInputCompanion;
 import app.onboarding.inputs.OpenExternalLinkInputSerializer;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one InputLinkType. Two inputs are equal exactly when their links are equal, and the hash
  * follows the link string.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class OpenExternalLinkInput {
     public static final OpenExternalLinkInputCompanion Companion = new OpenExternalLinkInputCompanion();
     public final InputLinkType link;
@@ -28,7 +30,7 @@ public final class OpenExternalLinkInput {
     // Used when deserializing; throws when a required field is missing
     public OpenExternalLinkInput(int presentFields, InputLinkType inputLinkType) {
         if (1 != (presentFields & 1)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 1, OpenExternalLinkInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, OpenExternalLinkInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

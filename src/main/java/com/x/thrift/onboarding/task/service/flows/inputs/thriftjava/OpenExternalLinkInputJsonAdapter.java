@@ -2,21 +2,72 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringHelpers;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class OpenExternalLinkInputJsonAdapter extends ConstraintUtils {
-    public OpenExternalLinkInputJsonAdapter(c_2 moshi) {
+public final class OpenExternalLinkInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
+
+    public OpenExternalLinkInputJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("link");
+        this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
     }
 
     @Override
     public final String toString() {
         // The 43 equals the label's character count; keep the two in step when renaming.
         return StringHelpers.sizedString(43, "GeneratedJsonAdapter(OpenExternalLinkInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new OpenExternalLinkInput(seen, link);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        OpenExternalLinkInput model = (OpenExternalLinkInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.endObject();
     }
 }

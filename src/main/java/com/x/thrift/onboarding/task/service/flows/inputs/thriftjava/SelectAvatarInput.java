@@ -7,14 +7,15 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.SelectAvatarInputCompanion;
 import app.onboarding.inputs.SelectAvatarInputSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one link; the final field is set only by the two constructors below.
  */
-@h_2
+@Serializable
 public final /* data */ class SelectAvatarInput {
     public static final SelectAvatarInputCompanion Companion = new SelectAvatarInputCompanion();
     public final InputLinkType link;
@@ -23,7 +24,7 @@ public final /* data */ class SelectAvatarInput {
         // Bit 0 of i must be set. For example, i = 1 or 3 pass, while i = 0 or 2 end in throw
         // null.
         if (1 != (i & 1)) {
-            z1_2.m1(i, 1, SelectAvatarInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SelectAvatarInputSerializer.descriptor);
             throw null;
         }
         // Only the mask is checked here; the link is stored as given.

@@ -7,14 +7,15 @@ import com.google.firebase.messaging.t_2;
 import onboarding.SelectedInterestIdsCompanion;
 import app.onboarding.inputs.SelectedInterestIdsSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one interest id string, set only by the constructors.
  */
-@h_2
+@Serializable
 public final /* data */ class SelectedInterestIds {
     public static final SelectedInterestIdsCompanion Companion = new SelectedInterestIdsCompanion();
     public final String interestId;
@@ -22,7 +23,7 @@ public final /* data */ class SelectedInterestIds {
     public SelectedInterestIds(int i, String str) {
         // Bit 0 of i must be set; i = 2 gives 2 & 1 = 0 and ends in throw null.
         if (1 != (i & 1)) {
-            z1_2.m1(i, 1, SelectedInterestIdsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SelectedInterestIdsSerializer.descriptor);
             throw null;
         }
         // Only the mask is checked here; the string is stored as given.

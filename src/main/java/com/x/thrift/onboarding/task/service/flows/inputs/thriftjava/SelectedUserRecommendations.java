@@ -3,14 +3,15 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 import app.onboarding.inputs.SelectedUserRecommendationsCompanion;
 import app.onboarding.inputs.SelectedUserRecommendationsSerializer;
 
-import um.h_2;
+import kotlinx.serialization.Serializable;
 
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one user id; as a primitive long it can never be null.
  */
-@h_2
+@Serializable
 public final /* data */ class SelectedUserRecommendations {
     public static final SelectedUserRecommendationsCompanion Companion = new SelectedUserRecommendationsCompanion();
     public final long userId;
@@ -18,7 +19,7 @@ public final /* data */ class SelectedUserRecommendations {
     public SelectedUserRecommendations(int i, long j) {
         // Bit 0 of i must be set, otherwise construction ends in throw null.
         if (1 != (i & 1)) {
-            z1_2.m1(i, 1, SelectedUserRecommendationsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SelectedUserRecommendationsSerializer.descriptor);
             throw null;
         }
         this.userId = j;

@@ -7,11 +7,13 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.TweetActionListInputCompanion;
 import app.onboarding.inputs.TweetActionListInputSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serializers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class TweetActionListInput {
 
     public final InputLinkType link;
@@ -52,7 +54,7 @@ public final class TweetActionListInput {
         // Bit 0 of i must be set; i = 0 or 2 raises the missing-field error, and link is never
         // assigned.
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFieldException(i, 1, TweetActionListInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TweetActionListInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

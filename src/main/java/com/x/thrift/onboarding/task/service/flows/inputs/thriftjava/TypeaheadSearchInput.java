@@ -5,11 +5,13 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.FlowInputSerializerHolder3;
 import app.onboarding.inputs.TypeaheadSearchInputSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serializers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class TypeaheadSearchInput {
 
     public final InputLinkType link;
@@ -60,7 +62,7 @@ public final class TypeaheadSearchInput {
         // Both low bits of i must be set, so i = 1 or i = 2 fails; this path skips the public
         // constructor's argument checks.
         if (3 != (i & 3)) {
-            SerializerUtils.throwMissingFieldException(i, 3, TypeaheadSearchInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TypeaheadSearchInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -1,6 +1,10 @@
 package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import app.onboarding.inputs.UploadImageInputSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
 import com.squareup.moshi.JsonClass
 
 /**
@@ -16,13 +20,21 @@ public data class UploadImageInput(
 ) {
 
     /**
-     * Decoding path (the Moshi adapter checks the required elements first): bit i of seen0 tells
-     * that element i was read; an absent optional element takes its default.
+     * Serializer path: bit i of seen0 tells that element i was read; the required elements must all
+     * have been read, and an absent optional one takes its default.
      */
+    @OptIn(InternalSerializationApi::class)
     constructor(seen0: Int, link: InputLinkType?, mediaId: Long?) : this(
-        link as InputLinkType,
+        link.also {
+            if (seen0 and 1 != 1) throwMissingFieldException(seen0, 1, UploadImageInputSerializer.descriptor)
+        }.let { (it as InputLinkType) },
         mediaId,
     )
 
     public companion object
+    {
+        /** The serializer of UploadImageInput, as the serialization plugin hands it out. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<UploadImageInput> = UploadImageInputSerializer.instance as KSerializer<UploadImageInput>
+    }
 }

@@ -96,7 +96,11 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     }
   }
 
+  /** The model each chat request asked for, in the order they came. */
+  val requestedModels: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
   private fun createConversationAndRespond(request: CreateConversationAndRespondRequest): MockResponse {
+    requestedModels += request.model_name
     val conversation = store.createConversation()
     val id = conversation.conversation_id
     val turn = respond(id, request.message, "", request.file_attachments, request.enable_image_generation, request.image_generation_count)
@@ -109,6 +113,7 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
   }
 
   private fun addResponse(request: AddResponseRequest): MockResponse {
+    requestedModels += request.model_name
     if (store.conversation(request.conversation_id) == null) return failure(5, "conversation ${request.conversation_id} not found")
     val turn = respond(request.conversation_id, request.message, request.parent_response_id, request.file_attachments, request.enable_image_generation, request.image_generation_count)
     return grpc(turn, AddResponseResponse.ADAPTER)

@@ -11,6 +11,10 @@ import graphqlstub.GraphqlServer
 import selbetra.AuthServer
 
 object StandIns {
+  /** The chat stand-in last started. */
+  @Volatile
+  var chat: ChatServer? = null
+
   /** Arguments: the gRPC port (default 8081) and the GraphQL port (default 8083). */
   @JvmStatic
   fun main(args: Array<String>) {
@@ -26,6 +30,7 @@ object StandIns {
     val store = ChatStore()
     val chat = ChatServer(store)
     chat.start()
+    this.chat = chat
     val auth = AuthServer()
     auth.fallback = chat::handle
     val grpcUrl = auth.start(grpcPort)

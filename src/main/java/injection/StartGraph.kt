@@ -15,6 +15,7 @@ import app.download.Downloader
 import app.expand.ExpandableViewModelFactory
 import app.grok.EmptyGrokStackFactory
 import app.grok.GrokStackFactory
+import app.grok.GrokModeSelector
 import app.grok.GrokStateHolder
 import app.grok.StateBundle
 import app.grok.modelselector.ModelRepositoryProvider
@@ -90,13 +91,12 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
     val grokAnalytics: Provider<Any> = Providers.cached(AnalyticsFactory(coroutineScope, appComponent.application, credentialsRepository, 0)) as Provider<Any>
 
     /**
-     * The chat service as the chat uses it, with the model picked in the user's model preferences
-     * (MainComponent's share.GrokConversationFactory takes the Grok model repository and a
-     * conversation storage, and waits for the chat's model selector to give the model: P08).
+     * The chat service as the chat uses it, asking for the model selected in the Grok model
+     * repository (the model selector's state that the top bar shows).
      */
     @JvmField
     val grokConversationRepo: Provider<Any> = Providers.cached(Provider<Any> {
-        ChatRepositoryImpl(grokGrpcService.get(), ModelPreferences(), coroutineScope.get() as CoroutineScope)
+        ChatRepositoryImpl(grokGrpcService.get(), ModelPreferences(grokModelRepo.get() as GrokModeSelector), coroutineScope.get() as CoroutineScope)
     }) as Provider<Any>
 
     @JvmField

@@ -85,6 +85,8 @@ class GrokStackTest {
         val shown = texts(activity)
         assertTrue(shown.toString(), "tell me about otters" in shown)
         assertFalse("What do you want to know?" in shown)
+        // J14: the chat asks for the model the top bar names (Grok 2).
+        assertEquals("grok-2", StandIns.chat!!.requestedModels.first())
 
         click(activity, "Share")
         until { shadowOf(activity).peekNextStartedActivity() != null }

@@ -56,4 +56,9 @@ public final class ProtoUtils {
     /** Takes a value that a serializer decodes but does not keep, and drops it. */
     public static void checkCast(Object value) {
     }
+
+    /** a8.ProtoUtils's hash step for a boolean, under the name the onboarding models call it by. */
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return a8.ProtoUtils.hashBoolean(value, hash, factor);
+    }
 }

@@ -3,18 +3,17 @@ package app.onboarding;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.ProductConfigInfo;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 import java.util.Map;
@@ -23,12 +22,12 @@ import java.util.Map;
  * Nine required elements: two strings and seven collections. The collection serializers come from
  * ProductConfigInfo.serializers at the same index.
  */
-public final class ProductConfigInfoSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class ProductConfigInfoSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ProductConfigInfoSerializer INSTANCE = new ProductConfigInfoSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ProductConfigInfo", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ProductConfigInfo", INSTANCE, 9);
         classSerialDescriptor.addElement("name", false);
         classSerialDescriptor.addElement("identifier", false);
         classSerialDescriptor.addElement("flowConfigs", false);
@@ -52,12 +51,12 @@ public final class ProductConfigInfoSerializer implements DetailsSerializerBase 
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // The same array is read in childSerializers, deserialize and serialize. A change to one
         // entry therefore affects all three alike.
         KSerializer[] kSerializerArr = ProductConfigInfo.serializers;
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         String str = null;
         int i = 0;
         String str2 = null;
@@ -136,26 +135,26 @@ public final class ProductConfigInfoSerializer implements DetailsSerializerBase 
         ProductConfigInfo productConfigInfo = (ProductConfigInfo) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", productConfigInfo);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // All nine elements are written on every call with no default check, since none is
         // declared optional. The casts assume the encoder returns a CompositeEncoderImpl; any
         // other type throws ClassCastException.
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeStringElement(classSerialDescriptor, 0, productConfigInfo.name);
-        ((CompositeEncoderImpl) beginStructure).encodeStringElement(classSerialDescriptor, 1, productConfigInfo.identifier);
+        beginStructure.encodeStringElement(classSerialDescriptor, 0, productConfigInfo.name);
+        beginStructure.encodeStringElement(classSerialDescriptor, 1, productConfigInfo.identifier);
         KSerializer[] kSerializerArr = ProductConfigInfo.serializers;
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 2, kSerializerArr[2], productConfigInfo.flowConfigs);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 3, kSerializerArr[3], productConfigInfo.taskConfigs);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 4, kSerializerArr[4], productConfigInfo.subtaskConfigs);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 5, kSerializerArr[5], productConfigInfo.injectionCandidates);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 6, kSerializerArr[6], productConfigInfo.fatigueGroups);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 7, kSerializerArr[7], productConfigInfo.supportedPromptFormats);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 8, kSerializerArr[8], productConfigInfo.flowConfigIds);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 2, kSerializerArr[2], productConfigInfo.flowConfigs);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 3, kSerializerArr[3], productConfigInfo.taskConfigs);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 4, kSerializerArr[4], productConfigInfo.subtaskConfigs);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 5, kSerializerArr[5], productConfigInfo.injectionCandidates);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 6, kSerializerArr[6], productConfigInfo.fatigueGroups);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 7, kSerializerArr[7], productConfigInfo.supportedPromptFormats);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 8, kSerializerArr[8], productConfigInfo.flowConfigIds);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductRegistryResponseCompanion {
     public final KSerializer serializer() {

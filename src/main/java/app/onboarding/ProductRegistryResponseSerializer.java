@@ -3,17 +3,16 @@ package app.onboarding;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.ProductRegistryProductConfigInfoResponse;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
 
@@ -21,12 +20,12 @@ import java.util.Map;
  * Holds one required map element, productConfigInfoMap, coded with entry 0 of the response class's
  * serializers array.
  */
-public final class ProductRegistryResponseSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class ProductRegistryResponseSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ProductRegistryResponseSerializer INSTANCE = new ProductRegistryResponseSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ProductRegistryProductConfigInfoResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ProductRegistryProductConfigInfoResponse", INSTANCE, 1);
         classSerialDescriptor.addElement("productConfigInfoMap", false);
         descriptor = classSerialDescriptor;
     }
@@ -39,10 +38,10 @@ public final class ProductRegistryResponseSerializer implements DetailsSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] kSerializerArr = ProductRegistryProductConfigInfoResponse.serializers;
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
         Map map = null;
@@ -75,16 +74,16 @@ public final class ProductRegistryResponseSerializer implements DetailsSerialize
         ProductRegistryProductConfigInfoResponse productRegistryProductConfigInfoResponse = (ProductRegistryProductConfigInfoResponse) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", productRegistryProductConfigInfoResponse);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Written unconditionally, since the element is declared required. The cast assumes a
         // CompositeEncoderImpl.
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 0, ProductRegistryProductConfigInfoResponse.serializers[0], productRegistryProductConfigInfoResponse.productConfigInfoMap);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 0, ProductRegistryProductConfigInfoResponse.serializers[0], productRegistryProductConfigInfoResponse.productConfigInfoMap);
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package app.onboarding;
+import kotlinx.serialization.KSerializer;
 
 public final class VerificationInfoCompanion {
     /**
      * Returns the shared singleton, so each call gets the same serializer.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return VerificationInfoSerializer.INSTANCE;
     }
 }

@@ -1,40 +1,54 @@
 package app.onboarding;
 
 import com.x.thrift.onboarding.task.service.thriftjava.VerificationInfo;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class VerificationInfoSerializer implements xm.a0_2 {
+public final class VerificationInfoSerializer implements GeneratedSerializer {
     public static final VerificationInfoSerializer INSTANCE = new VerificationInfoSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // This order fixes indices 0 to 3 in childSerializers, deserialize and serialize.
         // Reordering one place without the others pairs values with the wrong fields.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.thriftjava.VerificationInfo", INSTANCE, 4);
-        classSerialDescriptor.k("pinCode", false);
-        classSerialDescriptor.k("sentTimeMs", false);
-        classSerialDescriptor.k("identifierHash", false);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.VerificationInfo", INSTANCE, 4);
+        classSerialDescriptor.addElement("pinCode", false);
+        classSerialDescriptor.addElement("sentTimeMs", false);
+        classSerialDescriptor.addElement("identifierHash", false);
         // Only verifiedByLink is flagged true, and it is the only field serialize may leave out.
-        classSerialDescriptor.k("verifiedByLink", true);
+        classSerialDescriptor.addElement("verifiedByLink", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.j1_2 stringSerializer = xm.j1_2.a;
-        return new um.b_2[]{stringSerializer, xm.m0_2.a, stringSerializer, ye.z1_2.j0(xm.g_2.a)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 compositeDecoder = decoder.c(classSerialDescriptor);
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         String pinCode = null;
         String identifierHash = null;
@@ -45,53 +59,53 @@ public final class VerificationInfoSerializer implements xm.a0_2 {
         // one bit per field read from the input
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.f(classSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pinCode = compositeDecoder.h(classSerialDescriptor, 0);
+                pinCode = compositeDecoder.decodeStringElement(classSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                sentTimeMs = compositeDecoder.s(classSerialDescriptor, 1);
+                sentTimeMs = compositeDecoder.decodeLongElement(classSerialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                identifierHash = compositeDecoder.h(classSerialDescriptor, 2);
+                identifierHash = compositeDecoder.decodeStringElement(classSerialDescriptor, 2);
                 seenFields |= 4;
             } else if (index != 3) {
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                verifiedByLink = (Boolean) compositeDecoder.l(classSerialDescriptor, 3, xm.g_2.a, verifiedByLink);
+                verifiedByLink = (Boolean) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 3, BooleanSerializer.INSTANCE, verifiedByLink);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.a(classSerialDescriptor);
+        compositeDecoder.endStructure(classSerialDescriptor);
         // For example, reading pinCode, sentTimeMs and identifierHash without verifiedByLink gives
         // seenFields 1|2|4 = 7. Reading all four gives 15.
         return new VerificationInfo(seenFields, pinCode, sentTimeMs, identifierHash, verifiedByLink);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VerificationInfo verificationInfo = (VerificationInfo) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", verificationInfo);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 compositeEncoder = encoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This cast throws ClassCastException if encoder.c returns any other type.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
-        compositeEncoderImpl.B0(classSerialDescriptor, 0, verificationInfo.pinCode);
-        compositeEncoderImpl.z0(classSerialDescriptor, 1, verificationInfo.sentTimeMs);
-        compositeEncoderImpl.B0(classSerialDescriptor, 2, verificationInfo.identifierHash);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, verificationInfo.pinCode);
+        compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 1, verificationInfo.sentTimeMs);
+        compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 2, verificationInfo.identifierHash);
         // When d(...) is true the field is written even if it is null. Otherwise a null
         // verifiedByLink is left out.
-        if (compositeEncoderImpl.d(classSerialDescriptor) || verificationInfo.verifiedByLink != null) {
-            compositeEncoderImpl.n(classSerialDescriptor, 3, xm.g_2.a, verificationInfo.verifiedByLink);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 3) || verificationInfo.verifiedByLink != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 3, BooleanSerializer.INSTANCE, verificationInfo.verifiedByLink);
         }
-        compositeEncoder.a(classSerialDescriptor);
+        compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

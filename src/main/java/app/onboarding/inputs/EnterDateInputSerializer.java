@@ -4,29 +4,28 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterDateInput;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EnterDateInput, which has a single required element, link, at index 0.
  */
-public final class EnterDateInputSerializer implements DetailsSerializerBase {
+public final class EnterDateInputSerializer implements GeneratedSerializer {
     public static final EnterDateInputSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         EnterDateInputSerializer enterDateInputSerializer = new EnterDateInputSerializer();
         INSTANCE = enterDateInputSerializer;
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterDateInput", enterDateInputSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterDateInput", enterDateInputSerializer, 1);
         // false marks link as required; index 0 must agree with deserialize and serialize.
         serialDescriptor.addElement("link", false);
         descriptor = serialDescriptor;
@@ -40,7 +39,7 @@ public final class EnterDateInputSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // The result is ignored, so elements are always read through the index loop.
         compositeDecoder.decodeSequentially();
@@ -75,15 +74,15 @@ public final class EnterDateInputSerializer implements DetailsSerializerBase {
         EnterDateInput enterDateInput = (EnterDateInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", enterDateInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // link is written unconditionally, with no default check, since it is required.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterDateInput.link);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterDateInput.link);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,12 @@
 package app.onboarding.inputs;
+import kotlinx.serialization.KSerializer;
 
 public final class PrivacyOptionsInputCompanion {
 
     /**
      * Returns the shared PrivacyOptionsInputSerializer instance; no new serializer per call.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return PrivacyOptionsInputSerializer.INSTANCE;
     }
 }

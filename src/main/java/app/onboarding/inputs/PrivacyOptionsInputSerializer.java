@@ -3,32 +3,43 @@ package app.onboarding.inputs;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.PrivacyOptionsInput;
 import com.google.firebase.messaging.t_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PrivacyOptionsInput: a required link plus two booleans. serialize always writes
  * all three.
  */
-public final class PrivacyOptionsInputSerializer implements xm.a0_2 {
+public final class PrivacyOptionsInputSerializer implements GeneratedSerializer {
 
     public static final PrivacyOptionsInputSerializer INSTANCE;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
 
     @Override
-    public final um.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order here must match the descriptor indices: 0 link, 1 discoverableByEmail, 2
         // discoverableByPhone.
-        return new um.b_2[]{InputLinkTypeSerializer.INSTANCE, xm.g_2.a, xm.g_2.a};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean decoding = true;
         t_2.P("decoder", decoder);
-        xm.x0_2 desc = descriptor;
-        wm.a_2 composite = decoder.c(desc);
-        composite.q();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         // one bit per decoded element
         int seen = 0;
         InputLinkType inputLinkType = null;
@@ -37,61 +48,61 @@ public final class PrivacyOptionsInputSerializer implements xm.a0_2 {
         boolean discoverableByEmail = false;
         boolean discoverableByPhone = false;
         while (decoding) {
-            int index = composite.f(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                inputLinkType = (InputLinkType) composite.z(desc, 0, InputLinkTypeSerializer.INSTANCE, inputLinkType);
+                inputLinkType = (InputLinkType) composite.decodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, inputLinkType);
                 seen |= 1;
             } else if (index == 1) {
-                discoverableByEmail = composite.p(desc, 1);
+                discoverableByEmail = composite.decodeBooleanElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                discoverableByPhone = composite.p(desc, 2);
+                discoverableByPhone = composite.decodeBooleanElement(desc, 2);
                 seen |= 4;
             } else {
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // Nothing here checks that all three were read. With all present seen is 1|2|4 = 7; with
         // only link it is 1.
         return new PrivacyOptionsInput(seen, inputLinkType, discoverableByEmail, discoverableByPhone);
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PrivacyOptionsInput privacyOptionsInput = (PrivacyOptionsInput) value;
         t_2.P("encoder", encoder);
         t_2.P("value", privacyOptionsInput);
-        xm.x0_2 desc = descriptor;
-        wm.b_2 composite = encoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Throws ClassCastException if encoder.c returns anything other than a y8.f_2.
-        y8.f_2 compositeEncoder = (y8.f_2) composite;
-        compositeEncoder.A0(desc, 0, InputLinkTypeSerializer.INSTANCE, privacyOptionsInput.link);
-        compositeEncoder.v0(desc, 1, privacyOptionsInput.discoverableByEmail);
-        compositeEncoder.v0(desc, 2, privacyOptionsInput.discoverableByPhone);
-        composite.a(desc);
+        CompositeEncoder compositeEncoder = composite;
+        compositeEncoder.encodeSerializableElement(desc, 0, InputLinkTypeSerializer.INSTANCE, privacyOptionsInput.link);
+        compositeEncoder.encodeBooleanElement(desc, 1, privacyOptionsInput.discoverableByEmail);
+        compositeEncoder.encodeBooleanElement(desc, 2, privacyOptionsInput.discoverableByPhone);
+        composite.endStructure(desc);
     }
 
     static {
         PrivacyOptionsInputSerializer privacyOptionsInputSerializer = new PrivacyOptionsInputSerializer();
         INSTANCE = privacyOptionsInputSerializer;
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.PrivacyOptionsInput", privacyOptionsInputSerializer, 3);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.PrivacyOptionsInput", privacyOptionsInputSerializer, 3);
         // No element is marked true, so serialize writes every element unconditionally.
-        classSerialDescriptor.k("link", false);
-        classSerialDescriptor.k("discoverableByEmail", false);
-        classSerialDescriptor.k("discoverableByPhone", false);
+        classSerialDescriptor.addElement("link", false);
+        classSerialDescriptor.addElement("discoverableByEmail", false);
+        classSerialDescriptor.addElement("discoverableByPhone", false);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

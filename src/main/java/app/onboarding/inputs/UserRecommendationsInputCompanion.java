@@ -1,6 +1,6 @@
 package app.onboarding.inputs;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserRecommendationsInputCompanion {
     public final KSerializer serializer() {

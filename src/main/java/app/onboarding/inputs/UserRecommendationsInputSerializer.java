@@ -1,22 +1,21 @@
 package app.onboarding.inputs;
 
-import builtins.SerializerUtils;
-import collections.Alignment;
-import collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.util.Collections;
+import kotlin.collections.EmptyList;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UserRecommendationsInput;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 import java.util.Map;
@@ -25,15 +24,15 @@ import java.util.Map;
  * Reads and writes UserRecommendationsInput as five indexed elements, 0 to 4. Only link is flagged
  * false. The four collection fields are optional and written independently.
  */
-public final class UserRecommendationsInputSerializer implements DetailsSerializerBase {
+public final class UserRecommendationsInputSerializer implements GeneratedSerializer {
     public static final UserRecommendationsInputSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserRecommendationsInputSerializer userRecommendationsInputSerializer = new UserRecommendationsInputSerializer();
         instance = userRecommendationsInputSerializer;
         // The count 5 must equal the number of addElement calls that follow.
-        descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UserRecommendationsInput", userRecommendationsInputSerializer, 5);
+        descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UserRecommendationsInput", userRecommendationsInputSerializer, 5);
         descriptor.addElement("link", false);
         descriptor.addElement("selectedUserRecommendations", true);
         descriptor.addElement("searchedUsers", true);
@@ -47,13 +46,13 @@ public final class UserRecommendationsInputSerializer implements DetailsSerializ
         // Slots 1 to 4 come from the model's childSerializers at the same indices. Only slot 1 is
         // left unwrapped, because selectedUserRecommendations uses the non-nullable decode and
         // encode calls, while slots 2 to 4 use the nullable ones.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, fieldSerializers[1], SerializerUtils.nullable(fieldSerializers[2]), SerializerUtils.nullable(fieldSerializers[3]), SerializerUtils.nullable(fieldSerializers[4])};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(fieldSerializers[4])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // Decoding reads the same array, so each element uses the serializer that childSerializers
         // exposes.
@@ -111,29 +110,29 @@ public final class UserRecommendationsInputSerializer implements DetailsSerializ
         UserRecommendationsInput userRecommendationsInput = (UserRecommendationsInput) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", userRecommendationsInput);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         UserRecommendationsInputCompanion companion = UserRecommendationsInput.Companion;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // One empty-list value is the comparison for all three list fields.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] fieldSerializers = UserRecommendationsInput.childSerializers;
         // link is written every time, matching its false flag in the descriptor.
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, userRecommendationsInput.link);
         // optional fields are written only when they differ from their empty defaults
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(userRecommendationsInput.selectedUserRecommendations, emptyList)) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || !t_2.D(userRecommendationsInput.selectedUserRecommendations, emptyList)) {
             // This uses the non-nullable element call, matching the unwrapped slot 1 in
             // childSerializers.
             elementEncoder.encodeSerializableElement(classSerialDescriptor, 1, fieldSerializers[1], userRecommendationsInput.selectedUserRecommendations);
         }
         // Each optional field is tested on its own, so any subset of them may be written.
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(userRecommendationsInput.searchedUsers, emptyList)) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || !t_2.D(userRecommendationsInput.searchedUsers, emptyList)) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, fieldSerializers[2], userRecommendationsInput.searchedUsers);
         }
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(userRecommendationsInput.impressionedUsers, emptyList)) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 3) || !t_2.D(userRecommendationsInput.impressionedUsers, emptyList)) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 3, fieldSerializers[3], userRecommendationsInput.impressionedUsers);
         }
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || !t_2.D(userRecommendationsInput.lingerTimesMillis, Alignment.DEFAULT)) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 4) || !t_2.D(userRecommendationsInput.lingerTimesMillis, Collections.emptyMap())) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 4, fieldSerializers[4], userRecommendationsInput.lingerTimesMillis);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -141,6 +140,6 @@ public final class UserRecommendationsInputSerializer implements DetailsSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.serialization;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServerJournalCompanion {
 

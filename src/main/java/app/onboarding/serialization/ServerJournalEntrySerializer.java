@@ -5,21 +5,21 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.UserCreateResult;
 
 import com.google.firebase.messaging.t_2;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ServerJournalEntry, which has one optional, nullable element: userCreateResult at
@@ -33,7 +33,7 @@ implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer[] serializers = new KSerializer[1];
-		serializers[0] = SerializerUtils.nullable(UserCreateResultSerializer.INSTANCE);
+		serializers[0] = BuiltinSerializersKt.getNullable(UserCreateResultSerializer.INSTANCE);
 		return serializers;
 	}
 
@@ -78,7 +78,7 @@ implements GeneratedSerializer {
 		t_2.P("value", serverJournalEntry);
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-		boolean encodeDefault = compositeEncoder.d(serialDescriptor);
+		boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
 		UserCreateResult userCreateResult = serverJournalEntry.userCreateResult;
 		// A null userCreateResult is left out unless d(...) returns true.
 		if (encodeDefault || userCreateResult != null) {
@@ -89,7 +89,7 @@ implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return v0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

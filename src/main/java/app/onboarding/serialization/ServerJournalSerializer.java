@@ -4,31 +4,30 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.ServerJournal;
 
 import com.google.firebase.messaging.t_2;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import serializer.KSerializer;
-import serializer.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ServerJournal, which has one list element "serverJournalEntries" at index 0.
  */
-public final class ServerJournalSerializer implements DetailsSerializerBase { 
+public final class ServerJournalSerializer implements GeneratedSerializer { 
     public static final ServerJournalSerializer instance;
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public ServerJournalSerializer() {
     }
@@ -36,7 +35,7 @@ public final class ServerJournalSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // The list element serializer comes from ServerJournal.childSerializers[0], the same slot
         // serialize and childSerializers use, so all three stay in agreement.
@@ -57,7 +56,7 @@ public final class ServerJournalSerializer implements DetailsSerializerBase {
                 // The list read so far is passed back in; bit 0 of the mask records that the
                 // element was present, and an absent list reaches the constructor as null with the
                 // mask 0.
-                list = (List) compositeDecoder.z(classSerialDescriptor, 0, serializers[0], list);
+                list = (List) compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, serializers[0], list);
                 i |= 1;
             }
         }
@@ -70,10 +69,10 @@ public final class ServerJournalSerializer implements DetailsSerializerBase {
         ServerJournal obj = (ServerJournal) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Written with childSerializers[0] at index 0, matching deserialize.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(classSerialDescriptor, 0, ServerJournal.childSerializers[0], obj.serverJournalEntries);
+        compositeEncoder.encodeSerializableElement(classSerialDescriptor, 0, ServerJournal.childSerializers[0], obj.serverJournalEntries);
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
@@ -91,7 +90,7 @@ public final class ServerJournalSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -99,7 +98,7 @@ public final class ServerJournalSerializer implements DetailsSerializerBase {
         instance = serverJournalSerializer;
         // The element count 1 must equal the number of addElement calls; instance is assigned
         // before the descriptor that refers to it.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.ServerJournal", serverJournalSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.ServerJournal", serverJournalSerializer, 1);
         classSerialDescriptor.addElement("serverJournalEntries", false);
         descriptor = classSerialDescriptor;
     }

@@ -1,6 +1,6 @@
 package app.onboarding.serialization;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Source: UserCreateResult
 public final class UserCreateResultCompanion2 {

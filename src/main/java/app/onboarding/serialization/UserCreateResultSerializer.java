@@ -2,19 +2,19 @@ package app.onboarding.serialization;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.UserCreateResult;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.hiddenJournalField;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
-import ye.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Source: UserCreateResult
 public final class UserCreateResultSerializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class UserCreateResultSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Ten nullable children in descriptor order: index 0 uses LongSerializer, 2 and 3 use
         // StringSerializer, and 1 and 4 to 9 use HiddenJournalFieldSerializer.
-        return new KSerializer[] { SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer), SerializerUtils.nullable(hiddenJournalFieldSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer), BuiltinSerializersKt.getNullable(hiddenJournalFieldSerializer) };
     }
     
     @Override
@@ -139,54 +139,54 @@ public final class UserCreateResultSerializer implements GeneratedSerializer {
         // Every element follows the same rule: it is written when the flag from d is set or the
         // value is non-null, and omitted otherwise. An all-null result can therefore encode with
         // no elements.
-        boolean encodeDefault = composite.d(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Long userId = userCreateResult.userId;
         if (encodeDefault || userId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, userId);
         }
         // The boolean locals carry the field names, while the locals ending in 2 hold the values.
         // The index passed, not the name, decides which element is written.
-        boolean tempPassword = composite.d(serialDescriptor);
+        boolean tempPassword = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         hiddenJournalField tempPassword2 = userCreateResult.tempPassword;
         if (tempPassword || tempPassword2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, HiddenJournalFieldSerializer.INSTANCE, tempPassword2);
         }
-        boolean name = composite.d(serialDescriptor);
+        boolean name = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         String name2 = userCreateResult.name;
         if (name || name2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name2);
         }
-        boolean screenName = composite.d(serialDescriptor);
+        boolean screenName = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         String screenName2 = userCreateResult.screenName;
         if (screenName || screenName2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, screenName2);
         }
-        boolean oauthToken = composite.d(serialDescriptor);
+        boolean oauthToken = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         hiddenJournalField oauthToken2 = userCreateResult.oauthToken;
         if (oauthToken || oauthToken2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, HiddenJournalFieldSerializer.INSTANCE, oauthToken2);
         }
-        boolean oauthTokenSecret = composite.d(serialDescriptor);
+        boolean oauthTokenSecret = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         hiddenJournalField oauthTokenSecret2 = userCreateResult.oauthTokenSecret;
         if (oauthTokenSecret || oauthTokenSecret2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, HiddenJournalFieldSerializer.INSTANCE, oauthTokenSecret2);
         }
-        boolean knownDeviceToken = composite.d(serialDescriptor);
+        boolean knownDeviceToken = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         hiddenJournalField knownDeviceToken2 = userCreateResult.knownDeviceToken;
         if (knownDeviceToken || knownDeviceToken2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, HiddenJournalFieldSerializer.INSTANCE, knownDeviceToken2);
         }
-        boolean email = composite.d(serialDescriptor);
+        boolean email = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         hiddenJournalField email2 = userCreateResult.email;
         if (email || email2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, HiddenJournalFieldSerializer.INSTANCE, email2);
         }
-        boolean authToken = composite.d(serialDescriptor);
+        boolean authToken = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         hiddenJournalField authToken2 = userCreateResult.authToken;
         if (authToken || authToken2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, HiddenJournalFieldSerializer.INSTANCE, authToken2);
         }
-        boolean phone = composite.d(serialDescriptor);
+        boolean phone = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         hiddenJournalField phone2 = userCreateResult.phone;
         if (phone || phone2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, HiddenJournalFieldSerializer.INSTANCE, phone2);
@@ -196,7 +196,7 @@ public final class UserCreateResultSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

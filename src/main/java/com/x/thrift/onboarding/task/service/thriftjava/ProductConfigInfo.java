@@ -12,14 +12,15 @@ import java.util.Map;
 import app.onboarding.ProductConfigInfoCompanion;
 import app.onboarding.ProductConfigInfoSerializer;
 
-import um.KSerializer;
-import um.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import xm.ListSerializer;
-import xm.MapSerializer;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Nine required fields: two strings, six lists of strings, and a map from string to list of
@@ -27,6 +28,7 @@ import ye.SerializerUtils;
  * references show up in this object, its equals and its hash.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ProductConfigInfo {
     public final List flowConfigIds;
     public final List flowConfigs;
@@ -44,7 +46,7 @@ public final class ProductConfigInfo {
         // null, slots 2 to 6 and slot 8 are string lists, and slot 7 is the map for
         // supportedPromptFormats. Adding or moving a field means shifting this array to match.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        $childSerializers = new KSerializer[]{null, null, new ListSerializer(stringSerializer, 0), new ListSerializer(stringSerializer, 0), new ListSerializer(stringSerializer, 0), new ListSerializer(stringSerializer, 0), new ListSerializer(stringSerializer, 0), new MapSerializer(stringSerializer, new ListSerializer(stringSerializer, 0)), new ListSerializer(stringSerializer, 0)};
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(stringSerializer)), new ArrayListSerializer(stringSerializer)};
     }
     
     public ProductConfigInfo(int seen, String name, String identifier, List flowConfigs, List taskConfigs, List subtaskConfigs, List injectionCandidates, List fatigueGroups, Map supportedPromptFormats, List flowConfigIds) {
@@ -62,7 +64,7 @@ public final class ProductConfigInfo {
             this.flowConfigIds = flowConfigIds;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 511, ProductConfigInfoSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 511, ProductConfigInfoSerializer.descriptor);
         throw null;
     }
     
@@ -162,4 +164,7 @@ public final class ProductConfigInfo {
         // string.
         return "ProductConfigInfo(name=" + this.name + ", identifier=" + this.identifier + ", flowConfigs=" + this.flowConfigs + ", taskConfigs=" + this.taskConfigs + ", subtaskConfigs=" + this.subtaskConfigs + ", injectionCandidates=" + this.injectionCandidates + ", fatigueGroups=" + this.fatigueGroups + ", supportedPromptFormats=" + this.supportedPromptFormats + ", flowConfigIds=" + this.flowConfigIds + ")";
     }
+
+    /** The element serializers under the name the serializer reads. */
+    public static final KSerializer[] serializers = $childSerializers;
 }

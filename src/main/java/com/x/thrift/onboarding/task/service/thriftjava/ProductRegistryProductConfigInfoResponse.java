@@ -8,23 +8,25 @@ import app.onboarding.ProductConfigInfoSerializer;
 import app.onboarding.ProductRegistryResponseCompanion;
 import app.onboarding.ProductRegistryResponseSerializer;
 
-import um.KSerializer;
-import um.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import xm.MapSerializer;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Maps string keys to ProductConfigInfo values. The single child serializer pairs a string key
  * serializer with ProductConfigInfoSerializer for the values.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public final class ProductRegistryProductConfigInfoResponse {
     public final Map productConfigInfoMap;
     public static final ProductRegistryResponseCompanion Companion = new ProductRegistryResponseCompanion();
-    public static final KSerializer[] $childSerializers = new KSerializer[] { new MapSerializer(StringSerializer.INSTANCE, ProductConfigInfoSerializer.INSTANCE) };
+    public static final KSerializer[] $childSerializers = new KSerializer[] { new LinkedHashMapSerializer(StringSerializer.INSTANCE, ProductConfigInfoSerializer.INSTANCE) };
     /**
      * Only bit 0 is tested. A present but empty map passes and gives an empty response.
      */
@@ -35,7 +37,7 @@ public final class ProductRegistryProductConfigInfoResponse {
             this.productConfigInfoMap = productConfigInfoMap;
             return;
         }
-        SerializerUtils.throwMissingFields(seen, 1, ProductRegistryResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductRegistryResponseSerializer.descriptor);
         throw null;
     }
     
@@ -73,4 +75,7 @@ public final class ProductRegistryProductConfigInfoResponse {
     public final String toString() {
         return "ProductRegistryProductConfigInfoResponse(productConfigInfoMap=" + this.productConfigInfoMap + ")";
     }
+
+    /** The element serializers under the name the serializer reads. */
+    public static final KSerializer[] serializers = $childSerializers;
 }

@@ -8,14 +8,16 @@ import app.onboarding.serialization.ServerJournalSerializer;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serialcollections.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class ServerJournal {
     public static final ServerJournalCompanion Companion = new ServerJournalCompanion();
     public final List<ServerJournalEntry> serverJournalEntries;
@@ -23,13 +25,13 @@ public final class ServerJournal {
      * Index 0 is the codec for the one field, serverJournalEntries, a list of ServerJournalEntry
      * values.
      */
-    public static final KSerializer[] $childSerializers = {new ListCodec(ServerJournalEntrySerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ServerJournalEntrySerializer.INSTANCE)};
 
     // Bit 0 of seen must be set, otherwise serverJournalEntries is reported as missing.
     public ServerJournal(int seen, List serverJournalEntries) {
         // Only bit 0 is tested: seen = 1 passes, seen = 0 throws before the list is stored.
         if (1 != (seen & 1)) {
-            SerializerUtils.throwMissingFieldException(seen, 1, ServerJournalSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ServerJournalSerializer.descriptor);
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -70,4 +72,7 @@ public final class ServerJournal {
     public final String toString() {
         return "ServerJournal(serverJournalEntries=" + this.serverJournalEntries + ')';
     }
+
+    /** The element serializers under the name the serializer reads. */
+    public static final KSerializer[] childSerializers = $childSerializers;
 }

@@ -4,17 +4,19 @@ import format.ProtoUtils;
 
 import com.google.firebase.messaging.t_2;
 
-import onboarding.EnterDateInputCompanion;
+import app.onboarding.inputs.EnterDateInputCompanion;
 import app.onboarding.inputs.EnterDateInputSerializer;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of one link; equality, hashing and printing use it alone.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class EnterDateInput {
 
     public static final EnterDateInputCompanion Companion = new EnterDateInputCompanion();
@@ -26,7 +28,7 @@ public final class EnterDateInput {
     public EnterDateInput(int i, InputLinkType inputLinkType) {
         // a required field is missing from the seen mask
         if (1 != (i & 1)) {
-            SerializerUtils.throwMissingFields(i, 1, EnterDateInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EnterDateInputSerializer.descriptor);
             // If the call returns, throw null still aborts with NullPointerException; no instance
             // is built.
             throw null;

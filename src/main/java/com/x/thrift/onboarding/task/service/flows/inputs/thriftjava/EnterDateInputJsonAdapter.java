@@ -2,19 +2,27 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import text.StringUtils;
 
-import ug.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
-public final class EnterDateInputJsonAdapter extends ConstraintUtils {
+public final class EnterDateInputJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableInputLinkTypeAdapter;
 
-    public EnterDateInputJsonAdapter(c_2 moshi) {
+
+    public EnterDateInputJsonAdapter(Moshi moshi) {
         super();
         if (true) {
             t_2.P("moshi", moshi);
-            throw null;
+            this.options = JsonReader.Options.of("link");
+            this.nullableInputLinkTypeAdapter = moshi.adapter(InputLinkType.class);
         }
     }
 
@@ -23,5 +31,48 @@ public final class EnterDateInputJsonAdapter extends ConstraintUtils {
         // 36 equals the literal's length: 21-character prefix with parenthesis, 14-character name,
         // closing parenthesis; keep in step.
         return StringUtils.buildString(36, "GeneratedJsonAdapter(EnterDateInput)", "toString(...)");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        InputLinkType link = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    link = (InputLinkType) nullableInputLinkTypeAdapter.fromJson(reader);
+                    if (link == null) {
+                        throw Util.unexpectedNull("link", "link", reader);
+                    }
+                    seen |= 1;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        if (link == null) {
+            throw Util.missingProperty("link", "link", reader);
+        }
+        return new EnterDateInput(seen, link);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        EnterDateInput model = (EnterDateInput) value;
+        writer.beginObject();
+        writer.name("link");
+        nullableInputLinkTypeAdapter.toJson(writer, model.link);
+        writer.endObject();
     }
 }

@@ -7,15 +7,17 @@ import com.google.firebase.messaging.t_2;
 import app.onboarding.inputs.PrivacyOptionsInputCompanion;
 import app.onboarding.inputs.PrivacyOptionsInputSerializer;
 
-import um.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialchecks.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A link plus two discoverability flags. All three fields take part in equals and hashCode, so
  * changing either flag gives an unequal object.
  */
-@SerializableClass
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class PrivacyOptionsInput {
     public static final PrivacyOptionsInputCompanion Companion = new PrivacyOptionsInputCompanion();
     public final boolean discoverableByEmail;
@@ -34,7 +36,7 @@ public final class PrivacyOptionsInput {
         // Mask 7 requires the three low bits, one per field. For example, 5 (binary 101) & 7 is 5,
         // not 7, so it throws; only values with all three bits set pass.
         if (7 != (presentFields & 7)) {
-            SerializerUtils.throwMissingFieldException(presentFields, 7, PrivacyOptionsInputSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 7, PrivacyOptionsInputSerializer.descriptor);
             throw null;
         }
         this.link = inputLinkType;

@@ -1,4 +1,6 @@
 package clientapp.serializers;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AssetSegmentedUploadDetails with eight optional, nullable elements: a Long, five
@@ -35,7 +37,7 @@ public final class AssetSegmentedUploadDetailsSerializer implements kotlinx.seri
         // Index 7 takes its serializer from the model's $$serializers array, while the other
         // indices use built-in primitive serializers. Decoding and encoding both read that same
         // array slot.
-        return new kotlinx.serialization.KSerializer<?>[]{ util.SerializerUtils.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), util.SerializerUtils.nullable(kotlinx.serialization.internal.ShortSerializer.INSTANCE), util.SerializerUtils.nullable(com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails.$$serializers[7]) };
+        return new kotlinx.serialization.KSerializer<?>[]{ kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.ShortSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails.$$serializers[7]) };
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class AssetSegmentedUploadDetailsSerializer implements kotlinx.seri
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -129,31 +131,31 @@ public final class AssetSegmentedUploadDetailsSerializer implements kotlinx.seri
         com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails details = (com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails) obj;
 
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        AssetSegmentedUploadDetailsCompanion companion = com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails.Companion;
+        SerializerAccessor companion = com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails.Companion;
 
         // A null field is written only when d() asks for it.
-        if (compositeEncoder.d(descriptor) || details.mediaFileSize != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || details.mediaFileSize != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongSerializer.INSTANCE, details.mediaFileSize);
         }
-        if (compositeEncoder.d(descriptor) || details.mediaSegmentSize != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || details.mediaSegmentSize != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.mediaSegmentSize);
         }
-        if (compositeEncoder.d(descriptor) || details.segmentCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || details.segmentCount != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.segmentCount);
         }
-        if (compositeEncoder.d(descriptor) || details.initRetries != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || details.initRetries != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.initRetries);
         }
-        if (compositeEncoder.d(descriptor) || details.appendRetries != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || details.appendRetries != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.appendRetries);
         }
-        if (compositeEncoder.d(descriptor) || details.finalizeRetries != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || details.finalizeRetries != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, details.finalizeRetries);
         }
-        if (compositeEncoder.d(descriptor) || details.previousState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || details.previousState != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.ShortSerializer.INSTANCE, details.previousState);
         }
-        if (compositeEncoder.d(descriptor) || details.assetType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || details.assetType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, com.x.thrift.clientapp.gen.AssetSegmentedUploadDetails.$$serializers[7], details.assetType);
         }
         compositeEncoder.endStructure(descriptor);

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
-import xm.v0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Association. It has four elements, all nullable and all optional. The order in
@@ -46,7 +46,7 @@ public final class AssociationSerializer implements GeneratedSerializer {
         KSerializer[] serializers = Association.childSerializers;
         // Entries follow descriptor indices 0 to 3. Index 1 is taken from Association's own
         // childSerializers so it matches the model's ItemType element.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(serializers[1]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(EventNamespaceSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EventNamespaceSerializer.INSTANCE)};
     }
 
     @Override
@@ -108,16 +108,16 @@ public final class AssociationSerializer implements GeneratedSerializer {
         AssociationCompanion companion = Association.Companion;
         // A null element is left out unless out.d(descriptor) is true. When left out, it decodes
         // back to null with its flags bit clear.
-        if ((outStructure.d(descriptor)) || (association.associationId != null)) {
+        if ((outStructure.shouldEncodeElementDefault(descriptor, 0)) || (association.associationId != null)) {
             outStructure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, association.associationId);
         }
-        if ((outStructure.d(descriptor)) || (association.associationType != null)) {
+        if ((outStructure.shouldEncodeElementDefault(descriptor, 1)) || (association.associationType != null)) {
             outStructure.encodeNullableSerializableElement(descriptor, 1, Association.childSerializers[1], association.associationType);
         }
-        if ((outStructure.d(descriptor)) || (association.associationName != null)) {
+        if ((outStructure.shouldEncodeElementDefault(descriptor, 2)) || (association.associationName != null)) {
             outStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, association.associationName);
         }
-        if ((outStructure.d(descriptor)) || (association.associationNamespace != null)) {
+        if ((outStructure.shouldEncodeElementDefault(descriptor, 3)) || (association.associationNamespace != null)) {
             outStructure.encodeNullableSerializableElement(descriptor, 3, EventNamespaceSerializer.INSTANCE, association.associationNamespace);
         }
         outStructure.endStructure(descriptor);
@@ -125,6 +125,6 @@ public final class AssociationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ItemDetails with six optional, nullable elements in descriptor order: item_type,
@@ -32,12 +33,12 @@ public final class ItemDetailsSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers;
         childSerializers = ItemDetails.childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[0] = SerializerUtils.nullable(childSerializers[0]);
-        kSerializerArr[1] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        kSerializerArr[2] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-        kSerializerArr[3] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[4] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[5] = SerializerUtils.nullable(childSerializers[5]);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(childSerializers[0]);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(childSerializers[5]);
         return kSerializerArr;
     }
 
@@ -68,28 +69,28 @@ public final class ItemDetailsSerializer implements GeneratedSerializer {
             if (f == -1) {
                 done = false;
             } else if (f == 0) {
-                var decoded = input.l(serialDesc, 0x0, childSerializers[0x0], itemType);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x0, childSerializers[0x0], itemType);
                 // A repeated index ORs the same bit again, so the mask is unchanged by duplicates.
                 i |= 0x1;
                 itemType = (ItemType) decoded;
             } else if (f == 1) {
-                var decoded = input.l(serialDesc, 0x1, IntSerializer.INSTANCE, itemPosition);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x1, IntSerializer.INSTANCE, itemPosition);
                 i |= 0x2;
                 itemPosition = (Integer) decoded;
             } else if (f == 2) {
-                var decoded = input.l(serialDesc, 0x2, LongSerializer.INSTANCE, targetId);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x2, LongSerializer.INSTANCE, targetId);
                 i |= 0x4;
                 targetId = (Long) decoded;
             } else if (f == 3) {
-                var decoded = input.l(serialDesc, 0x3, StringSerializer.INSTANCE, itemDescription);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x3, StringSerializer.INSTANCE, itemDescription);
                 i |= 0x8;
                 itemDescription = (String) decoded;
             } else if (f == 4) {
-                var decoded = input.l(serialDesc, 0x4, StringSerializer.INSTANCE, itemToken);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x4, StringSerializer.INSTANCE, itemToken);
                 i |= 0x10;
                 itemToken = (String) decoded;
             } else if (f == 5) {
-                var decoded = input.l(serialDesc, 0x5, childSerializers[0x5], targetType);
+                var decoded = input.decodeNullableSerializableElement(serialDesc, 0x5, childSerializers[0x5], targetType);
                 i |= 0x20;
                 targetType = (ItemType) decoded;
             } else {
@@ -123,30 +124,30 @@ public final class ItemDetailsSerializer implements GeneratedSerializer {
         ItemDetailsCompanion companion = ItemDetails.Companion;
         var childSerializers = ItemDetails.childSerializers;
         // Each field is written when it is set or when the output asks for it anyway.
-        if (output.d(serialDesc) || value.itemType != null) {
-            output.n(serialDesc, 0, childSerializers[0], value.itemType);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.itemType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, childSerializers[0], value.itemType);
         }
-        if (output.d(serialDesc) || value.itemPosition != null) {
-            output.n(serialDesc, 1, IntSerializer.INSTANCE, value.itemPosition);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.itemPosition != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.itemPosition);
         }
-        if (output.d(serialDesc) || value.targetId != null) {
-            output.n(serialDesc, 2, LongSerializer.INSTANCE, value.targetId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.targetId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.targetId);
         }
-        if (output.d(serialDesc) || value.itemDescription != null) {
-            output.n(serialDesc, 3, StringSerializer.INSTANCE, value.itemDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.itemDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.itemDescription);
         }
-        if (output.d(serialDesc) || value.itemToken != null) {
-            output.n(serialDesc, 4, StringSerializer.INSTANCE, value.itemToken);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.itemToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.itemToken);
         }
-        if (output.d(serialDesc) || value.targetType != null) {
-            output.n(serialDesc, 5, childSerializers[5], value.targetType);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.targetType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], value.targetType);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -3,43 +3,51 @@ package clientapp.serializers;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.RelevancePromptDetails;
 import com.x.thrift.clientapp.gen.RelevancePromptType;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import helpers.SerializerUtils;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RelevancePromptDetails. Index 0 is "prompt_type", a nullable string, and index 1
  * is "relevance_prompt_type", a nullable RelevancePromptType.
  */
-public final class RelevancePromptDetailsSerializer implements internal.DetailsSerializerBase {
+public final class RelevancePromptDetailsSerializer implements GeneratedSerializer {
     public static final RelevancePromptDetailsSerializer INSTANCE;
-    public static final internal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RelevancePromptDetailsSerializer relevancePromptDetailsSerializer = new RelevancePromptDetailsSerializer();
         INSTANCE = relevancePromptDetailsSerializer;
-        internal.ClassSerialDescriptor classSerialDescriptor = new internal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.RelevancePromptDetails", relevancePromptDetailsSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.RelevancePromptDetails", relevancePromptDetailsSerializer, 2);
         classSerialDescriptor.addElement("prompt_type", true);
         classSerialDescriptor.addElement("relevance_prompt_type", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer[] childSerializers = RelevancePromptDetails.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = RelevancePromptDetails.childSerializers;
         // Index 1 takes its serializer from RelevancePromptDetails.childSerializers[1].
         // Deserialize and serialize read the same slot, so that array must stay aligned with this
         // descriptor.
-        return new serialization.KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1])};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
-        serialization.KSerializer[] childSerializers = RelevancePromptDetails.childSerializers;
+        KSerializer[] childSerializers = RelevancePromptDetails.childSerializers;
         composite.decodeSequentially();
         String promptType = null;
         int reading = 1;
@@ -58,7 +66,7 @@ public final class RelevancePromptDetailsSerializer implements internal.DetailsS
                 relevancePromptType = (RelevancePromptType) composite.decodeNullableSerializableElement(classSerialDescriptor, 1, childSerializers[1], relevancePromptType);
                 mask |= 2;
             } else {
-                throw new serialization.UnknownFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(classSerialDescriptor);
@@ -68,31 +76,31 @@ public final class RelevancePromptDetailsSerializer implements internal.DetailsS
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RelevancePromptDetails relevancePromptDetails = (RelevancePromptDetails) value;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", relevancePromptDetails);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
         RelevancePromptDetailsCompanion relevancePromptDetailsCompanion = RelevancePromptDetails.Companion;
         // Each element is written only when it is non-null or the encoder requests defaults, and
         // calls go in index order.
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || relevancePromptDetails.promptType != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || relevancePromptDetails.promptType != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, relevancePromptDetails.promptType);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || relevancePromptDetails.relevancePromptType != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || relevancePromptDetails.relevancePromptType != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 1, RelevancePromptDetails.childSerializers[1], relevancePromptDetails.relevancePromptType);
         }
         composite.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return internal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

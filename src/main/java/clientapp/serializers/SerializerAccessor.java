@@ -1,6 +1,6 @@
 package clientapp.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Gives access to the generated serializer instance. */
 public final class SerializerAccessor {

@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three optional elements: elementType (0), elementName (1) and elementValue (2). elementType
@@ -42,7 +42,7 @@ public final class CardElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CardElementSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each slot is wrapped nullable to match the nullable decode and encode calls. The slot
         // order is the element order.
-        return new KSerializer[]{SerializerUtils.nullable(CardElement.childSerializers[0]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CardElement.childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -106,15 +106,15 @@ public final class CardElementSerializer implements GeneratedSerializer {
         CardElementCompanion companion = CardElement.Companion;
         // A field is written when d(...) returns true or the field is non-null. Otherwise it is
         // left out and decodes back as null.
-        if (cEnc.d(classDesc) || cardElement.elementType != null) {
+        if (cEnc.shouldEncodeElementDefault(classDesc, 0) || cardElement.elementType != null) {
             // Decode and encode must use the same childSerializers slot, or the written form will
             // not read back.
             cEnc.encodeNullableSerializableElement(classDesc, 0, CardElement.childSerializers[0], cardElement.elementType);
         }
-        if (cEnc.d(classDesc) || cardElement.elementName != null) {
+        if (cEnc.shouldEncodeElementDefault(classDesc, 1) || cardElement.elementName != null) {
             cEnc.encodeNullableSerializableElement(classDesc, 1, StringSerializer.INSTANCE, cardElement.elementName);
         }
-        if (cEnc.d(classDesc) || cardElement.elementValue != null) {
+        if (cEnc.shouldEncodeElementDefault(classDesc, 2) || cardElement.elementValue != null) {
             cEnc.encodeNullableSerializableElement(classDesc, 2, StringSerializer.INSTANCE, cardElement.elementValue);
         }
         cEnc.endStructure(classDesc);

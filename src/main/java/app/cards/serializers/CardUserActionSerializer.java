@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Six optional elements: xCoord, yCoord, cardElements, actionType, width and height, at indices 0
@@ -44,7 +44,7 @@ public final class CardUserActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CardUserActionSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = CardUserAction.childSerializers;
         // Slots 2 and 3 of the model's array feed the list and the enum elements. Every slot is
         // nullable, and the order is index order.
-        return new KSerializer[]{SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[2]), SerializerUtils.nullable(childSerializers[3]), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -131,22 +131,22 @@ public final class CardUserActionSerializer implements GeneratedSerializer {
         CardUserActionCompanion companion = CardUserAction.Companion;
         // A coordinate of 0.0 is non-null and is still written. Only a null field is left out, and
         // only when d(...) returns false.
-        if (cEnc.d(serialDescriptor) || cardUserAction.xCoord != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 0) || cardUserAction.xCoord != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, cardUserAction.xCoord);
         }
-        if (cEnc.d(serialDescriptor) || cardUserAction.yCoord != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 1) || cardUserAction.yCoord != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, cardUserAction.yCoord);
         }
-        if (cEnc.d(serialDescriptor) || cardUserAction.cardElements != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 2) || cardUserAction.cardElements != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 2, CardUserAction.childSerializers[2], cardUserAction.cardElements);
         }
-        if (cEnc.d(serialDescriptor) || cardUserAction.actionType != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 3) || cardUserAction.actionType != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 3, CardUserAction.childSerializers[3], cardUserAction.actionType);
         }
-        if (cEnc.d(serialDescriptor) || cardUserAction.width != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 4) || cardUserAction.width != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, cardUserAction.width);
         }
-        if (cEnc.d(serialDescriptor) || cardUserAction.height != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 5) || cardUserAction.height != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, cardUserAction.height);
         }
         cEnc.endStructure(serialDescriptor);

@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three optional elements: bindingValues (0), networkProvider (1) and publisherAppInstallStatus
@@ -41,7 +41,7 @@ public final class CardUserDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CardUserDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = CardUserData.childSerializers;
         // The slot order is the element order; each slot is wrapped nullable.
-        return new KSerializer[]{SerializerUtils.nullable(childSerializers[0]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2])};
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class CardUserDataSerializer implements GeneratedSerializer {
         CardUserDataCompanion companion = CardUserData.Companion;
         // An empty list is non-null and is still written. A null field is left out unless d(...)
         // returns true.
-        if (cEnc.d(serialDescriptor) || cardUserData.bindingValues != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 0) || cardUserData.bindingValues != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 0, CardUserData.childSerializers[0], cardUserData.bindingValues);
         }
-        if (cEnc.d(serialDescriptor) || cardUserData.networkProvider != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 1) || cardUserData.networkProvider != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cardUserData.networkProvider);
         }
-        if (cEnc.d(serialDescriptor) || cardUserData.publisherAppInstallStatus != null) {
+        if (cEnc.shouldEncodeElementDefault(serialDescriptor, 2) || cardUserData.publisherAppInstallStatus != null) {
             cEnc.encodeNullableSerializableElement(serialDescriptor, 2, CardUserData.childSerializers[2], cardUserData.publisherAppInstallStatus);
         }
         cEnc.endStructure(serialDescriptor);

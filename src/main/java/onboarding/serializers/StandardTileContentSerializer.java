@@ -3,24 +3,23 @@ package onboarding.serializers;
 import com.x.thrift.onboarding.injections.thriftjava.Badge;
 import com.x.thrift.onboarding.injections.thriftjava.StandardTileContent;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.SerializerUtils;
 
 /**
  * Serializer for StandardTileContent: a required title string and an optional, nullable badge.
@@ -37,18 +36,18 @@ public final class StandardTileContentSerializer implements GeneratedSerializer 
         descriptor = classSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Badge is wrapped as nullable, so an explicit null is accepted as well as absence.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(BadgeSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BadgeSerializer.INSTANCE)};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer, serialization.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -79,25 +78,25 @@ public final class StandardTileContentSerializer implements GeneratedSerializer 
         return new StandardTileContent(presentMask, title, badge);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         StandardTileContent standardTileContent = (StandardTileContent) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", standardTileContent);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, standardTileContent.title);
         Badge badge = standardTileContent.badge;
         // A null badge can be left out of the output entirely. Decoding then keeps badge null and
         // bit 2 clear.
-        if (compositeEncoderImpl.d(classSerialDescriptor) || badge != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || badge != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, BadgeSerializer.INSTANCE, badge);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

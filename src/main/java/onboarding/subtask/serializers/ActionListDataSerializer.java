@@ -1,27 +1,27 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionLinkData;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListData;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionTextData;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ActionListData, with two optional nullable elements: textData at index 0 and
  * linkData at index 1.
  */
-public final class ActionListDataSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor DESCRIPTOR;
+public final class ActionListDataSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final ActionListDataSerializer INSTANCE = new ActionListDataSerializer();
 
     @Override
@@ -31,15 +31,15 @@ public final class ActionListDataSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Static fields are set in textual order, so INSTANCE is already assigned here. This block
         // must stay below its declaration or the descriptor gets null.
-        DetailsSerializerBase generatedSerializer = INSTANCE;
+        GeneratedSerializer generatedSerializer = INSTANCE;
         // The count 2 must match the addElement calls, and their order fixes the indices.
-        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListData", generatedSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListData", generatedSerializer, 2);
         descriptor.addElement("textData", true);
         descriptor.addElement("linkData", true);
         DESCRIPTOR = descriptor;
@@ -48,13 +48,13 @@ public final class ActionListDataSerializer implements DetailsSerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow the descriptor indices, and both accept null.
-        return new KSerializer[]{SerializerExtensions.nullable(ActionTextDataSerializer.INSTANCE), SerializerExtensions.nullable(ActionLinkDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ActionTextDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionLinkDataSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         int more = 1;
@@ -92,14 +92,14 @@ public final class ActionListDataSerializer implements DetailsSerializerBase {
         ActionListData actionListData = (ActionListData) value;
         t_2.P("encoder", encoder);
         t_2.P("value", actionListData);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // Each element is tested on its own, so a null textData is skipped while linkData is still
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || actionListData.textData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || actionListData.textData != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, ActionTextDataSerializer.INSTANCE, actionListData.textData);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || actionListData.linkData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || actionListData.linkData != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, ActionLinkDataSerializer.INSTANCE, actionListData.linkData);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

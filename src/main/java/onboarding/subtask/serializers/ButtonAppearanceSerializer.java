@@ -15,9 +15,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ButtonAppearance. style and preferredSize are required, at indices 0 and 3.
@@ -51,8 +50,8 @@ public final class ButtonAppearanceSerializer implements GeneratedSerializer {
         // Slots 0 and 3 of ButtonAppearance.childSerializers serve style and preferredSize.
         // deserialize and serialize index the same slots, so these must stay aligned.
         KSerializer[] kSerializerArr = ButtonAppearance.childSerializers;
-        return new KSerializer[]{kSerializerArr[0], z1_2.j0(SeparatorSerializer.INSTANCE),
-                z1_2.j0(IconWrapperSerializer.INSTANCE), kSerializerArr[3]};
+        return new KSerializer[]{kSerializerArr[0], BuiltinSerializersKt.getNullable(SeparatorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IconWrapperSerializer.INSTANCE), kSerializerArr[3]};
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class ButtonAppearanceSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = ButtonAppearance.childSerializers;
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         ButtonStyle buttonStyle = null;
@@ -113,26 +112,26 @@ public final class ButtonAppearanceSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = ButtonAppearance.childSerializers;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast throws ClassCastException if the encoder is any other CompositeEncoder type.
-        f_2 compositeEncoderImpl = (f_2) beginStructure;
-        compositeEncoderImpl.A0(serialDescriptor, 0, kSerializerArr[0], buttonAppearance.style);
+        CompositeEncoder compositeEncoderImpl = beginStructure;
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], buttonAppearance.style);
         // A null separator or icon is written only when the first check holds. Otherwise it is
         // omitted.
-        if (compositeEncoderImpl.d(serialDescriptor) || buttonAppearance.separator != null) {
-            compositeEncoderImpl.n(serialDescriptor, 1, SeparatorSerializer.INSTANCE,
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || buttonAppearance.separator != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, SeparatorSerializer.INSTANCE,
                     buttonAppearance.separator);
         }
-        if (compositeEncoderImpl.d(serialDescriptor) || buttonAppearance.icon != null) {
-            compositeEncoderImpl.n(serialDescriptor, 2, IconWrapperSerializer.INSTANCE,
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || buttonAppearance.icon != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, IconWrapperSerializer.INSTANCE,
                     buttonAppearance.icon);
         }
         // preferredSize is required, so it is written whether or not separator and icon were.
-        compositeEncoderImpl.A0(serialDescriptor, 3, kSerializerArr[3],
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3],
                 buttonAppearance.preferredSize);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

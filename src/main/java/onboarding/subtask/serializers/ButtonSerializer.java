@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Button;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ButtonSize;
@@ -8,29 +8,28 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ButtonStyl
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.IconWrapper;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Separator;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Button. navigationLink, style and preferred_size are required. separator and icon
  * are optional and nullable.
  */
-public final class ButtonSerializer implements DetailsSerializerBase {
+public final class ButtonSerializer implements GeneratedSerializer {
     public static final ButtonSerializer INSTANCE = new ButtonSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Button", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Button", INSTANCE, 5);
         classSerialDescriptor.addElement("navigationLink", false);
         classSerialDescriptor.addElement("style", false);
         classSerialDescriptor.addElement("separator", true);
@@ -50,8 +49,8 @@ public final class ButtonSerializer implements DetailsSerializerBase {
         // navigationLink is not wrapped as nullable, so a null value is not accepted.
         result[0] = NavigationLinkSerializer.INSTANCE;
         result[1] = serializers[1];
-        result[2] = SerializerUtils.nullable(SeparatorSerializer.INSTANCE);
-        result[3] = SerializerUtils.nullable(IconWrapperSerializer.INSTANCE);
+        result[2] = BuiltinSerializersKt.getNullable(SeparatorSerializer.INSTANCE);
+        result[3] = BuiltinSerializersKt.getNullable(IconWrapperSerializer.INSTANCE);
         result[4] = serializers[4];
         return result;
     }
@@ -59,7 +58,7 @@ public final class ButtonSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = ButtonSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = ButtonSerializer.descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         // This is the same array as in childSerializers. Only slots 1 and 4 are read from it.
         KSerializer[] serializers = Button.childSerializers;
@@ -121,7 +120,7 @@ public final class ButtonSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -129,25 +128,25 @@ public final class ButtonSerializer implements DetailsSerializerBase {
         Button button = (Button) value;
         t_2.P("encoder", encoder);
         t_2.P("value", button);
-        ClassSerialDescriptor localDescriptor = ButtonSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = ButtonSerializer.descriptor;
         // navigationLink, style and preferred_size are written unconditionally. Only separator and
         // icon are checked against null.
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
         ButtonCompanion unused = Button.Companion;
-        ((CompositeEncoderImpl) localEncoder).encodeSerializableElement(localDescriptor, 0, NavigationLinkSerializer.INSTANCE, button.navigationLink);
+        localEncoder.encodeSerializableElement(localDescriptor, 0, NavigationLinkSerializer.INSTANCE, button.navigationLink);
         // Indices 1 and 4 must match the slots used in deserialize.
         KSerializer[] serializers = Button.childSerializers;
-        ((CompositeEncoderImpl) localEncoder).encodeSerializableElement(localDescriptor, 1, serializers[1], button.style);
+        localEncoder.encodeSerializableElement(localDescriptor, 1, serializers[1], button.style);
         // A null separator or icon is left out unless the encoder asks for defaults.
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || button.separator != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 2, SeparatorSerializer.INSTANCE, button.separator);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 2) || button.separator != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 2, SeparatorSerializer.INSTANCE, button.separator);
         }
 
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || button.icon != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 3, IconWrapperSerializer.INSTANCE, button.icon);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 3) || button.icon != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 3, IconWrapperSerializer.INSTANCE, button.icon);
         }
 
-        ((CompositeEncoderImpl) localEncoder).encodeSerializableElement(localDescriptor, 4, serializers[4], button.preferredSize);
+        localEncoder.encodeSerializableElement(localDescriptor, 4, serializers[4], button.preferred_size);
         // preferred_size is written last to keep element order 0 to 4.
         localEncoder.endStructure(localDescriptor);
     }

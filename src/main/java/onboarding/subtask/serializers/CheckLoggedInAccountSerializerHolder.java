@@ -1,11 +1,12 @@
 package onboarding.subtask.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckLoggedInAccountSerializerHolder {
     /**
      * Returns the shared CheckLoggedInAccountSerializer.INSTANCE; no new serializer is made per
      * call.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return CheckLoggedInAccountSerializer.INSTANCE;
     }
 }

@@ -4,16 +4,18 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Entity;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EntityStyle;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.SubtaskDataReference;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.GeneratedSerializer;
-import xm.IntSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Entity, with five elements at indices 0 to 4 in descriptor order.
@@ -43,7 +45,7 @@ public final class EntitySerializer implements GeneratedSerializer {
         final KSerializer[] serializers = Entity.serializers;
         // Entries must match descriptor order. The style slot reuses index 4 of
         // Entity.serializers, the same entry deserialize and serialize use.
-        return new KSerializer[] { ye.z1_2.j0(IntSerializer.INSTANCE), ye.z1_2.j0(IntSerializer.INSTANCE), ye.z1_2.j0(NavigationLinkSerializer.INSTANCE), ye.z1_2.j0(SubtaskDataReferenceSerializer.INSTANCE), ye.z1_2.j0(serializers[4]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubtaskDataReferenceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4]) };
     }
 
     @Override
@@ -76,26 +78,26 @@ public final class EntitySerializer implements GeneratedSerializer {
                                 // Any index above 4 aborts decoding here.
                                 throw new UnknownFieldException(f);
                             }
-                            entityStyle = (EntityStyle)c.l(descriptor, 4, serializers[4], entityStyle);
+                            entityStyle = (EntityStyle)c.decodeNullableSerializableElement(descriptor, 4, serializers[4], entityStyle);
                             n3 |= 0x10;
                         }
                         else {
-                            subtaskDataReference = (SubtaskDataReference)c.l(descriptor, 3, SubtaskDataReferenceSerializer.INSTANCE, subtaskDataReference);
+                            subtaskDataReference = (SubtaskDataReference)c.decodeNullableSerializableElement(descriptor, 3, SubtaskDataReferenceSerializer.INSTANCE, subtaskDataReference);
                             n3 |= 0x8;
                         }
                     }
                     else {
-                        navigationLink = (NavigationLink)c.l(descriptor, 2, NavigationLinkSerializer.INSTANCE, navigationLink);
+                        navigationLink = (NavigationLink)c.decodeNullableSerializableElement(descriptor, 2, NavigationLinkSerializer.INSTANCE, navigationLink);
                         n3 |= 0x4;
                     }
                 }
                 else {
-                    n2 = (Integer)c.l(descriptor, 1, IntSerializer.INSTANCE, n2);
+                    n2 = (Integer)c.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, n2);
                     n3 |= 0x2;
                 }
             }
             else {
-                n = (Integer)c.l(descriptor, 0, IntSerializer.INSTANCE, n);
+                n = (Integer)c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, n);
                 n3 |= 0x1;
             }
         }
@@ -120,26 +122,26 @@ public final class EntitySerializer implements GeneratedSerializer {
         final EntityCompanion companion = Entity.Companion;
         // Each element is written only when c.d(descriptor) is true or its field is non-null, so
         // null fields are otherwise omitted.
-        if (c.d(descriptor) || entity.fromIndex != null) {
-            c.n(descriptor, 0, IntSerializer.INSTANCE, entity.fromIndex);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || entity.fromIndex != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, entity.fromIndex);
         }
-        if (c.d(descriptor) || entity.toIndex != null) {
-            c.n(descriptor, 1, IntSerializer.INSTANCE, entity.toIndex);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || entity.toIndex != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, entity.toIndex);
         }
-        if (c.d(descriptor) || entity.navigationLink != null) {
-            c.n(descriptor, 2, NavigationLinkSerializer.INSTANCE, entity.navigationLink);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || entity.navigationLink != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, NavigationLinkSerializer.INSTANCE, entity.navigationLink);
         }
-        if (c.d(descriptor) || entity.subtaskDataReference != null) {
-            c.n(descriptor, 3, SubtaskDataReferenceSerializer.INSTANCE, entity.subtaskDataReference);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || entity.subtaskDataReference != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, SubtaskDataReferenceSerializer.INSTANCE, entity.subtaskDataReference);
         }
-        if (c.d(descriptor) || entity.style != null) {
-            c.n(descriptor, 4, Entity.serializers[4], entity.style);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || entity.style != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, Entity.serializers[4], entity.style);
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

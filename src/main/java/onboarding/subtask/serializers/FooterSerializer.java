@@ -13,9 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Footer. Element 0 is style, which is required. Elements 1 and 2 are detailText
@@ -47,8 +46,8 @@ public final class FooterSerializer implements GeneratedSerializer {
         // The style serializer comes from slot 0 of Footer.childSerializers. deserialize and
         // serialize read the same slot, so all three must stay in step.
         KSerializer[] kSerializerArr = Footer.childSerializers;
-        return new KSerializer[]{kSerializerArr[0], z1_2.j0(RichTextSerializer.INSTANCE),
-                z1_2.j0(RichTextSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerArr[0], BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class FooterSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = Footer.childSerializers;
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         FooterStyle footerStyle = null;
@@ -105,21 +104,21 @@ public final class FooterSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast throws ClassCastException if beginStructure returns any other CompositeEncoder
         // type.
-        f_2 compositeEncoderImpl = (f_2) beginStructure;
-        compositeEncoderImpl.A0(serialDescriptor, 0, kSerializerArr[0], footer.style);
+        CompositeEncoder compositeEncoderImpl = beginStructure;
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], footer.style);
         // A null detailText or footnoteText is written only when the first check holds. Otherwise
         // it is omitted.
-        if (compositeEncoderImpl.d(serialDescriptor) || footer.detailText != null) {
-            compositeEncoderImpl.n(serialDescriptor, 1, RichTextSerializer.INSTANCE, footer.detailText);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || footer.detailText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, RichTextSerializer.INSTANCE, footer.detailText);
         }
-        if (compositeEncoderImpl.d(serialDescriptor) || footer.footnoteText != null) {
-            compositeEncoderImpl.n(serialDescriptor, 2, RichTextSerializer.INSTANCE, footer.footnoteText);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || footer.footnoteText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, RichTextSerializer.INSTANCE, footer.footnoteText);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,29 +1,29 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Header;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ImageConfig;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichText;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.User;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Header. All five elements are optional and nullable, with indices 0 to 4 in the
  * order they are added below.
  */
-public final class HeaderSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor DESCRIPTOR;
+public final class HeaderSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final HeaderSerializer INSTANCE = new HeaderSerializer();
 
     @Override
@@ -33,16 +33,16 @@ public final class HeaderSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Static fields are set in textual order, so INSTANCE is already assigned here. Moving
         // this block above the INSTANCE declaration would give the descriptor null.
-        DetailsSerializerBase generatedSerializer = INSTANCE;
+        GeneratedSerializer generatedSerializer = INSTANCE;
         // The count 5 must equal the number of addElement calls. Reordering them shifts every
         // index used in this class.
-        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Header", generatedSerializer, 5);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Header", generatedSerializer, 5);
         // True on each element means a header may arrive with any subset of them, including none.
         descriptor.addElement("primaryText", true);
         descriptor.addElement("secondaryText", true);
@@ -56,13 +56,13 @@ public final class HeaderSerializer implements DetailsSerializerBase {
     public final KSerializer[] childSerializers() {
         // There is one entry per index. primaryText and secondaryText share the RichText
         // serializer, and userCaption is a plain String.
-        return new KSerializer[]{SerializerExtensions.nullable(RichTextSerializer.INSTANCE), SerializerExtensions.nullable(RichTextSerializer.INSTANCE), SerializerExtensions.nullable(ImageConfigSerializer.INSTANCE), SerializerExtensions.nullable(UserSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         // one bit per decoded element, handed to the constructor
@@ -112,23 +112,23 @@ public final class HeaderSerializer implements DetailsSerializerBase {
         Header header = (Header) value;
         t_2.P("encoder", encoder);
         t_2.P("value", header);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // Each element is checked separately. Null ones are dropped unless defaults are forced, so
         // any subset may appear in the output.
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || header.primaryText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || header.primaryText != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, RichTextSerializer.INSTANCE, header.primaryText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || header.secondaryText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || header.secondaryText != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, RichTextSerializer.INSTANCE, header.secondaryText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || header.headerImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || header.headerImage != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, ImageConfigSerializer.INSTANCE, header.headerImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || header.user != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 3) || header.user != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 3, UserSerializer.INSTANCE, header.user);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || header.userCaption != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 4) || header.userCaption != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, header.userCaption);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

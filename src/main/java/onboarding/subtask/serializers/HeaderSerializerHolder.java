@@ -1,10 +1,11 @@
 package onboarding.subtask.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class HeaderSerializerHolder {
     /**
      * Returns the shared HeaderSerializer.INSTANCE; every call yields the same object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return HeaderSerializer.INSTANCE;
     }
 }

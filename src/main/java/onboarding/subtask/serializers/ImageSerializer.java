@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts Image as a two-element structure. Both elements are optional, so an empty structure
@@ -34,7 +36,7 @@ public final class ImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor: imageInfo at index 0, placeholder at index 1.
-        return new KSerializer[]{ye.z1_2.j0(ImageInfoDescriptor.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ImageInfoDescriptor.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,14 +83,14 @@ public final class ImageSerializer implements GeneratedSerializer {
         com.google.firebase.messaging.t_2.P("value", image);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder besd = encoder.beginStructure(classSerialDescriptor);
-        boolean encodeImageInfo = besd.d(classSerialDescriptor);
+        boolean encodeImageInfo = besd.shouldEncodeElementDefault(classSerialDescriptor, 0);
         ImageInfo imageInfo = image.imageInfo;
         // Written only when the check passes or the value is non-null. An omitted element decodes
         // back as null with its bit clear.
         if (encodeImageInfo || imageInfo != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 0, ImageInfoDescriptor.INSTANCE, imageInfo);
         }
-        boolean encodePlaceholder = besd.d(classSerialDescriptor);
+        boolean encodePlaceholder = besd.shouldEncodeElementDefault(classSerialDescriptor, 1);
         String placeholder = image.placeholder;
         if (encodePlaceholder || placeholder != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, placeholder);
@@ -98,6 +100,6 @@ public final class ImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

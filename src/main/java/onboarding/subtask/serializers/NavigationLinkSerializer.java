@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts NavigationLink as a ten-element structure. The addElement order fixes each element's
@@ -49,7 +51,7 @@ public final class NavigationLinkSerializer implements GeneratedSerializer {
         KSerializer[] list = NavigationLink.serializers;
         // Listed in index order. linkType's serializer comes from the link's own table, the same
         // entry deserialize and serialize use. linkId is the only string that is not wrapped.
-        KSerializer[] serializers = {list[0], StringSerializer.INSTANCE, ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(SubtaskNavigationContextSerializer.INSTANCE), ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE)};
+        KSerializer[] serializers = {list[0], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubtaskNavigationContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 
@@ -152,47 +154,47 @@ public final class NavigationLinkSerializer implements GeneratedSerializer {
         CompositeEncoder besd = encoder.beginStructure(classSerialDescriptor);
         // beginStructure must return a y8.f_2 or this cast throws ClassCastException. Both
         // required elements are always written through it.
-        y8.f_2 elementEncoder = (y8.f_2) besd;
-        elementEncoder.A0(classSerialDescriptor, 0, NavigationLink.serializers[0], link.linkType);
-        elementEncoder.B0(classSerialDescriptor, 1, link.linkId);
+        CompositeEncoder elementEncoder = besd;
+        elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, NavigationLink.serializers[0], link.linkType);
+        elementEncoder.encodeStringElement(classSerialDescriptor, 1, link.linkId);
         // From here on, each optional element is written only if the check passes or its value is
         // non-null. A skipped element decodes back as null with its bit clear.
-        boolean encodeLabel = besd.d(classSerialDescriptor);
+        boolean encodeLabel = besd.shouldEncodeElementDefault(classSerialDescriptor, 2);
         String label = link.label;
         if (encodeLabel || label != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, label);
         }
-        boolean encodeLabelIcon = besd.d(classSerialDescriptor);
+        boolean encodeLabelIcon = besd.shouldEncodeElementDefault(classSerialDescriptor, 3);
         String labelIcon = link.labelIcon;
         if (encodeLabelIcon || labelIcon != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, labelIcon);
         }
-        boolean encodeContinueMessage = besd.d(classSerialDescriptor);
+        boolean encodeContinueMessage = besd.shouldEncodeElementDefault(classSerialDescriptor, 4);
         String continueMessage = link.continueMessage;
         if (encodeContinueMessage || continueMessage != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, continueMessage);
         }
-        boolean encodeUrl = besd.d(classSerialDescriptor);
+        boolean encodeUrl = besd.shouldEncodeElementDefault(classSerialDescriptor, 5);
         String url = link.url;
         if (encodeUrl || url != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, url);
         }
-        boolean encodeContext = besd.d(classSerialDescriptor);
+        boolean encodeContext = besd.shouldEncodeElementDefault(classSerialDescriptor, 6);
         SubtaskNavigationContext context = link.subtaskNavigationContext;
         if (encodeContext || context != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 6, SubtaskNavigationContextSerializer.INSTANCE, context);
         }
-        boolean encodeIsDestructive = besd.d(classSerialDescriptor);
+        boolean encodeIsDestructive = besd.shouldEncodeElementDefault(classSerialDescriptor, 7);
         Boolean isDestructive = link.isDestructive;
         if (encodeIsDestructive || isDestructive != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 7, BooleanSerializer.INSTANCE, isDestructive);
         }
-        boolean encodeSuppressEvents = besd.d(classSerialDescriptor);
+        boolean encodeSuppressEvents = besd.shouldEncodeElementDefault(classSerialDescriptor, 8);
         Boolean suppressClientEvents = link.suppressClientEvents;
         if (encodeSuppressEvents || suppressClientEvents != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, suppressClientEvents);
         }
-        boolean encodeSubtaskId = besd.d(classSerialDescriptor);
+        boolean encodeSubtaskId = besd.shouldEncodeElementDefault(classSerialDescriptor, 9);
         String subtaskId = link.subtaskId;
         if (encodeSubtaskId || subtaskId != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 9, StringSerializer.INSTANCE, subtaskId);
@@ -202,6 +204,6 @@ public final class NavigationLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

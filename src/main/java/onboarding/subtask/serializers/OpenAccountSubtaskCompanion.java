@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the same static INSTANCE, never a new serializer.

@@ -5,7 +5,6 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenAccoun
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenAccountSubtask;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.User;
 
-import encoders.ElementEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -55,26 +54,26 @@ public final class OpenAccountSubtaskSerializer implements GeneratedSerializer {
         com.google.firebase.messaging.t_2.P("value", openAccountSubtask);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        OpenAccountSubtaskSerializerHolder companion = OpenAccountSubtask.Companion;
+        OpenAccountSubtaskCompanion companion = OpenAccountSubtask.Companion;
         UserSerializer userSerializer = UserSerializer.INSTANCE;
         // The composite encoder is cast to ElementEncoder, so any other CompositeEncoder type
         // fails here with ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        CompositeEncoder elementEncoder = output;
         // Required elements are always written, with no null check and no d(desc) test.
         elementEncoder.encodeSerializableElement(desc, 0, userSerializer, openAccountSubtask.user);
         elementEncoder.encodeSerializableElement(desc, 1, NavigationLinkSerializer.INSTANCE, openAccountSubtask.nextLink);
         // Each token is written when it is non-null, or as null when elementEncoder.d(desc)
         // returns true. Otherwise it is left out.
-        if (elementEncoder.d(desc) || openAccountSubtask.authToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 2) || openAccountSubtask.authToken != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, openAccountSubtask.authToken);
         }
-        if (elementEncoder.d(desc) || openAccountSubtask.oauthToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 3) || openAccountSubtask.oauthToken != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, openAccountSubtask.oauthToken);
         }
-        if (elementEncoder.d(desc) || openAccountSubtask.oauthTokenSecret != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 4) || openAccountSubtask.oauthTokenSecret != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, openAccountSubtask.oauthTokenSecret);
         }
-        if (elementEncoder.d(desc) || openAccountSubtask.knownDeviceToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 5) || openAccountSubtask.knownDeviceToken != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, openAccountSubtask.knownDeviceToken);
         }
         // attributionEvent uses the serializer at OpenAccountSubtask.serializers[6], which is not

@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same static INSTANCE each time it is called.

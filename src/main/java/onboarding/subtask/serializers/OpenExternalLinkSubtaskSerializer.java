@@ -1,34 +1,34 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenExternalLinkSubtask;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OpenExternalLinkSubtask. All four elements are optional and nullable: two strings
  * at indices 0 and 1, and two NavigationLinks at indices 2 and 3.
  */
-public final class OpenExternalLinkSubtaskSerializer implements DetailsSerializerBase {
+public final class OpenExternalLinkSubtaskSerializer implements GeneratedSerializer {
     public static final OpenExternalLinkSubtaskSerializer INSTANCE = new OpenExternalLinkSubtaskSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 4 must equal the number of addElement calls. Their order fixes the indices 0
         // to 3 used by every method here.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenExternalLinkSubtask", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenExternalLinkSubtask", INSTANCE, 4);
         classSerialDescriptor.addElement("subtaskId", true);
         classSerialDescriptor.addElement("externalLinkUrl", true);
         classSerialDescriptor.addElement("nextLink", true);
@@ -39,13 +39,13 @@ public final class OpenExternalLinkSubtaskSerializer implements DetailsSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // nextLink and failLink share NavigationLinkSerializer, wrapped as nullable.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(NavigationLinkSerializer.INSTANCE), SerializerUtils.nullable(NavigationLinkSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = OpenExternalLinkSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = OpenExternalLinkSubtaskSerializer.descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         localDecoder.decodeSequentially();
         boolean reading = true;
@@ -100,7 +100,7 @@ public final class OpenExternalLinkSubtaskSerializer implements DetailsSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -108,23 +108,23 @@ public final class OpenExternalLinkSubtaskSerializer implements DetailsSerialize
         OpenExternalLinkSubtask subtask = (OpenExternalLinkSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", subtask);
-        ClassSerialDescriptor localDescriptor = OpenExternalLinkSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = OpenExternalLinkSubtaskSerializer.descriptor;
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
         // Each element below that holds null is omitted unless defaults are requested. So the
         // output can hold any subset of the four elements.
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.subtaskId != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 0) || subtask.subtaskId != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 0, StringSerializer.INSTANCE, subtask.subtaskId);
         }
 
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.externalLinkUrl != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 1) || subtask.externalLinkUrl != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, subtask.externalLinkUrl);
         }
 
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.nextLink != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 2) || subtask.nextLink != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 2, NavigationLinkSerializer.INSTANCE, subtask.nextLink);
         }
 
-        if (localEncoder.shouldEncodeElementDefault(localDescriptor) || subtask.failLink != null) {
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 3) || subtask.failLink != null) {
             localEncoder.encodeNullableSerializableElement(localDescriptor, 3, NavigationLinkSerializer.INSTANCE, subtask.failLink);
         }
 

@@ -13,9 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import y8.f_2;
-import ye.z1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OpenHomeTimelineSubtask. nextLink is required. primaryText, secondaryText and
@@ -49,9 +48,9 @@ public final class OpenHomeTimelineSubtaskSerializer implements GeneratedSeriali
         // Index 0 uses NavigationLinkSerializer directly. Indices 1 to 3 pass their serializers
         // through z1_2.j0, which matches the nullable decoding below.
         return new KSerializer[]{NavigationLinkSerializer.INSTANCE,
-                z1_2.j0(RichTextSerializer.INSTANCE),
-                z1_2.j0(RichTextSerializer.INSTANCE),
-                z1_2.j0(NavigationLinkSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class OpenHomeTimelineSubtaskSerializer implements GeneratedSeriali
         t_2.P("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         NavigationLink navigationLink = null;
@@ -111,21 +110,21 @@ public final class OpenHomeTimelineSubtaskSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast throws ClassCastException if the encoder is any other CompositeEncoder type.
-        f_2 compositeEncoderImpl = (f_2) beginStructure;
-        compositeEncoderImpl.A0(serialDescriptor, 0, NavigationLinkSerializer.INSTANCE,
+        CompositeEncoder compositeEncoderImpl = beginStructure;
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, NavigationLinkSerializer.INSTANCE,
                 openHomeTimelineSubtask.nextLink);
         // Each optional element that is null is written only when the first check holds. Otherwise
         // it is left out.
-        if (compositeEncoderImpl.d(serialDescriptor) || openHomeTimelineSubtask.primaryText != null) {
-            compositeEncoderImpl.n(serialDescriptor, 1, RichTextSerializer.INSTANCE,
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || openHomeTimelineSubtask.primaryText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, RichTextSerializer.INSTANCE,
                     openHomeTimelineSubtask.primaryText);
         }
-        if (compositeEncoderImpl.d(serialDescriptor) || openHomeTimelineSubtask.secondaryText != null) {
-            compositeEncoderImpl.n(serialDescriptor, 2, RichTextSerializer.INSTANCE,
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || openHomeTimelineSubtask.secondaryText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, RichTextSerializer.INSTANCE,
                     openHomeTimelineSubtask.secondaryText);
         }
-        if (compositeEncoderImpl.d(serialDescriptor) || openHomeTimelineSubtask.ctaLink != null) {
-            compositeEncoderImpl.n(serialDescriptor, 3,
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || openHomeTimelineSubtask.ctaLink != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3,
                     NavigationLinkSerializer.INSTANCE, openHomeTimelineSubtask.ctaLink);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -133,6 +132,6 @@ public final class OpenHomeTimelineSubtaskSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

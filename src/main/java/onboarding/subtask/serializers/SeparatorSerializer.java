@@ -1,26 +1,26 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichText;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Separator;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Separator, whose only element, label, holds RichText, is optional and nullable,
  * and sits at index 0.
  */
-public final class SeparatorSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor DESCRIPTOR;
+public final class SeparatorSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final SeparatorSerializer INSTANCE = new SeparatorSerializer();
 
     @Override
@@ -30,15 +30,15 @@ public final class SeparatorSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Static fields are set in textual order, so INSTANCE is already assigned here. This block
         // must stay below its declaration or the descriptor gets null.
-        DetailsSerializerBase generatedSerializer = INSTANCE;
+        GeneratedSerializer generatedSerializer = INSTANCE;
         // The element count 1 must equal the number of addElement calls below.
-        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Separator", generatedSerializer, 1);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Separator", generatedSerializer, 1);
         // True marks label optional, so a separator without one still decodes.
         descriptor.addElement("label", true);
         DESCRIPTOR = descriptor;
@@ -47,13 +47,13 @@ public final class SeparatorSerializer implements DetailsSerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // The label entry wraps RichTextSerializer so that null is accepted.
-        return new KSerializer[]{SerializerExtensions.nullable(RichTextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         compositeDecoder.decodeSequentially();
         int more = 1;
@@ -85,10 +85,10 @@ public final class SeparatorSerializer implements DetailsSerializerBase {
         Separator separator = (Separator) value;
         t_2.P("encoder", encoder);
         t_2.P("value", separator);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // A null label is skipped unless defaults are forced.
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || separator.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || separator.label != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, RichTextSerializer.INSTANCE, separator.label);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

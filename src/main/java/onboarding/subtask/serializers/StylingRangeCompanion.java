@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the single static INSTANCE of StylingRangeSerializer.

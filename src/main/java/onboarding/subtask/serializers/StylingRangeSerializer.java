@@ -48,16 +48,16 @@ public final class StylingRangeSerializer implements GeneratedSerializer {
         com.google.firebase.messaging.t_2.P("value", stylingRange);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        StylingRangeSerializerHolder companion = StylingRange.Companion;
+        StylingRangeCompanion companion = StylingRange.Companion;
         // Boxed Integer fields let a missing index stay null rather than 0. Each element is
         // written when it is non-null, or when output.d(desc) returns true.
-        if (output.d(desc) || stylingRange.fromIndex != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || stylingRange.fromIndex != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, stylingRange.fromIndex);
         }
-        if (output.d(desc) || stylingRange.toIndex != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || stylingRange.toIndex != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, stylingRange.toIndex);
         }
-        if (output.d(desc) || stylingRange.stylingType != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || stylingRange.stylingType != null) {
             // stylingType uses the serializer stored at StylingRange.serializers[2].
             output.encodeNullableSerializableElement(desc, 2, StylingRange.serializers[2], stylingRange.stylingType);
         }

@@ -1,36 +1,35 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.User;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for User. Element indices 0 to 6 follow the addElement order below. childSerializers,
  * deserialize and serialize all use the same indices, so reordering one means reordering all of
  * them.
  */
-public final class UserSerializer implements DetailsSerializerBase {
+public final class UserSerializer implements GeneratedSerializer {
     public static final UserSerializer INSTANCE = new UserSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls that follow.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.User", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.User", INSTANCE, 7);
         // The flag marks an optional element. id and idStr are required, and the last five may be
         // missing from the input.
         classSerialDescriptor.addElement("id", false);
@@ -47,13 +46,13 @@ public final class UserSerializer implements DetailsSerializerBase {
     public final KSerializer[] childSerializers() {
         // There is one serializer per element index. The five optional elements use nullable
         // wrappers, so they accept an explicit null.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor localDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
         CompositeDecoder localDecoder = decoder.beginStructure(localDescriptor);
         localDecoder.decodeSequentially();
         boolean reading = true;
@@ -125,7 +124,7 @@ public final class UserSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -133,31 +132,31 @@ public final class UserSerializer implements DetailsSerializerBase {
         User user = (User) value;
         t_2.P("encoder", encoder);
         t_2.P("value", user);
-        ClassSerialDescriptor localDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
         // id and idStr are written unconditionally, with no null or default check.
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
-        ((CompositeEncoderImpl) localEncoder).encodeLongElement(localDescriptor, 0, user.id);
-        ((CompositeEncoderImpl) localEncoder).encodeStringElement(localDescriptor, 1, user.idStr);
+        localEncoder.encodeLongElement(localDescriptor, 0, user.id);
+        localEncoder.encodeStringElement(localDescriptor, 1, user.idStr);
         // A null optional element is skipped unless the encoder asks for defaults to be written. A
         // non-null value is always written.
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || user.screenName != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, user.screenName);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 2) || user.screenName != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, user.screenName);
         }
 
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || user.name != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 3, StringSerializer.INSTANCE, user.name);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 3) || user.name != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 3, StringSerializer.INSTANCE, user.name);
         }
 
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || user.profileImageUrl != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 4, StringSerializer.INSTANCE, user.profileImageUrl);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 4) || user.profileImageUrl != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 4, StringSerializer.INSTANCE, user.profileImageUrl);
         }
 
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || user.profileImageUrlHttps != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 5, StringSerializer.INSTANCE, user.profileImageUrlHttps);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 5) || user.profileImageUrlHttps != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 5, StringSerializer.INSTANCE, user.profileImageUrlHttps);
         }
 
-        if (((CompositeEncoderImpl) localEncoder).shouldEncodeElementDefault(localDescriptor) || user.verified != null) {
-            ((CompositeEncoderImpl) localEncoder).encodeNullableSerializableElement(localDescriptor, 6, BooleanSerializer.INSTANCE, user.verified);
+        if (localEncoder.shouldEncodeElementDefault(localDescriptor, 6) || user.verified != null) {
+            localEncoder.encodeNullableSerializableElement(localDescriptor, 6, BooleanSerializer.INSTANCE, user.verified);
         }
 
         localEncoder.endStructure(localDescriptor);

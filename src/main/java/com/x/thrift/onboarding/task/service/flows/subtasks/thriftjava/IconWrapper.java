@@ -3,19 +3,19 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
 import com.google.firebase.messaging.t_2;
 
 import onboarding.subtask.serializers.IconWrapperSerializer;
-import onboarding.subtask.serializers.SerializerHolder2;
+import onboarding.subtask.serializers.IconWrapperSerializerHolder;
 
-import um.b_2;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
 
-@Serializable2
+@Serializable
 public final class IconWrapper {
 
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final IconWrapperSerializerHolder Companion = new IconWrapperSerializerHolder();
 
-    public static final b_2[] childSerializers = new b_2[]{OcfIcon.Companion.serializer()};
+    public static final KSerializer[] childSerializers = new KSerializer[]{OcfIcon.Companion.serializer()};
 
     public final OcfIcon icon;
 
@@ -27,7 +27,7 @@ public final class IconWrapper {
         if(1 == (i & 1)){
             this.icon = ocfIcon;
         }else{
-            SerializerUtils.reportMissingFields(i,1,IconWrapperSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, IconWrapperSerializer.DESCRIPTOR);
             throw null;
         }
     }

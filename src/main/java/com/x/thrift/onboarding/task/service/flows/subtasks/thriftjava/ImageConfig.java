@@ -5,11 +5,11 @@ import com.google.firebase.messaging.t_2;
 import onboarding.subtask.serializers.ImageConfigSerializer;
 import serializers.RichTextSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialhelpers.SerializerUtils;
 
-@Serializable2
+@Serializable
 public final class ImageConfig {
 
     public static final RichTextSerializer Companion = new RichTextSerializer();
@@ -27,7 +27,7 @@ public final class ImageConfig {
             this.image = image;
             this.imageType = str;
         }else{
-            SerializerUtils.reportMissingFields(i, 3, ImageConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ImageConfigSerializer.descriptor);
             throw null;
         }
     }

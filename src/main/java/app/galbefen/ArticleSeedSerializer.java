@@ -6,21 +6,21 @@ import gen.twitter.strato.graphql.timelines.articles.ArticleListSeed;
 import gen.twitter.strato.graphql.timelines.articles.ArticleListSeedType;
 import gen.twitter.strato.graphql.timelines.articles.ArticleSeed;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.EmptyTypeParameters;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ArticleSeed. Element 0 is articleListSeedType and element 1 is articleListSeed.
@@ -43,7 +43,7 @@ public final class ArticleSeedSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // Element 0 takes its serializer from ArticleSeed.serializers[0], while element 1 uses
     // ArticleListSeedSerializer directly. Both are wrapped as nullable.
-    return new KSerializer[]{(KSerializer)SerializerUtils.nullable(ArticleSeed.serializers[0]), (KSerializer)SerializerUtils.nullable((KSerializer)ArticleListSeedSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(ArticleSeed.serializers[0]), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)ArticleListSeedSerializer.INSTANCE)};
   }
 
   @Override
@@ -99,13 +99,13 @@ public final class ArticleSeedSerializer implements GeneratedSerializer {
     ArticleSeedFactory companion = ArticleSeed.Companion;
     // A null element is left out unless the format asks for defaults. The flag is queried again
     // before each element.
-    boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+    boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
     ArticleListSeedType seedType = articleSeed.articleListSeedType;
     if (encodeDefault || seedType != null) {
       composite.encodeNullableSerializableElement(desc, 0, ArticleSeed.serializers[0], seedType);
     }
 
-    encodeDefault = composite.shouldEncodeElementDefault(desc);
+    encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
     ArticleListSeed seed = articleSeed.articleListSeed;
     if (encodeDefault || seed != null) {
       composite.encodeNullableSerializableElement(desc, 1, (KSerializer)ArticleListSeedSerializer.INSTANCE, seed);
@@ -116,6 +116,6 @@ public final class ArticleSeedSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

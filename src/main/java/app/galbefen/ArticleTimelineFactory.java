@@ -1,6 +1,6 @@
 package app.galbefen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the shared ArticleTimelineSerializer.INSTANCE.

@@ -6,22 +6,22 @@ import gen.twitter.strato.graphql.timelines.articles.ArticleListSeed;
 import gen.twitter.strato.graphql.timelines.articles.ArticleListSeedType;
 import gen.twitter.strato.graphql.timelines.articles.ArticleTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.EmptyTypeParameters;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ArticleTimeline with three optional, nullable elements: timeWindowMillis (0),
@@ -48,7 +48,7 @@ public final class ArticleTimelineSerializer implements GeneratedSerializer {
     KSerializer[] serializers = ArticleTimeline.serializers;
     // Only index 1 is taken from ArticleTimeline.serializers. Indices 0 and 2 use fixed
     // serializers, and the same choice is repeated in deserialize and serialize.
-    return new KSerializer[]{(KSerializer)SerializerUtils.nullable((KSerializer)LongSerializer.INSTANCE), (KSerializer)SerializerUtils.nullable(serializers[1]), (KSerializer)SerializerUtils.nullable((KSerializer)ArticleListSeedSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(serializers[1]), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)ArticleListSeedSerializer.INSTANCE)};
   }
 
   @Override
@@ -111,19 +111,19 @@ public final class ArticleTimelineSerializer implements GeneratedSerializer {
     ArticleTimelineFactory companion = ArticleTimeline.Companion;
     // Each null element is left out unless the format asks for defaults. The flag is queried again
     // before each element.
-    boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+    boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
     Long timeWindowMillis = timeline.timeWindowMillis;
     if (encodeDefault || timeWindowMillis != null) {
       composite.encodeNullableSerializableElement(desc, 0, (KSerializer)LongSerializer.INSTANCE, timeWindowMillis);
     }
 
-    encodeDefault = composite.shouldEncodeElementDefault(desc);
+    encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
     ArticleListSeedType seedType = timeline.articleListSeedType;
     if (encodeDefault || seedType != null) {
       composite.encodeNullableSerializableElement(desc, 1, ArticleTimeline.serializers[1], seedType);
     }
 
-    encodeDefault = composite.shouldEncodeElementDefault(desc);
+    encodeDefault = composite.shouldEncodeElementDefault(desc, 2);
     ArticleListSeed seed = timeline.articleListSeed;
     if (encodeDefault || seed != null) {
       composite.encodeNullableSerializableElement(desc, 2, (KSerializer)ArticleListSeedSerializer.INSTANCE, seed);
@@ -134,6 +134,6 @@ public final class ArticleTimelineSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -5,24 +5,23 @@ import com.google.firebase.messaging.t_2;
 import gen.twitter.strato.graphql.timelines.articles.ArticleSeed;
 import gen.twitter.strato.graphql.timelines.articles.ArticleTweetsTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.EmptyTypeParameters;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import builtins.SerializerUtils;
 
 /**
  * Serializer for ArticleTweetsTimeline. articleId is required and not nullable. articleSeed is
@@ -44,7 +43,7 @@ public final class ArticleTweetsTimelineSerializer implements GeneratedSerialize
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)SerializerUtils.nullable((KSerializer)ArticleSeedSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)ArticleSeedSerializer.INSTANCE)};
   }
 
   @Override
@@ -97,10 +96,10 @@ public final class ArticleTweetsTimelineSerializer implements GeneratedSerialize
     t_2.P("value", timeline);
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder composite = encoder.beginStructure(desc);
-    CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
+    CompositeEncoder impl = composite;
     // articleId is always written, with no default check, because it is not an optional element.
-    impl.encodeIntElement(0, timeline.articleId, desc);
-    boolean encodeDefault = impl.shouldEncodeElementDefault(desc);
+    impl.encodeIntElement(desc, 0, timeline.articleId);
+    boolean encodeDefault = impl.shouldEncodeElementDefault(desc, 1);
     ArticleSeed articleSeed = timeline.articleSeed;
     // A null articleSeed is left out unless the format asks for defaults.
     if (encodeDefault || articleSeed != null) {
@@ -112,6 +111,6 @@ public final class ArticleTweetsTimelineSerializer implements GeneratedSerialize
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

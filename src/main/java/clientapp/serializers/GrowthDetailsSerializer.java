@@ -3,19 +3,19 @@ package clientapp.serializers;
 import com.x.thrift.clientapp.gen.GrowthDetails;
 import com.x.thrift.clientapp.gen.NoobLevel;
 
-import builtins.ClassSerialDescriptor;
-import builtins.DetailsSerializerBase;
-import builtins.EmptyTypeParameters;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import utils.Serializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import java.util.List;
  * Serializer for GrowthDetails, with four nullable fields whose indices 0 to 3 are fixed by the
  * addElement order below.
  */
-public final class GrowthDetailsSerializer implements DetailsSerializerBase {
+public final class GrowthDetailsSerializer implements GeneratedSerializer {
   public static final GrowthDetailsSerializer INSTANCE = new GrowthDetailsSerializer();
-  public static final ClassSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // The count 4 must equal the number of addElement calls and the length of the childSerializers
     // array.
-    final ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.GrowthDetails", INSTANCE, 4);
+    final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.GrowthDetails", INSTANCE, 4);
     classDescriptor.addElement("noob_level", true);
     classDescriptor.addElement("original_referrer", true);
     classDescriptor.addElement("following_count", true);
@@ -44,12 +44,12 @@ public final class GrowthDetailsSerializer implements DetailsSerializerBase {
     // GrowthDetails.childSerializers, and indices 1 and 2 use built-ins. Array position must match
     // element index.
     final KSerializer[] childSerializers = GrowthDetails.childSerializers;
-    return new KSerializer[] { Serializers.nullable(childSerializers[0]), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(childSerializers[3]) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]) };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
     final KSerializer[] childSerializers = GrowthDetails.childSerializers;
     composite.decodeSequentially();
@@ -106,19 +106,19 @@ public final class GrowthDetailsSerializer implements DetailsSerializerBase {
   @Override
   public final void serialize(Encoder encoder, Object o) {
     final GrowthDetails growthDetails = (GrowthDetails)o;
-    final ClassSerialDescriptor serialDescriptor = descriptor;
+    final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    final GrowthDetailsCompanion companion = GrowthDetails.Companion;
-    if (composite.shouldEncodeDefaults(serialDescriptor) || growthDetails.noobLevel != null) {
+    final GrowthDetailsSerializerAccessor companion = GrowthDetails.Companion;
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || growthDetails.noobLevel != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 0, GrowthDetails.childSerializers[0], growthDetails.noobLevel);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || growthDetails.originalReferrer != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || growthDetails.originalReferrer != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, growthDetails.originalReferrer);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || growthDetails.followingCount != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || growthDetails.followingCount != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, growthDetails.followingCount);
     }
-    if (composite.shouldEncodeDefaults(serialDescriptor) || growthDetails.tokens != null) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || growthDetails.tokens != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 3, GrowthDetails.childSerializers[3], growthDetails.tokens);
     }
     composite.endStructure(serialDescriptor);
@@ -126,6 +126,6 @@ public final class GrowthDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,7 +1,8 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class GrowthDetailsSerializerAccessor {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Reads the INSTANCE field directly; no serializer is constructed per call.
         return GrowthDetailsSerializer.INSTANCE;
     }

@@ -3,7 +3,7 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.HeartbeatDetails;
 import com.x.thrift.clientapp.gen.VideoPlayerSuperResolution;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class HeartbeatDetailsSerializer implements GeneratedSerializer {
         // Slots 0 and 1 use plain LongSerializer because those fields are primitive longs. Slot 4
         // comes from HeartbeatDetails.childSerializers, the same entry that deserialize and
         // serialize use for the list.
-        return new KSerializer[]{longSerializer, longSerializer, SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(HeartbeatDetails.childSerializers[4]), SerializerUtils.nullable(VideoPlayerSuperResolutionSerializer.INSTANCE), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(HeartbeatDetails.childSerializers[4]), BuiltinSerializersKt.getNullable(VideoPlayerSuperResolutionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -132,26 +132,26 @@ public final class HeartbeatDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // The cast requires beginStructure to return a CompositeEncoderImpl; any other
         // CompositeEncoder throws ClassCastException here.
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+        CompositeEncoder encoderImpl = composite;
         // The two timestamps are written unconditionally, so the output always contains elements 0
         // and 1, even when their value is 0.
         encoderImpl.encodeLongElement(desc, 0, details.startProgramDateTimeMillis);
         encoderImpl.encodeLongElement(desc, 1, details.endProgramDateTimeMillis);
         // Optional elements are written only when composite.d(desc) is true or the field is
         // non-null, so a null deprecated field is left out of the output.
-        if (composite.d(desc) || details.deprecatedBufferingDurationMillis != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || details.deprecatedBufferingDurationMillis != null) {
             composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, details.deprecatedBufferingDurationMillis);
         }
-        if (composite.d(desc) || details.deprecatedSampledBitrate != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || details.deprecatedSampledBitrate != null) {
             composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, details.deprecatedSampledBitrate);
         }
-        if (composite.d(desc) || details.deprecatedPlayerLayoutStates != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || details.deprecatedPlayerLayoutStates != null) {
             composite.encodeNullableSerializableElement(desc, 4, HeartbeatDetails.childSerializers[4], details.deprecatedPlayerLayoutStates);
         }
-        if (composite.d(desc) || details.deprecatedSuperResolution != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || details.deprecatedSuperResolution != null) {
             composite.encodeNullableSerializableElement(desc, 5, VideoPlayerSuperResolutionSerializer.INSTANCE, details.deprecatedSuperResolution);
         }
-        if (composite.d(desc) || details.deprecatedVideoViewVisibilityPercent != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || details.deprecatedVideoViewVisibilityPercent != null) {
             composite.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, details.deprecatedVideoViewVisibilityPercent);
         }
         composite.endStructure(desc);
@@ -159,6 +159,6 @@ public final class HeartbeatDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

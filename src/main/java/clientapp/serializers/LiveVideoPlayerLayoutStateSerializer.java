@@ -3,39 +3,39 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.LiveVideoPlayerLayout;
 import com.x.thrift.clientapp.gen.LiveVideoPlayerLayoutState;
-import core.KSerializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import utils.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LiveVideoPlayerLayoutState, with duration at index 0 and layout at index 1, both
  * nullable.
  */
-public final class LiveVideoPlayerLayoutStateSerializer implements DetailsSerializerBase {
+public final class LiveVideoPlayerLayoutStateSerializer implements GeneratedSerializer {
     public static final LiveVideoPlayerLayoutStateSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         LiveVideoPlayerLayoutState which = (LiveVideoPlayerLayoutState) value;
         t_2.P("encoder", encoder);
         t_2.P("value", which);
-        ClassSerialDescriptor which2 = descriptor;
+        PluginGeneratedSerialDescriptor which2 = descriptor;
         CompositeEncoder whichX = encoder.beginStructure(which2);
         LiveVideoPlayerLayoutStateCompanion whichObj = LiveVideoPlayerLayoutState.Companion;
-        if (whichX.shouldEncodeDefaults(which2) || which.duration != null) {
+        if (whichX.shouldEncodeElementDefault(which2, 0) || which.duration != null) {
             whichX.encodeNullableSerializableElement(which2, 0, LongSerializer.INSTANCE, which.duration);
         }
-        if (whichX.shouldEncodeDefaults(which2) || which.layout != null) {
+        if (whichX.shouldEncodeElementDefault(which2, 1) || which.layout != null) {
             // The layout serializer comes from LiveVideoPlayerLayoutState.childSerializers slot 1,
             // the same one deserialize and childSerializers use.
             whichX.encodeNullableSerializableElement(which2, 1, LiveVideoPlayerLayoutState.childSerializers[1], which.layout);
@@ -46,7 +46,7 @@ public final class LiveVideoPlayerLayoutStateSerializer implements DetailsSerial
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor which = descriptor;
+        PluginGeneratedSerialDescriptor which = descriptor;
         CompositeDecoder whichX = decoder.beginStructure(which);
         KSerializer[] whichSerializer = LiveVideoPlayerLayoutState.childSerializers;
         whichX.decodeSequentially();
@@ -79,12 +79,12 @@ public final class LiveVideoPlayerLayoutStateSerializer implements DetailsSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LiveVideoPlayerLayoutState.childSerializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LiveVideoPlayerLayoutState.childSerializers[1])};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class LiveVideoPlayerLayoutStateSerializer implements DetailsSerial
         INSTANCE = liveVideoPlayerLayoutStateSerializer;
         // The count 2 must match the addElement calls. Both elements are optional, and their call
         // order fixes indexes 0 and 1.
-        ClassSerialDescriptor clsSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.LiveVideoPlayerLayoutState", liveVideoPlayerLayoutStateSerializer, 2);
+        PluginGeneratedSerialDescriptor clsSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.LiveVideoPlayerLayoutState", liveVideoPlayerLayoutStateSerializer, 2);
         clsSerialDescriptor.addElement("duration", true);
         clsSerialDescriptor.addElement("layout", true);
         descriptor = clsSerialDescriptor;

@@ -3,18 +3,18 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.NotificationFrequency;
 import com.x.thrift.clientapp.gen.RichNotificationDetails;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.SerializerUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RichNotificationDetails, with notification_frequency at index 0 and
@@ -36,7 +36,7 @@ public final class RichNotificationDetailsSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,14 +85,14 @@ public final class RichNotificationDetailsSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         RichNotificationDetailsCompanion companion = RichNotificationDetails.Companion;
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.notificationFrequency != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.notificationFrequency != null) {
             NotificationFrequency notificationFrequency = value.notificationFrequency;
             // This is the same array entry that deserialize reads with, so both directions agree
             // on the enum's form.
             KSerializer serializer = RichNotificationDetails.childSerializers[0];
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, serializer, notificationFrequency);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.notificationStoryCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.notificationStoryCount != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.notificationStoryCount);
         }
         compositeEncoder.endStructure(descriptor);
@@ -102,6 +102,6 @@ public final class RichNotificationDetailsSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entry 0 of the shared array is wrapped as nullable, so the element serializers match the
         // nullable fields.
-        return new KSerializer[]{SerializerUtils.getNullable(RichNotificationDetails.childSerializers[0]), SerializerUtils.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RichNotificationDetails.childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 }

@@ -7,19 +7,25 @@ import com.x.thrift.onboarding.injections.thriftjava.HorizonIcon;
 
 import java.util.List;
 
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.BooleanSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ButtonAction built around one shared descriptor. Elements are matched by index,
  * so the descriptor order, switch cases, mask bits and write order must all agree.
  */
-public final class ButtonActionSerializer implements xm.GeneratedSerializer {
+public final class ButtonActionSerializer implements GeneratedSerializer {
     public static final ButtonActionSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -43,16 +49,17 @@ public final class ButtonActionSerializer implements xm.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        um.KSerializer[] kSerializerArr = ButtonAction.childSerializers;
+        KSerializer[] kSerializerArr = ButtonAction.childSerializers;
         compositeDecoder.decodeSequentially();
         int running = 1;
         // Bit i is set when element i is read. For example, text, buttonBehavior and
         // clientEventInfo alone give 1 | 2 | 8 = 11.
         int fieldMask = 0;
         String text = null;
+        LazySerializerHolder buttonBehavior = null;
         List callbacks = null;
         ClientEventInfo clientEventInfo = null;
         Boolean bool = null;
@@ -70,8 +77,7 @@ public final class ButtonActionSerializer implements xm.GeneratedSerializer {
                     fieldMask |= 1;
                     break;
                 case 1:
-                    // the button behavior is decoded but not kept
-                    a8.c_2.x(compositeDecoder.decodeSerializableElement(descriptor, 1, kSerializerArr[1], null));
+                    buttonBehavior = (LazySerializerHolder) compositeDecoder.decodeSerializableElement(descriptor, 1, kSerializerArr[1], buttonBehavior);
                     fieldMask |= 2;
                     break;
                 case 2:
@@ -103,7 +109,7 @@ public final class ButtonActionSerializer implements xm.GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // An optional element that never appeared reaches the constructor as null with its mask
         // bit clear.
-        return new ButtonAction(fieldMask, text, callbacks, clientEventInfo, bool, horizonIcon, ctaButtonStyle);
+        return new ButtonAction(fieldMask, text, buttonBehavior, callbacks, clientEventInfo, bool, horizonIcon, ctaButtonStyle);
     }
 
     @Override
@@ -112,47 +118,46 @@ public final class ButtonActionSerializer implements xm.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ButtonAction buttonAction = (ButtonAction) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", buttonAction);
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The structure returned by the encoder must be a y8.f_2, or this cast throws
         // ClassCastException.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
-        compositeEncoderImpl.B0(descriptor, 0, buttonAction.text);
-        um.KSerializer[] kSerializerArr = ButtonAction.childSerializers;
-        // the button behavior is always written as null
-        compositeEncoderImpl.A0(descriptor, 1, kSerializerArr[1], null);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeStringElement(descriptor, 0, buttonAction.text);
+        KSerializer[] kSerializerArr = ButtonAction.childSerializers;
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 1, kSerializerArr[1], buttonAction.buttonBehavior);
         // A null optional element is skipped unless d on the descriptor returns true. Non-null
         // values are always written.
-        if (compositeEncoderImpl.d(descriptor) || buttonAction.callbacks != null) {
-            compositeEncoderImpl.n(descriptor, 2, kSerializerArr[2], buttonAction.callbacks);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || buttonAction.callbacks != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], buttonAction.callbacks);
         }
         // clientEventInfo is required, so it is written unconditionally.
-        compositeEncoderImpl.A0(descriptor, 3, ClientEventInfoSerializer.INSTANCE, buttonAction.clientEventInfo);
-        if (compositeEncoderImpl.d(descriptor) || buttonAction.dismissOnClick != null) {
-            compositeEncoderImpl.n(descriptor, 4, BooleanSerializer.INSTANCE, buttonAction.dismissOnClick);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 3, ClientEventInfoSerializer.INSTANCE, buttonAction.clientEventInfo);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 4) || buttonAction.dismissOnClick != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, buttonAction.dismissOnClick);
         }
-        if (compositeEncoderImpl.d(descriptor) || buttonAction.icon != null) {
-            compositeEncoderImpl.n(descriptor, 5, kSerializerArr[5], buttonAction.icon);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 5) || buttonAction.icon != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 5, kSerializerArr[5], buttonAction.icon);
         }
-        if (compositeEncoderImpl.d(descriptor) || buttonAction.buttonStyle != null) {
-            compositeEncoderImpl.n(descriptor, 6, kSerializerArr[6], buttonAction.buttonStyle);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 6) || buttonAction.buttonStyle != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 6, kSerializerArr[6], buttonAction.buttonStyle);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
-        um.KSerializer[] kSerializerArr = ButtonAction.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = ButtonAction.childSerializers;
         // Entries follow descriptor order, and the optional elements are the ones passed through
         // j0.
-        return new um.KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], ye.z1_2.j0(kSerializerArr[2]), ClientEventInfoSerializer.INSTANCE, ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(kSerializerArr[5]), ye.z1_2.j0(kSerializerArr[6])};
+        return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), ClientEventInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[5]), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
     }
 }

@@ -2,11 +2,22 @@ package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.ButtonBehaviorDismiss;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * {@code ButtonBehaviorDismiss}のシリアライザ。
  */
-public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
+public final class ButtonBehaviorDismissSerializer implements GeneratedSerializer {
     /**
      * {@code ButtonBehaviorDismissSerializer}のシングルトンインスタンス。
      */
@@ -15,13 +26,13 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
     /**
      * シリアル表現の構造。
      */
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The single element feedbackMessage has index 0 and is registered with true, so serialize
         // skips it when null.
-        var serialDescriptor = new xm.x0_2("com.x.thrift.onboarding.injections.thriftjava.ButtonBehaviorDismiss", INSTANCE, 1);
-        serialDescriptor.k("feedbackMessage", true);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.ButtonBehaviorDismiss", INSTANCE, 1);
+        serialDescriptor.addElement("feedbackMessage", true);
         descriptor = serialDescriptor;
     }
 
@@ -31,8 +42,8 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
      * @return シリアライザの配列
      */
     @Override
-    public um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(RichTextSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE)};
     }
 
     /**
@@ -42,30 +53,30 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
      * @return デシリアライズされた値
      */
     @Override
-    public Object deserialize(wm.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object obj;
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        vm.g_2 descriptor = ButtonBehaviorDismissSerializer.descriptor;
-        wm.a_2 d = decoder.c(descriptor);
-        d.q();
+        SerialDescriptor descriptor = ButtonBehaviorDismissSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
+        d.decodeSequentially();
         var i2 = 1;
         RichText richText = null;
         var i = 0;
         // The loop runs until -1. Index 0 sets mask bit 1, and any other index throws um.l_2.
         // Empty input yields a null richText and mask 0.
         while (i2 != 0) {
-            var f = d.f(descriptor);
+            var f = d.decodeElementIndex(descriptor);
             if (f == -1) {
                 i2 = 0;
             } else if (f == 0) {
-                obj = d.l(descriptor, 0, RichTextSerializer.INSTANCE, richText);
+                obj = d.decodeNullableSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, richText);
                 richText = (RichText) obj;
                 i |= 1;
             } else {
-                throw new um.l_2(f);
+                throw new UnknownFieldException(f);
             }
         }
-        d.a(descriptor);
+        d.endStructure(descriptor);
         // The mask is 1 whenever feedbackMessage appeared in the input, even if its decoded value
         // was null.
         return new ButtonBehaviorDismiss(i, richText);
@@ -78,18 +89,18 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
      * @param obj     シリアライズする値
      */
     @Override
-    public void serialize(wm.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ButtonBehaviorDismiss buttonBehaviorDismiss = (ButtonBehaviorDismiss) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", buttonBehaviorDismiss);
-        vm.g_2 descriptor = INSTANCE.getDescriptor();
-        wm.b_2 e = encoder.c(descriptor);
+        SerialDescriptor descriptor = INSTANCE.getDescriptor();
+        CompositeEncoder e = encoder.beginStructure(descriptor);
         // No y8.f_2 cast is made here; d and n are called on e directly. The field is written when
         // non-null or when d(descriptor) returns true.
-        if (e.d(descriptor) || buttonBehaviorDismiss.feedbackMessage != null) {
-            e.n(descriptor, 0, RichTextSerializer.INSTANCE, buttonBehaviorDismiss.feedbackMessage);
+        if (e.shouldEncodeElementDefault(descriptor, 0) || buttonBehaviorDismiss.feedbackMessage != null) {
+            e.encodeNullableSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, buttonBehaviorDismiss.feedbackMessage);
         }
-        e.a(descriptor);
+        e.endStructure(descriptor);
     }
 
     /**
@@ -98,8 +109,8 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
      * @return 型パラメータのシリアライザの配列
      */
     @Override
-    public um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -108,7 +119,7 @@ public final class ButtonBehaviorDismissSerializer implements xm.a0_2 {
      * @return シリアル記述子
      */
     @Override
-    public vm.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

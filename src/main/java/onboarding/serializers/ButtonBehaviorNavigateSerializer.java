@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.x.thrift.onboarding.injections.thriftjava.ButtonBehaviorNavigate;
 import com.x.thrift.onboarding.injections.thriftjava.Url;
 
@@ -39,7 +39,7 @@ public final class ButtonBehaviorNavigateSerializer implements GeneratedSerializ
       com.google.firebase.messaging.t_2.P("decoder", decoder);
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      composite.q();
+      composite.decodeSequentially();
       Url url = null;
       boolean reading = true;
       // bit set of the elements read so far
@@ -80,12 +80,12 @@ public final class ButtonBehaviorNavigateSerializer implements GeneratedSerializ
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The next cast requires a CompositeEncoderImpl. url is always written and never skipped.
       KSerializer urlSerializer = UrlSerializer.INSTANCE;
-      ((CompositeEncoderImpl)composite).encodeSerializableElement(desc, 0, urlSerializer, navigate.url);
+      composite.encodeSerializableElement(desc, 0, urlSerializer, navigate.url);
       composite.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,7 +1,8 @@
 package onboarding.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class RichTextCompanion {
-    public um.b_2 serializer() {
+    public KSerializer serializer() {
         // Each call returns the same shared RichTextSerializer.INSTANCE singleton, never a new
         // one.
         return RichTextSerializer.INSTANCE;

@@ -3,8 +3,7 @@ package onboarding.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.RichTextEntity;
 import com.x.thrift.onboarding.injections.thriftjava.RichTextFormat;
-import encoders.CompositeEncoderImpl;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.ProtoUtils;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RichTextEntity: required ints "fromIndex" and "toIndex", plus optional "ref" and
@@ -31,6 +29,7 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
         // fromIndex and toIndex start at 0, so a missing one reaches the constructor as 0 with its
         // mask bit clear.
         Object format = null;
+        LazySerializableBase ref = null;
         boolean done = false;
         int mask = 0;
         int fromIndex = 0;
@@ -54,8 +53,7 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
                 // | 2 | 8 = 11.
                 mask |= 2;
             } else if (index == 2) {
-                // the reference is decoded and checked but not kept
-                ProtoUtils.checkCast(compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], null));
+                ref = (LazySerializableBase) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], ref);
                 mask |= 4;
             } else {
                 if (index != 3) {
@@ -69,7 +67,7 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // format is cast to RichTextFormat. Another type from serializers[3] throws
         // ClassCastException.
-        return new RichTextEntity(mask, fromIndex, toIndex, (RichTextFormat) format);
+        return new RichTextEntity(mask, fromIndex, toIndex, ref, (RichTextFormat) format);
     }
 
     static {
@@ -90,7 +88,7 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The same IntSerializer serves indices 0 and 1. The two optional slots are wrapped
         // nullable.
-        return new KSerializer[]{intSerializer, intSerializer, SerializerUtils.nullable(serializers[2]), SerializerUtils.nullable(serializers[3])};
+        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override
@@ -105,7 +103,7 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -118,16 +116,14 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
         t_2.P("value", richTextEntity);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        // CompositeEncoderImpl.encodeIntElement takes the index first and the descriptor last,
-        // unlike the other element calls.
-        compositeEncoderImpl.encodeIntElement(0, richTextEntity.fromIndex, serialDescriptor);
-        compositeEncoderImpl.encodeIntElement(1, richTextEntity.toIndex, serialDescriptor);
-        if (compositeEncoderImpl.d(serialDescriptor)) {
-            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, RichTextEntity.childSerializers[2], null);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeIntElement(serialDescriptor, 0, richTextEntity.fromIndex);
+        compositeEncoderImpl.encodeIntElement(serialDescriptor, 1, richTextEntity.toIndex);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || richTextEntity.ref != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, RichTextEntity.childSerializers[2], richTextEntity.ref);
         }
         // format is written when d(serialDescriptor) is true or format is non-null.
-        if (compositeEncoderImpl.d(serialDescriptor) || richTextEntity.format != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || richTextEntity.format != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, RichTextEntity.childSerializers[3], richTextEntity.format);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,11 +4,24 @@ import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.RichTextAlignment;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * {@code RichText}のシリアライザ。
  */
-public final class RichTextSerializer implements xm.a0_2 {
+public final class RichTextSerializer implements GeneratedSerializer {
     /**
      * {@code RichTextSerializer}のシングルトンインスタンス。
      */
@@ -17,17 +30,17 @@ public final class RichTextSerializer implements xm.a0_2 {
     /**
      * シリアル表現の構造。
      */
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Order gives indices 0 text, 1 entities, 2 rtl and 3 alignment, which both deserialize
         // and serialize hardcode. rtl and alignment, registered with true, are the ones serialize
         // skips when null.
-        var serialDescriptor = new xm.x0_2("com.x.thrift.onboarding.injections.thriftjava.RichText", INSTANCE, 4);
-        serialDescriptor.k("text", false);
-        serialDescriptor.k("entities", false);
-        serialDescriptor.k("rtl", true);
-        serialDescriptor.k("alignment", true);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.RichText", INSTANCE, 4);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("entities", false);
+        serialDescriptor.addElement("rtl", true);
+        serialDescriptor.addElement("alignment", true);
         descriptor = serialDescriptor;
     }
 
@@ -37,12 +50,12 @@ public final class RichTextSerializer implements xm.a0_2 {
      * @return シリアライザの配列
      */
     @Override
-    public um.b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         var childSerializers = RichText.childSerializers;
-        var j0 = ye.z1_2.j0(xm.g_2.a);
+        var j0 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Positions follow the descriptor indices. Index 3 reuses RichText's own alignment
         // serializer, as deserialize and serialize do.
-        return new um.b_2[]{xm.j1_2.a, childSerializers[1], j0, ye.z1_2.j0(childSerializers[3])};
+        return new KSerializer[]{StringSerializer.INSTANCE, childSerializers[1], j0, BuiltinSerializersKt.getNullable(childSerializers[3])};
     }
 
     /**
@@ -52,13 +65,13 @@ public final class RichTextSerializer implements xm.a0_2 {
      * @return デシリアライズされた値
      */
     @Override
-    public Object deserialize(wm.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object obj;
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        vm.g_2 descriptor = RichTextSerializer.descriptor;
-        wm.a_2 d = decoder.c(descriptor);
+        SerialDescriptor descriptor = RichTextSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         var childSerializers = RichText.childSerializers;
-        d.q();
+        d.decodeSequentially();
         String str = null;
         List list = null;
         Boolean bool = null;
@@ -68,29 +81,29 @@ public final class RichTextSerializer implements xm.a0_2 {
         // Bit 1 << index is set for each decoded index. text and entities alone give mask 3, and
         // all four give 15.
         while (i2 != 0) {
-            var f = d.f(descriptor);
+            var f = d.decodeElementIndex(descriptor);
             if (f == -1) {
                 i2 = 0;
             } else if (f == 0) {
-                str = d.h(descriptor, 0);
+                str = d.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (f == 1) {
-                obj = d.z(descriptor, 1, childSerializers[1], list);
+                obj = d.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
                 list = (List) obj;
                 i |= 2;
             } else if (f == 2) {
-                obj = d.l(descriptor, 2, xm.g_2.a, bool);
+                obj = d.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 bool = (Boolean) obj;
                 i |= 4;
             } else if (f != 3) {
-                throw new um.l_2(f);
+                throw new UnknownFieldException(f);
             } else {
-                obj = d.l(descriptor, 3, childSerializers[3], richTextAlignment);
+                obj = d.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], richTextAlignment);
                 richTextAlignment = (RichTextAlignment) obj;
                 i |= 8;
             }
         }
-        d.a(descriptor);
+        d.endStructure(descriptor);
         return new RichText(i, str, list, bool, richTextAlignment);
     }
 
@@ -101,25 +114,25 @@ public final class RichTextSerializer implements xm.a0_2 {
      * @param obj     シリアライズする値
      */
     @Override
-    public void serialize(wm.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RichText richText = (RichText) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", richText);
-        vm.g_2 descriptor = INSTANCE.getDescriptor();
-        wm.b_2 e = encoder.c(descriptor);
+        SerialDescriptor descriptor = INSTANCE.getDescriptor();
+        CompositeEncoder e = encoder.beginStructure(descriptor);
         // Serialize assumes encoder.c returns a y8.f_2; any other encoder fails this cast.
-        y8.f_2 y8Var = (y8.f_2) e;
-        y8Var.B0(descriptor, 0, richText.text);
+        CompositeEncoder y8Var = e;
+        y8Var.encodeStringElement(descriptor, 0, richText.text);
         var c2 = RichText.childSerializers;
-        y8Var.A0(descriptor, 1, c2[1], richText.entities);
+        y8Var.encodeSerializableElement(descriptor, 1, c2[1], richText.entities);
         // rtl and alignment are written only when non-null or when d(descriptor) returns true.
-        if (y8Var.d(descriptor) || richText.rtl != null) {
-            y8Var.n(descriptor, 2, xm.g_2.a, richText.rtl);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 2) || richText.rtl != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, richText.rtl);
         }
-        if (y8Var.d(descriptor) || richText.alignment != null) {
-            y8Var.n(descriptor, 3, c2[3], richText.alignment);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 3) || richText.alignment != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 3, c2[3], richText.alignment);
         }
-        e.a(descriptor);
+        e.endStructure(descriptor);
     }
 
     /**
@@ -128,8 +141,8 @@ public final class RichTextSerializer implements xm.a0_2 {
      * @return 型パラメータのシリアライザの配列
      */
     @Override
-    public um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -138,7 +151,7 @@ public final class RichTextSerializer implements xm.a0_2 {
      * @return シリアル記述子
      */
     @Override
-    public vm.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

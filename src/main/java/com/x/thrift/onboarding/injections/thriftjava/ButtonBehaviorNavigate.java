@@ -5,14 +5,14 @@ import com.google.firebase.messaging.t_2;
 import onboarding.serializers.ButtonBehaviorNavigateCompanion;
 import onboarding.serializers.ButtonBehaviorNavigateSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import serializationsupport.SerializerUtils;
 
 /**
  * Wraps a single required url, and equality, hash and string form come from the url alone.
  */
-@Serializable2
+@Serializable
 public final class ButtonBehaviorNavigate {
     public static final ButtonBehaviorNavigateCompanion Companion = new ButtonBehaviorNavigateCompanion();
     public final Url url;

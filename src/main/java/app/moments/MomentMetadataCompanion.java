@@ -1,7 +1,8 @@
 package app.moments;
+import kotlinx.serialization.KSerializer;
 
 public final class MomentMetadataCompanion {
-    public um.KSerializer<?> serializer() {
+    public KSerializer<?> serializer() {
         return MomentMetadataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.moments;
+import kotlinx.serialization.KSerializer;
 
 public final class MomentTransitionCompanion {
     /**
      * This returns the one shared instance; no serializer is built per call.
      */
-    public um.KSerializer<?> serializer() {
+    public KSerializer<?> serializer() {
         return MomentTransitionSerializer.INSTANCE;
     }
 }

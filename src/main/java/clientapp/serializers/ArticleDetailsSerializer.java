@@ -2,84 +2,98 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.ArticleDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ArticleDetails with six optional fields. The declaration order of the k() calls
  * sets indexes 0 to 5, and all methods below depend on it.
  */
-public final class ArticleDetailsSerializer implements xm.a0_2 {
+public final class ArticleDetailsSerializer implements GeneratedSerializer {
 
     public static final ArticleDetailsSerializer instance;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ArticleDetailsSerializer articleDetailsSerializer = new ArticleDetailsSerializer();
         instance = articleDetailsSerializer;
         // The field count 6 must match the k() calls that follow. The instance is created before
         // the descriptor because the descriptor is given it.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.ArticleDetails", articleDetailsSerializer, 6);
-        classSerialDescriptor.k("article_id", true);
-        classSerialDescriptor.k("article_position", true);
-        classSerialDescriptor.k("share_count", true);
-        classSerialDescriptor.k("publisher_name", true);
-        classSerialDescriptor.k("is_ad_free", true);
-        classSerialDescriptor.k("is_showing_label", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ArticleDetails", articleDetailsSerializer, 6);
+        classSerialDescriptor.addElement("article_id", true);
+        classSerialDescriptor.addElement("article_position", true);
+        classSerialDescriptor.addElement("share_count", true);
+        classSerialDescriptor.addElement("publisher_name", true);
+        classSerialDescriptor.addElement("is_ad_free", true);
+        classSerialDescriptor.addElement("is_showing_label", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There are three integer fields, then publisher_name, then two booleans, in index order.
         // Keep this array aligned with the descriptor.
-        return new um.b_2[]{ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(xm.g_2.a), ye.z1_2.j0(xm.g_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ArticleDetails articleDetails = (ArticleDetails) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", articleDetails);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 beginStructure = encoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A field is written if d() returns true or the field is non-null. A null field is
         // otherwise omitted from the output.
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.articleId != null) {
-            beginStructure.n(classSerialDescriptor, 0, xm.f0_2.a, articleDetails.articleId);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || articleDetails.articleId != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, IntSerializer.INSTANCE, articleDetails.articleId);
         }
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.articlePosition != null) {
-            beginStructure.n(classSerialDescriptor, 1, xm.f0_2.a, articleDetails.articlePosition);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || articleDetails.articlePosition != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, articleDetails.articlePosition);
         }
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.shareCount != null) {
-            beginStructure.n(classSerialDescriptor, 2, xm.f0_2.a, articleDetails.shareCount);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || articleDetails.shareCount != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, IntSerializer.INSTANCE, articleDetails.shareCount);
         }
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.publisherName != null) {
-            beginStructure.n(classSerialDescriptor, 3, xm.j1_2.a, articleDetails.publisherName);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || articleDetails.publisherName != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, articleDetails.publisherName);
         }
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.isAdFree != null) {
-            beginStructure.n(classSerialDescriptor, 4, xm.g_2.a, articleDetails.isAdFree);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 4) || articleDetails.isAdFree != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 4, BooleanSerializer.INSTANCE, articleDetails.isAdFree);
         }
-        if (beginStructure.d(classSerialDescriptor) || articleDetails.isShowingLabel != null) {
-            beginStructure.n(classSerialDescriptor, 5, xm.g_2.a, articleDetails.isShowingLabel);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 5) || articleDetails.isShowingLabel != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 5, BooleanSerializer.INSTANCE, articleDetails.isShowingLabel);
         }
-        beginStructure.a(classSerialDescriptor);
+        beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 beginStructure = decoder.c(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         String str = null;
         boolean z = true;
         // bit mask of the fields that were read
@@ -92,36 +106,36 @@ public final class ArticleDetailsSerializer implements xm.a0_2 {
         // Reads until f() returns -1. Each index sets bit 1 << index, so a fully populated
         // structure yields 63, and empty input yields 0 with every field null.
         while (z) {
-            int decodeElementIndex = beginStructure.f(classSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(classSerialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    num = (Integer) beginStructure.l(classSerialDescriptor, 0, xm.f0_2.a, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    num2 = (Integer) beginStructure.l(classSerialDescriptor, 1, xm.f0_2.a, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, num2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    num3 = (Integer) beginStructure.l(classSerialDescriptor, 2, xm.f0_2.a, num3);
+                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 2, IntSerializer.INSTANCE, num3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     // Index 3 is the only string field. The others here are Integer or Boolean.
-                    str = (String) beginStructure.l(classSerialDescriptor, 3, xm.j1_2.a, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
-                    bool = (Boolean) beginStructure.l(classSerialDescriptor, 4, xm.g_2.a, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                 } else if (decodeElementIndex == 5) {
-                    bool2 = (Boolean) beginStructure.l(classSerialDescriptor, 5, xm.g_2.a, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 5, BooleanSerializer.INSTANCE, bool2);
                     i |= 32;
                 } else {
                     // Any index outside 0..5 aborts decoding with um.l_2.
-                    throw new um.l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.a(classSerialDescriptor);
+        beginStructure.endStructure(classSerialDescriptor);
         // Arguments follow index order: three integers, the string, then the two booleans.
         return new ArticleDetails(i, num, num2, num3, str, bool, bool2);
     }

@@ -1,7 +1,8 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ArticleDetailsSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns ArticleDetailsSerializer.instance, which is created once in its static
         // initializer.
         return ArticleDetailsSerializer.instance;

@@ -3,20 +3,20 @@ package clientapp.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.AssetType;
 import com.x.thrift.clientapp.gen.AssetUploadDetails;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.DoubleSerializer;
-import xm.GeneratedSerializer;
-import xm.IntSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles AssetUploadDetails: a long size, int attempts, an AssetType and a double progress.
@@ -36,10 +36,10 @@ public final class AssetUploadDetailsSerializer implements GeneratedSerializer {
         // Element 2, the AssetType, takes its serializer from AssetUploadDetails.typeSerializers.
         KSerializer[] typeSerializers = AssetUploadDetails.typeSerializers;
         return new KSerializer[] {
-                z1_2.j0((KSerializer) LongSerializer.INSTANCE),
-                z1_2.j0((KSerializer) IntSerializer.INSTANCE),
-                z1_2.j0(typeSerializers[2]),
-                z1_2.j0((KSerializer) DoubleSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(typeSerializers[2]),
+                BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE)
         };
     }
 
@@ -117,19 +117,19 @@ public final class AssetUploadDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A null field is skipped unless beginStructure.d(desc) is true, so the output may hold
         // none of the four keys.
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) ||
                 assetUploadDetails.size != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, assetUploadDetails.size);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) ||
                 assetUploadDetails.attempts != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, assetUploadDetails.attempts);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) ||
                 assetUploadDetails.assetType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, AssetUploadDetails.typeSerializers[2], assetUploadDetails.assetType);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) ||
                 assetUploadDetails.progress != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, assetUploadDetails.progress);
         }
@@ -138,7 +138,7 @@ public final class AssetUploadDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

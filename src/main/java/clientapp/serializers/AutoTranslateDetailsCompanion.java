@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoTranslateDetailsCompanion {
 
     /**
      * Returns the single shared instance, never a new serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AutoTranslateDetailsSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DeprecatedVideoPlaybackHistoryLogEntry with 27 elements, every one a nullable
@@ -73,7 +74,7 @@ public final class DeprecatedVideoPlaybackHistoryLogEntrySerializer implements G
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -266,85 +267,85 @@ public final class DeprecatedVideoPlaybackHistoryLogEntrySerializer implements G
         // Each element is written only when composite.d(desc) is true or the field is non-null;
         // otherwise a null field is left out of the output. Reading that output back leaves the
         // field null with its seen bit clear.
-        if (composite.d(desc) || entry.entryType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || entry.entryType != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, entry.entryType);
         }
-        if (composite.d(desc) || entry.timeStampMs != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || entry.timeStampMs != null) {
             composite.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, entry.timeStampMs);
         }
-        if (composite.d(desc) || entry.deviceBatteryLevel != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || entry.deviceBatteryLevel != null) {
             composite.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, entry.deviceBatteryLevel);
         }
-        if (composite.d(desc) || entry.deviceBatteryState != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || entry.deviceBatteryState != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, entry.deviceBatteryState);
         }
-        if (composite.d(desc) || entry.deviceRadioType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || entry.deviceRadioType != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, entry.deviceRadioType);
         }
-        if (composite.d(desc) || entry.deviceCaptionsEnabled != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || entry.deviceCaptionsEnabled != null) {
             composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, entry.deviceCaptionsEnabled);
         }
-        if (composite.d(desc) || entry.presentationWidthPixels != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || entry.presentationWidthPixels != null) {
             composite.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, entry.presentationWidthPixels);
         }
-        if (composite.d(desc) || entry.presentationHeightPixels != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || entry.presentationHeightPixels != null) {
             composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, entry.presentationHeightPixels);
         }
-        if (composite.d(desc) || entry.presentationIsFullscreen != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || entry.presentationIsFullscreen != null) {
             composite.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, entry.presentationIsFullscreen);
         }
-        if (composite.d(desc) || entry.presentationGravity != null) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || entry.presentationGravity != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, entry.presentationGravity);
         }
-        if (composite.d(desc) || entry.presentationVisibilityRatio != null) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || entry.presentationVisibilityRatio != null) {
             composite.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, entry.presentationVisibilityRatio);
         }
-        if (composite.d(desc) || entry.playerIsActive != null) {
+        if (composite.shouldEncodeElementDefault(desc, 11) || entry.playerIsActive != null) {
             composite.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, entry.playerIsActive);
         }
-        if (composite.d(desc) || entry.playerError != null) {
+        if (composite.shouldEncodeElementDefault(desc, 12) || entry.playerError != null) {
             composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, entry.playerError);
         }
-        if (composite.d(desc) || entry.playerWaitingReason != null) {
+        if (composite.shouldEncodeElementDefault(desc, 13) || entry.playerWaitingReason != null) {
             composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, entry.playerWaitingReason);
         }
-        if (composite.d(desc) || entry.playbackIsMuted != null) {
+        if (composite.shouldEncodeElementDefault(desc, 14) || entry.playbackIsMuted != null) {
             composite.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, entry.playbackIsMuted);
         }
-        if (composite.d(desc) || entry.playbackTimeMs != null) {
+        if (composite.shouldEncodeElementDefault(desc, 15) || entry.playbackTimeMs != null) {
             composite.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, entry.playbackTimeMs);
         }
-        if (composite.d(desc) || entry.playbackVolume != null) {
+        if (composite.shouldEncodeElementDefault(desc, 16) || entry.playbackVolume != null) {
             composite.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, entry.playbackVolume);
         }
-        if (composite.d(desc) || entry.playbackDidPlayToEnd != null) {
+        if (composite.shouldEncodeElementDefault(desc, 17) || entry.playbackDidPlayToEnd != null) {
             composite.encodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, entry.playbackDidPlayToEnd);
         }
-        if (composite.d(desc) || entry.playlistItemVideoId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 18) || entry.playlistItemVideoId != null) {
             composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, entry.playlistItemVideoId);
         }
-        if (composite.d(desc) || entry.playlistItemType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 19) || entry.playlistItemType != null) {
             composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, entry.playlistItemType);
         }
-        if (composite.d(desc) || entry.contentWidthPixels != null) {
+        if (composite.shouldEncodeElementDefault(desc, 20) || entry.contentWidthPixels != null) {
             composite.encodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, entry.contentWidthPixels);
         }
-        if (composite.d(desc) || entry.contentHeightPixels != null) {
+        if (composite.shouldEncodeElementDefault(desc, 21) || entry.contentHeightPixels != null) {
             composite.encodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, entry.contentHeightPixels);
         }
-        if (composite.d(desc) || entry.contentVariantType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 22) || entry.contentVariantType != null) {
             composite.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, entry.contentVariantType);
         }
-        if (composite.d(desc) || entry.contentVariantUri != null) {
+        if (composite.shouldEncodeElementDefault(desc, 23) || entry.contentVariantUri != null) {
             composite.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, entry.contentVariantUri);
         }
-        if (composite.d(desc) || entry.contentVariantIndicatedBps != null) {
+        if (composite.shouldEncodeElementDefault(desc, 24) || entry.contentVariantIndicatedBps != null) {
             composite.encodeNullableSerializableElement(desc, 24, DoubleSerializer.INSTANCE, entry.contentVariantIndicatedBps);
         }
-        if (composite.d(desc) || entry.playbackLatencyMs != null) {
+        if (composite.shouldEncodeElementDefault(desc, 25) || entry.playbackLatencyMs != null) {
             composite.encodeNullableSerializableElement(desc, 25, DoubleSerializer.INSTANCE, entry.playbackLatencyMs);
         }
-        if (composite.d(desc) || entry.performanceObservedBps != null) {
+        if (composite.shouldEncodeElementDefault(desc, 26) || entry.performanceObservedBps != null) {
             composite.encodeNullableSerializableElement(desc, 26, DoubleSerializer.INSTANCE, entry.performanceObservedBps);
         }
         // The 27 checks run in index order, so the elements that are written come out in
@@ -354,6 +355,6 @@ public final class DeprecatedVideoPlaybackHistoryLogEntrySerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
-import xm.v0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -60,17 +60,17 @@ public final class DeprecatedVideoPlaybackHistorySerializer implements Generated
         // from the model class's own childSerializers, so its list element type stays in step with
         // the model.
         return new KSerializer[]{
-            SerializerUtils.nullable(stringSerializer),
-            SerializerUtils.nullable(stringSerializer),
-            SerializerUtils.nullable(stringSerializer),
-            SerializerUtils.nullable(booleanSerializer),
-            SerializerUtils.nullable(booleanSerializer),
-            SerializerUtils.nullable(serializers[5]),
-            SerializerUtils.nullable(doubleSerializer),
-            SerializerUtils.nullable(doubleSerializer),
-            SerializerUtils.nullable(doubleSerializer),
-            SerializerUtils.nullable(doubleSerializer),
-            SerializerUtils.nullable(IntSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(booleanSerializer),
+            BuiltinSerializersKt.getNullable(booleanSerializer),
+            BuiltinSerializersKt.getNullable(serializers[5]),
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -179,39 +179,39 @@ public final class DeprecatedVideoPlaybackHistorySerializer implements Generated
         // Each element is written only when it is non-null or out.d(descriptor) is true. A skipped
         // element reads back as null with its flags bit clear, so the field values survive a round
         // trip.
-        if ((out.d(descriptor)) || (history.playlistContentId != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 0)) || (history.playlistContentId != null)) {
             out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, history.playlistContentId);
         }
-        if ((out.d(descriptor)) || (history.playlistOwnerId != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 1)) || (history.playlistOwnerId != null)) {
             out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, history.playlistOwnerId);
         }
-        if ((out.d(descriptor)) || (history.playlistIdentifier != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 2)) || (history.playlistIdentifier != null)) {
             out.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, history.playlistIdentifier);
         }
-        if ((out.d(descriptor)) || (history.iosIsTav != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 3)) || (history.iosIsTav != null)) {
             out.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, history.iosIsTav);
         }
-        if ((out.d(descriptor)) || (history.isLogTruncated != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 4)) || (history.isLogTruncated != null)) {
             out.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, history.isLogTruncated);
         }
-        if ((out.d(descriptor)) || (history.logs != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 5)) || (history.logs != null)) {
             // Encodes with the same model-class serializer used when decoding index 5, so both
             // directions share one list format.
             out.encodeNullableSerializableElement(descriptor, 5, DeprecatedVideoPlaybackHistory.childSerializers[5], history.logs);
         }
-        if ((out.d(descriptor)) || (history.performanceObservedMinBps != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 6)) || (history.performanceObservedMinBps != null)) {
             out.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, history.performanceObservedMinBps);
         }
-        if ((out.d(descriptor)) || (history.performanceObservedMaxBps != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 7)) || (history.performanceObservedMaxBps != null)) {
             out.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, history.performanceObservedMaxBps);
         }
-        if ((out.d(descriptor)) || (history.performanceTransferMs != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 8)) || (history.performanceTransferMs != null)) {
             out.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, history.performanceTransferMs);
         }
-        if ((out.d(descriptor)) || (history.performanceTransferBytes != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 9)) || (history.performanceTransferBytes != null)) {
             out.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, history.performanceTransferBytes);
         }
-        if ((out.d(descriptor)) || (history.performanceDroppedFrameCount != null)) {
+        if ((out.shouldEncodeElementDefault(descriptor, 10)) || (history.performanceDroppedFrameCount != null)) {
             out.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, history.performanceDroppedFrameCount);
         }
         out.endStructure(descriptor);
@@ -219,6 +219,6 @@ public final class DeprecatedVideoPlaybackHistorySerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

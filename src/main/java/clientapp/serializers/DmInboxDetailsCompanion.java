@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DmInboxDetailsCompanion {
 
     /**
      * Each call returns the same DmInboxDetailsSerializer singleton instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DmInboxDetailsSerializer.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.FleetDetails;
-import core.KSerializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
-import utils.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import java.util.List;
  * Serializer for FleetDetails with 30 nullable elements. Index n must name the same field in the
  * static block, in serialize, in deserialize, in childSerializers and in the constructor call.
  */
-public final class FleetDetailsSerializer implements DetailsSerializerBase {
+public final class FleetDetailsSerializer implements GeneratedSerializer {
     public static final FleetDetailsSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -34,101 +34,101 @@ public final class FleetDetailsSerializer implements DetailsSerializerBase {
         FleetDetails obj = (FleetDetails) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        ClassSerialDescriptor classDesc = descriptor;
+        PluginGeneratedSerialDescriptor classDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(classDesc);
         FleetDetailsCompanion companion = FleetDetails.Companion;
         // An element is written when the encoder asks for defaults or the value is non-null.
         // Otherwise it is left out, and decoding treats it as absent.
-        if (output.shouldEncodeDefaults(classDesc) || obj.isUnread != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 0) || obj.isUnread != null) {
             output.encodeNullableSerializableElement(classDesc, 0, BooleanSerializer.INSTANCE, obj.isUnread);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.threadId != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 1) || obj.threadId != null) {
             output.encodeNullableSerializableElement(classDesc, 1, StringSerializer.INSTANCE, obj.threadId);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.entryId != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 2) || obj.entryId != null) {
             output.encodeNullableSerializableElement(classDesc, 2, StringSerializer.INSTANCE, obj.entryId);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.authorUserId != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 3) || obj.authorUserId != null) {
             output.encodeNullableSerializableElement(classDesc, 3, LongSerializer.INSTANCE, obj.authorUserId);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.engagingUserId != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 4) || obj.engagingUserId != null) {
             output.encodeNullableSerializableElement(classDesc, 4, LongSerializer.INSTANCE, obj.engagingUserId);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.fleetMediaType != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 5) || obj.fleetMediaType != null) {
             output.encodeNullableSerializableElement(classDesc, 5, StringSerializer.INSTANCE, obj.fleetMediaType);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.destination != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 6) || obj.destination != null) {
             output.encodeNullableSerializableElement(classDesc, 6, StringSerializer.INSTANCE, obj.destination);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.gestureSource != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 7) || obj.gestureSource != null) {
             output.encodeNullableSerializableElement(classDesc, 7, StringSerializer.INSTANCE, obj.gestureSource);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.positionFleetThreadCellInFleetLineIndex != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 8) || obj.positionFleetThreadCellInFleetLineIndex != null) {
             output.encodeNullableSerializableElement(classDesc, 8, LongSerializer.INSTANCE, obj.positionFleetThreadCellInFleetLineIndex);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.unreadAvailableThreadsInFleetLineCount != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 9) || obj.unreadAvailableThreadsInFleetLineCount != null) {
             output.encodeNullableSerializableElement(classDesc, 9, LongSerializer.INSTANCE, obj.unreadAvailableThreadsInFleetLineCount);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.readAvailableThreadsInFleetLineCount != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 10) || obj.readAvailableThreadsInFleetLineCount != null) {
             output.encodeNullableSerializableElement(classDesc, 10, LongSerializer.INSTANCE, obj.readAvailableThreadsInFleetLineCount);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.positionEntryInThreadIndex != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 11) || obj.positionEntryInThreadIndex != null) {
             output.encodeNullableSerializableElement(classDesc, 11, LongSerializer.INSTANCE, obj.positionEntryInThreadIndex);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.unreadAvailableEntriesInThreadCount != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 12) || obj.unreadAvailableEntriesInThreadCount != null) {
             output.encodeNullableSerializableElement(classDesc, 12, LongSerializer.INSTANCE, obj.unreadAvailableEntriesInThreadCount);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.readAvailableEntriesInThreadCount != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 13) || obj.readAvailableEntriesInThreadCount != null) {
             output.encodeNullableSerializableElement(classDesc, 13, LongSerializer.INSTANCE, obj.readAvailableEntriesInThreadCount);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.fleetMediaSource != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 14) || obj.fleetMediaSource != null) {
             output.encodeNullableSerializableElement(classDesc, 14, StringSerializer.INSTANCE, obj.fleetMediaSource);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.seenByCount != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 15) || obj.seenByCount != null) {
             output.encodeNullableSerializableElement(classDesc, 15, LongSerializer.INSTANCE, obj.seenByCount);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.percentOfAvailableEntriesInThread != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 16) || obj.percentOfAvailableEntriesInThread != null) {
             output.encodeNullableSerializableElement(classDesc, 16, LongSerializer.INSTANCE, obj.percentOfAvailableEntriesInThread);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.hasOverlay != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 17) || obj.hasOverlay != null) {
             output.encodeNullableSerializableElement(classDesc, 17, BooleanSerializer.INSTANCE, obj.hasOverlay);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.hasInterstitial != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 18) || obj.hasInterstitial != null) {
             output.encodeNullableSerializableElement(classDesc, 18, BooleanSerializer.INSTANCE, obj.hasInterstitial);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.stickerIds != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 19) || obj.stickerIds != null) {
             // List elements take their serializer from FleetDetails.childSerializers, the same
             // array deserialize reads, so the element type is set in one place.
             output.encodeNullableSerializableElement(classDesc, 19, FleetDetails.childSerializers[19], obj.stickerIds);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.fleetLineLoadTimeMs != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 20) || obj.fleetLineLoadTimeMs != null) {
             output.encodeNullableSerializableElement(classDesc, 20, LongSerializer.INSTANCE, obj.fleetLineLoadTimeMs);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.mediaUploadFailureMessage != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 21) || obj.mediaUploadFailureMessage != null) {
             output.encodeNullableSerializableElement(classDesc, 21, StringSerializer.INSTANCE, obj.mediaUploadFailureMessage);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.mediaLoadTimeMs != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 22) || obj.mediaLoadTimeMs != null) {
             output.encodeNullableSerializableElement(classDesc, 22, LongSerializer.INSTANCE, obj.mediaLoadTimeMs);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.mediaUploadTimeMs != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 23) || obj.mediaUploadTimeMs != null) {
             output.encodeNullableSerializableElement(classDesc, 23, LongSerializer.INSTANCE, obj.mediaUploadTimeMs);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.mediaUploadProcessingTimeMs != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 24) || obj.mediaUploadProcessingTimeMs != null) {
             output.encodeNullableSerializableElement(classDesc, 24, LongSerializer.INSTANCE, obj.mediaUploadProcessingTimeMs);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.fleetThreadLoadTimeMs != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 25) || obj.fleetThreadLoadTimeMs != null) {
             output.encodeNullableSerializableElement(classDesc, 25, LongSerializer.INSTANCE, obj.fleetThreadLoadTimeMs);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.stickerHasMotions != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 26) || obj.stickerHasMotions != null) {
             output.encodeNullableSerializableElement(classDesc, 26, FleetDetails.childSerializers[26], obj.stickerHasMotions);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.stickerSources != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 27) || obj.stickerSources != null) {
             output.encodeNullableSerializableElement(classDesc, 27, FleetDetails.childSerializers[27], obj.stickerSources);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.stickerTypes != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 28) || obj.stickerTypes != null) {
             output.encodeNullableSerializableElement(classDesc, 28, FleetDetails.childSerializers[28], obj.stickerTypes);
         }
-        if (output.shouldEncodeDefaults(classDesc) || obj.deepLinks != null) {
+        if (output.shouldEncodeElementDefault(classDesc, 29) || obj.deepLinks != null) {
             output.encodeNullableSerializableElement(classDesc, 29, FleetDetails.childSerializers[29], obj.deepLinks);
         }
         output.endStructure(classDesc);
@@ -137,7 +137,7 @@ public final class FleetDetailsSerializer implements DetailsSerializerBase {
     @Override
     public Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classDesc = descriptor;
+        PluginGeneratedSerialDescriptor classDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(classDesc);
         KSerializer[] typeParams = FleetDetails.childSerializers;
         // Its result is not used. Elements are always read through decodeElementIndex, so they may
@@ -334,12 +334,12 @@ public final class FleetDetailsSerializer implements DetailsSerializerBase {
         KSerializer[] kSerializerArr = FleetDetails.childSerializers;
         // Slot n describes element n and must match the descriptor order. Every slot is wrapped as
         // nullable, and the list slots reuse FleetDetails.childSerializers.
-        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(kSerializerArr[19]), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(kSerializerArr[26]), SerializerUtils.nullable(kSerializerArr[27]), SerializerUtils.nullable(kSerializerArr[28]), SerializerUtils.nullable(kSerializerArr[29])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[19]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[26]), BuiltinSerializersKt.getNullable(kSerializerArr[27]), BuiltinSerializersKt.getNullable(kSerializerArr[28]), BuiltinSerializersKt.getNullable(kSerializerArr[29])};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class FleetDetailsSerializer implements DetailsSerializerBase {
         // 30 must equal the number of addElement calls below.
         FleetDetailsSerializer fleetDetailsSerializer = new FleetDetailsSerializer();
         INSTANCE = fleetDetailsSerializer;
-        ClassSerialDescriptor clsSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.clientapp.gen.FleetDetails", fleetDetailsSerializer, 30);
+        PluginGeneratedSerialDescriptor clsSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.FleetDetails", fleetDetailsSerializer, 30);
         // Each element is added as optional, which matches decoding: any element may be absent,
         // and it then stays null with its mask bit clear. Call order fixes the index, so
         // reordering these lines renumbers the wire fields.

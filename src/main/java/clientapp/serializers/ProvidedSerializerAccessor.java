@@ -1,10 +1,11 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ProvidedSerializerAccessor {
     /**
      * Reads the instance field of UcEventDetailsSerializer; nothing is constructed per call.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return UcEventDetailsSerializer.instance;
     }
 }

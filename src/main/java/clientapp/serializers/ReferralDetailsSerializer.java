@@ -1,22 +1,35 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.ReferralDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for [com.x.thrift.clientapp.gen.ReferralDetails]
  */
-public final class ReferralDetailsSerializer implements xm.a0_2 {
+public final class ReferralDetailsSerializer implements GeneratedSerializer {
 
     /**
      * Reads the eight optional fields in whatever order their indices arrive, recording each one
      * read as a bit in i.
      */
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 descriptor = ReferralDetailsSerializer.descriptor;
-        wm.a_2 compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor descriptor = ReferralDetailsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         String medium = null;
         String campaign = null;
         String queryTerm = null;
@@ -30,7 +43,7 @@ public final class ReferralDetailsSerializer implements xm.a0_2 {
         int i = 0;
         boolean decoding = true;
         while (decoding) {
-            int f = compositeDecoder.f(descriptor);
+            int f = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the loop, and any index outside 0 to 7 throws um.l_2 carrying
             // that index. A repeated index reassigns the local while its bit is already set, so i
             // does not change.
@@ -39,43 +52,43 @@ public final class ReferralDetailsSerializer implements xm.a0_2 {
                     decoding = false;
                     continue;
                 case 0:
-                    medium = (String) compositeDecoder.l(descriptor, 0, xm.j1_2.a, medium);
+                    medium = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, medium);
                     i |= 1;
                     break;
                 case 1:
-                    campaign = (String) compositeDecoder.l(descriptor, 1, xm.j1_2.a, campaign);
+                    campaign = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, campaign);
                     i |= 2;
                     break;
                 case 2:
-                    queryTerm = (String) compositeDecoder.l(descriptor, 2, xm.j1_2.a, queryTerm);
+                    queryTerm = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, queryTerm);
                     i |= 4;
                     break;
                 case 3:
-                    rowIndex = (Integer) compositeDecoder.l(descriptor, 3, xm.f0_2.a, rowIndex);
+                    rowIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, rowIndex);
                     i |= 8;
                     break;
                 case 4:
-                    correctedQuery = (String) compositeDecoder.l(descriptor, 4, xm.j1_2.a, correctedQuery);
+                    correctedQuery = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, correctedQuery);
                     i |= 16;
                     break;
                 case 5:
-                    campaignContent = (String) compositeDecoder.l(descriptor, 5, xm.j1_2.a, campaignContent);
+                    campaignContent = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, campaignContent);
                     i |= 32;
                     break;
                 case 6:
-                    gclid = (String) compositeDecoder.l(descriptor, 6, xm.j1_2.a, gclid);
+                    gclid = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, gclid);
                     i |= 64;
                     break;
                 case 7:
-                    source = (String) compositeDecoder.l(descriptor, 7, xm.j1_2.a, source);
+                    source = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, source);
                     i |= 128;
                     break;
                 default:
-                    throw new um.l_2(f);
+                    throw new UnknownFieldException(f);
             }
         }
         // Reached only after the loop ends on -1; a throw inside the loop skips it.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ReferralDetails(i, medium, campaign, queryTerm, rowIndex, correctedQuery, campaignContent, gclid, source);
     }
 
@@ -85,37 +98,37 @@ public final class ReferralDetailsSerializer implements xm.a0_2 {
      * cases in deserialize.
      */
     @Override
-    public final void serialize(wm.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ReferralDetails referralDetails = (ReferralDetails) o;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", referralDetails);
-        xm.x0_2 descriptor = ReferralDetailsSerializer.descriptor;
-        wm.b_2 compositeEncoder = encoder.c(descriptor);
-        if (compositeEncoder.d(descriptor) || referralDetails.a != null) {
-            compositeEncoder.n(descriptor, 0, xm.j1_2.a, referralDetails.a);
+        PluginGeneratedSerialDescriptor descriptor = ReferralDetailsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || referralDetails.a != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, referralDetails.a);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.b != null) {
-            compositeEncoder.n(descriptor, 1, xm.j1_2.a, referralDetails.b);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || referralDetails.b != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, referralDetails.b);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.c != null) {
-            compositeEncoder.n(descriptor, 2, xm.j1_2.a, referralDetails.c);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || referralDetails.c != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, referralDetails.c);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.d != null) {
-            compositeEncoder.n(descriptor, 3, xm.f0_2.a, referralDetails.d);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || referralDetails.d != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, referralDetails.d);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.e != null) {
-            compositeEncoder.n(descriptor, 4, xm.j1_2.a, referralDetails.e);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || referralDetails.e != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, referralDetails.e);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.f != null) {
-            compositeEncoder.n(descriptor, 5, xm.j1_2.a, referralDetails.f);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || referralDetails.f != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, referralDetails.f);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.g != null) {
-            compositeEncoder.n(descriptor, 6, xm.j1_2.a, referralDetails.g);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || referralDetails.g != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, referralDetails.g);
         }
-        if (compositeEncoder.d(descriptor) || referralDetails.h != null) {
-            compositeEncoder.n(descriptor, 7, xm.j1_2.a, referralDetails.h);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || referralDetails.h != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referralDetails.h);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     /**
@@ -123,14 +136,14 @@ public final class ReferralDetailsSerializer implements xm.a0_2 {
      * string serializer.
      */
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.j1_2 stringSerializer = xm.j1_2.a;
-        return new um.b_2[]{ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -139,25 +152,25 @@ public final class ReferralDetailsSerializer implements xm.a0_2 {
      */
     public static final ReferralDetailsSerializer INSTANCE = new ReferralDetailsSerializer();
 
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Registration order fixes the indices, with medium at 0 and source at 7, matching both
         // deserialize and serialize. The 8 matches the eight names below.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.ReferralDetails", INSTANCE, 8);
-        classSerialDescriptor.k("medium", true);
-        classSerialDescriptor.k("campaign", true);
-        classSerialDescriptor.k("query_term", true);
-        classSerialDescriptor.k("row_index", true);
-        classSerialDescriptor.k("corrected_query", true);
-        classSerialDescriptor.k("campaign_content", true);
-        classSerialDescriptor.k("gclid", true);
-        classSerialDescriptor.k("source", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.ReferralDetails", INSTANCE, 8);
+        classSerialDescriptor.addElement("medium", true);
+        classSerialDescriptor.addElement("campaign", true);
+        classSerialDescriptor.addElement("query_term", true);
+        classSerialDescriptor.addElement("row_index", true);
+        classSerialDescriptor.addElement("corrected_query", true);
+        classSerialDescriptor.addElement("campaign_content", true);
+        classSerialDescriptor.addElement("gclid", true);
+        classSerialDescriptor.addElement("source", true);
         descriptor = classSerialDescriptor;
     }
 }

@@ -1,4 +1,5 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns [ReferralDetailsSerializer.INSTANCE].
@@ -7,7 +8,7 @@ public final class ReferralDetailsSerializerAccessor {
     /**
      * INSTANCE is static final, so every call returns the same object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return ReferralDetailsSerializer.INSTANCE;
     }
 }

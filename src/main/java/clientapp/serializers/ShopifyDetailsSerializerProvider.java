@@ -1,7 +1,8 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ShopifyDetailsSerializerProvider {
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns ShopifyDetailsSerializer.instance, which is created once in its static block.
         return ShopifyDetailsSerializer.instance;
     }

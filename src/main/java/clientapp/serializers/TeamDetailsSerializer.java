@@ -1,64 +1,76 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.TeamDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for [com.x.thrift.clientapp.gen.TeamDetails]
  */
-public final class TeamDetailsSerializer implements xm.a0_2 {
+public final class TeamDetailsSerializer implements GeneratedSerializer {
 
     /**
      * contributeeId is read as a Long through xm.m0_2.a. When present, i is 1; otherwise i stays 0
      * and the value stays null.
      */
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 descriptor = TeamDetailsSerializer.descriptor;
-        wm.a_2 compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor descriptor = TeamDetailsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         int i = 0;
         boolean decoding = true;
         Long contributeeId = null;
         while (decoding) {
-            int f = compositeDecoder.f(descriptor);
+            int f = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends the loop; any index other than 0 throws um.l_2.
             if (f == -1) {
                 decoding = false;
             } else if (f == 0) {
-                contributeeId = (Long) compositeDecoder.l(descriptor, 0, xm.m0_2.a, contributeeId);
+                contributeeId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, contributeeId);
                 i |= 1;
             } else {
-                throw new um.l_2(f);
+                throw new UnknownFieldException(f);
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new TeamDetails(i, contributeeId);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         TeamDetails teamDetails = (TeamDetails) o;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", teamDetails);
-        xm.x0_2 descriptor = TeamDetailsSerializer.descriptor;
-        wm.b_2 compositeEncoder = encoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = TeamDetailsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Written through the same xm.m0_2.a used for reading, and skipped when null unless
         // d(descriptor) holds.
-        if (compositeEncoder.d(descriptor) || teamDetails.a != null) {
-            compositeEncoder.n(descriptor, 0, xm.m0_2.a, teamDetails.a);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || teamDetails.a != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, teamDetails.a);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(xm.m0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -66,16 +78,16 @@ public final class TeamDetailsSerializer implements xm.a0_2 {
      */
     public static final TeamDetailsSerializer INSTANCE = new TeamDetailsSerializer();
 
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.TeamDetails", INSTANCE, 1);
-        classSerialDescriptor.k("contributee_id", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.TeamDetails", INSTANCE, 1);
+        classSerialDescriptor.addElement("contributee_id", true);
         descriptor = classSerialDescriptor;
     }
 }

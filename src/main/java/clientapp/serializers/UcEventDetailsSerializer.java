@@ -2,76 +2,89 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.UcEventDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Serializer for UcEventDetails with four optional fields. The k() order sets indexes 0 to 3 for
  * all methods here.
  */
-public final class UcEventDetailsSerializer implements xm.a0_2 {
+public final class UcEventDetailsSerializer implements GeneratedSerializer {
 
     public static final UcEventDetailsSerializer instance;
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UcEventDetailsSerializer ucEventDetailsSerializer = new UcEventDetailsSerializer();
         instance = ucEventDetailsSerializer;
         // The field count 4 must equal the number of k() calls. The instance comes first because
         // the descriptor is constructed with it.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.UcEventDetails", ucEventDetailsSerializer, 4);
-        classSerialDescriptor.k("current_media_index", true);
-        classSerialDescriptor.k("previous_media_index", true);
-        classSerialDescriptor.k("current_slide_index", true);
-        classSerialDescriptor.k("previous_slide_index", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.UcEventDetails", ucEventDetailsSerializer, 4);
+        classSerialDescriptor.addElement("current_media_index", true);
+        classSerialDescriptor.addElement("previous_media_index", true);
+        classSerialDescriptor.addElement("current_slide_index", true);
+        classSerialDescriptor.addElement("previous_slide_index", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both media indexes are Integer and both slide indexes are Short, matching the casts in
         // deserialize.
-        return new um.b_2[]{ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(xm.f0_2.a), ye.z1_2.j0(xm.i1_2.a), ye.z1_2.j0(xm.i1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE)};
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UcEventDetails ucEventDetails = (UcEventDetails) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", ucEventDetails);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 beginStructure = encoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // A field is written when d() returns true or the value is non-null. Otherwise a null
         // field is left out.
-        if (beginStructure.d(classSerialDescriptor) || ucEventDetails.currentMediaIndex != null) {
-            beginStructure.n(classSerialDescriptor, 0, xm.f0_2.a, ucEventDetails.currentMediaIndex);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 0) || ucEventDetails.currentMediaIndex != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 0, IntSerializer.INSTANCE, ucEventDetails.currentMediaIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || ucEventDetails.previousMediaIndex != null) {
-            beginStructure.n(classSerialDescriptor, 1, xm.f0_2.a, ucEventDetails.previousMediaIndex);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || ucEventDetails.previousMediaIndex != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, ucEventDetails.previousMediaIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || ucEventDetails.currentSlideIndex != null) {
-            beginStructure.n(classSerialDescriptor, 2, xm.i1_2.a, ucEventDetails.currentSlideIndex);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 2) || ucEventDetails.currentSlideIndex != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 2, ShortSerializer.INSTANCE, ucEventDetails.currentSlideIndex);
         }
-        if (beginStructure.d(classSerialDescriptor) || ucEventDetails.previousSlideIndex != null) {
-            beginStructure.n(classSerialDescriptor, 3, xm.i1_2.a, ucEventDetails.previousSlideIndex);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 3) || ucEventDetails.previousSlideIndex != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 3, ShortSerializer.INSTANCE, ucEventDetails.previousSlideIndex);
         }
-        beginStructure.a(classSerialDescriptor);
+        beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 beginStructure = decoder.c(classSerialDescriptor);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
+        beginStructure.decodeSequentially();
         boolean z = true;
         // bit mask of the fields that were read
         int i = 0;
@@ -82,29 +95,29 @@ public final class UcEventDetailsSerializer implements xm.a0_2 {
         // Reads until -1. Empty input gives a mask of 0 and all four fields null. If only both
         // slide indexes are present, the mask is 4 | 8 = 12.
         while (z) {
-            int decodeElementIndex = beginStructure.f(classSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(classSerialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    num = (Integer) beginStructure.l(classSerialDescriptor, 0, xm.f0_2.a, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    num2 = (Integer) beginStructure.l(classSerialDescriptor, 1, xm.f0_2.a, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 1, IntSerializer.INSTANCE, num2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    sh = (Short) beginStructure.l(classSerialDescriptor, 2, xm.i1_2.a, sh);
+                    sh = (Short) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 2, ShortSerializer.INSTANCE, sh);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    sh2 = (Short) beginStructure.l(classSerialDescriptor, 3, xm.i1_2.a, sh2);
+                    sh2 = (Short) beginStructure.decodeNullableSerializableElement(classSerialDescriptor, 3, ShortSerializer.INSTANCE, sh2);
                     i |= 8;
                 } else {
                     // Any index outside 0..3 fails with um.l_2.
-                    throw new um.l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.a(classSerialDescriptor);
+        beginStructure.endStructure(classSerialDescriptor);
         // Arguments follow index order: the two Integer media indexes, then the two Short slide
         // indexes.
         return new UcEventDetails(i, num, num2, sh, sh2);

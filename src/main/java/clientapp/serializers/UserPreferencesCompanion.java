@@ -1,6 +1,6 @@
 package clientapp.serializers;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserPreferencesCompanion {
 

@@ -3,25 +3,33 @@ package clientapp.serializers;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.MenuIconSetting;
 import com.x.thrift.clientapp.gen.UserPreferences;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import helpers.SerializerUtils;
-import internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UserPreferences with thirteen nullable elements. Index 0, "menu_icon", is a
  * MenuIconSetting, and indices 1 to 12 are Booleans.
  */
-public final class UserPreferencesSerializer implements internal.DetailsSerializerBase {
+public final class UserPreferencesSerializer implements GeneratedSerializer {
     public static final UserPreferencesSerializer INSTANCE;
-    public static final internal.ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserPreferencesSerializer userPreferencesSerializer = new UserPreferencesSerializer();
         INSTANCE = userPreferencesSerializer;
         // The count 13 must equal the addElement calls, whose order fixes each element's index and
         // its mask bit.
-        internal.ClassSerialDescriptor classSerialDescriptor = new internal.ClassSerialDescriptor("com.x.thrift.clientapp.gen.UserPreferences", userPreferencesSerializer, 13);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.UserPreferences", userPreferencesSerializer, 13);
         classSerialDescriptor.addElement("menu_icon", true);
         classSerialDescriptor.addElement("connect_set_to_mentions", true);
         classSerialDescriptor.addElement("scroll_to_top", true);
@@ -39,21 +47,21 @@ public final class UserPreferencesSerializer implements internal.DetailsSerializ
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer[] childSerializers = UserPreferences.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = UserPreferences.childSerializers;
         // Index 0 reuses UserPreferences.childSerializers[0], and every other slot is a nullable
         // Boolean. The order must match the descriptor.
-        return new serialization.KSerializer[]{SerializerUtils.nullable(childSerializers[0]), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
         // The same childSerializers[0] slot is used for menu_icon in both deserialize and
         // serialize, so both directions agree on its encoding.
-        serialization.KSerializer[] childSerializers = UserPreferences.childSerializers;
+        KSerializer[] childSerializers = UserPreferences.childSerializers;
         composite.decodeSequentially();
         // Locals are declared in no index order. Only the constructor call below fixes which value
         // goes to which parameter.
@@ -137,7 +145,7 @@ public final class UserPreferencesSerializer implements internal.DetailsSerializ
                 // An index above 12 or below -1 throws UnknownFieldException instead of being
                 // skipped.
                 default:
-                    throw new serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(classSerialDescriptor);
@@ -148,66 +156,66 @@ public final class UserPreferencesSerializer implements internal.DetailsSerializ
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserPreferences userPreferences = (UserPreferences) value;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", userPreferences);
-        internal.ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
         UserPreferencesCompanion userPreferencesCompanion = UserPreferences.Companion;
         // Each element is written only when it is non-null or the encoder asks for defaults. A
         // null one is omitted and decodes back with its mask bit clear.
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.menuIcon != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || userPreferences.menuIcon != null) {
             // The menuIcon field is written with the same childSerializers[0] slot that decode
             // uses for index 0.
             composite.encodeNullableSerializableElement(classSerialDescriptor, 0, UserPreferences.childSerializers[0], userPreferences.menuIcon);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.connectSetToMentions != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || userPreferences.connectSetToMentions != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 1, BooleanSerializer.INSTANCE, userPreferences.connectSetToMentions);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.scrollToTop != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 2) || userPreferences.scrollToTop != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 2, BooleanSerializer.INSTANCE, userPreferences.scrollToTop);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.growlRunning != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 3) || userPreferences.growlRunning != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 3, BooleanSerializer.INSTANCE, userPreferences.growlRunning);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.anyNotificationEnabled != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 4) || userPreferences.anyNotificationEnabled != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 4, BooleanSerializer.INSTANCE, userPreferences.anyNotificationEnabled);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.developerMenu != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 5) || userPreferences.developerMenu != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 5, BooleanSerializer.INSTANCE, userPreferences.developerMenu);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.secretMenu != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 6) || userPreferences.secretMenu != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 6, BooleanSerializer.INSTANCE, userPreferences.secretMenu);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.scrollToBringToFront != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 7) || userPreferences.scrollToBringToFront != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 7, BooleanSerializer.INSTANCE, userPreferences.scrollToBringToFront);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.typeAnywhereToTweet != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 8) || userPreferences.typeAnywhereToTweet != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, userPreferences.typeAnywhereToTweet);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.hideAppInBackground != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 9) || userPreferences.hideAppInBackground != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 9, BooleanSerializer.INSTANCE, userPreferences.hideAppInBackground);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.normalComposeWindowLevel != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 10) || userPreferences.normalComposeWindowLevel != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 10, BooleanSerializer.INSTANCE, userPreferences.normalComposeWindowLevel);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.customQuoteSyntax != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 11) || userPreferences.customQuoteSyntax != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 11, BooleanSerializer.INSTANCE, userPreferences.customQuoteSyntax);
         }
-        if (composite.shouldEncodeElementDefault(classSerialDescriptor) || userPreferences.customLinkColor != null) {
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 12) || userPreferences.customLinkColor != null) {
             composite.encodeNullableSerializableElement(classSerialDescriptor, 12, BooleanSerializer.INSTANCE, userPreferences.customLinkColor);
         }
         composite.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return internal.EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,19 +2,19 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.VerificationApplicationDetails;
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
-import xm.BooleanSerializer;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
-import ye.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public final class VerificationApplicationDetailsSerializer implements Generated
         KSerializer[] typeSerializers = VerificationApplicationDetails.typeSerializers;
         // Entries follow descriptor index order 0 to 6.
         return new KSerializer[] {
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) BooleanSerializer.INSTANCE),
-                z1_2.j0(typeSerializers[4]),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE),
-                z1_2.j0((KSerializer) StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(typeSerializers[4]),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)
         };
     }
 
@@ -148,31 +148,31 @@ public final class VerificationApplicationDetailsSerializer implements Generated
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Each field is written only if it is non-null or beginStructure.d(desc) is true; a
         // skipped field reads back as null with its bit clear.
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) ||
                 verificationApplicationDetails.accessStatus != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, verificationApplicationDetails.accessStatus);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) ||
                 verificationApplicationDetails.notabilityCategory != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, verificationApplicationDetails.notabilityCategory);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) ||
                 verificationApplicationDetails.categorySubtype != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationApplicationDetails.categorySubtype);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) ||
                 verificationApplicationDetails.meetsThreshold != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, verificationApplicationDetails.meetsThreshold);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) ||
                 verificationApplicationDetails.notabilityMethod != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, VerificationApplicationDetails.typeSerializers[4], verificationApplicationDetails.notabilityMethod);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) ||
                 verificationApplicationDetails.authenticityType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, verificationApplicationDetails.authenticityType);
         }
-        if (beginStructure.d(desc) ||
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) ||
                 verificationApplicationDetails.idType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, verificationApplicationDetails.idType);
         }
@@ -181,7 +181,7 @@ public final class VerificationApplicationDetailsSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,10 +1,11 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class VerifiedOrganizationsDetailsCompanion {
     /**
      * Returns the one shared serializer object rather than a new one.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return VerifiedOrganizationsDetailsSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoQualityDetailsCompanion {
 
     /**
      * Always returns the same shared VideoQualityDetailsSerializer singleton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return VideoQualityDetailsSerializer.INSTANCE;
     }
 }

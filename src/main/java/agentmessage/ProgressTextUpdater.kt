@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.chat2.ImageGenerationData
+import j.ItemEntry
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressTextUpdater(
@@ -12,7 +13,7 @@ class ProgressTextUpdater(
     private val progress: Float,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val displayedText: MutableState<String?>,
-    private val currentText: MutableState<String?>
+    private val currentText: MutableState<ItemEntry?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Acts only when non-blank text differs from what is displayed, so relaunching with the

@@ -98,6 +98,8 @@ class GrokStackTest {
         type(activity, "draw an otter")
         click(activity, "Send")
         until { "draw an otter" in texts(activity) && images(activity.window.decorView).let { it.isNotEmpty() && it.all { image -> image.drawable != null } } }
+        // The images' reveal runs to its end, so that no frame of it is left pending for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 
     private fun images(view: View): List<ImageView> =

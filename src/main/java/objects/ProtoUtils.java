@@ -19,4 +19,16 @@ public final class ProtoUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Adds the long's hash to the running hash and multiplies the sum by the factor. */
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends the last long value and the closing text, and returns the finished string. */
+    public static String finishLongToString(StringBuilder builder, long value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

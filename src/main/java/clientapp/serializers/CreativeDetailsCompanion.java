@@ -1,10 +1,11 @@
 package clientapp.serializers;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared CreativeDetailsSerializer singleton, the same instance on every call.
  */
 public final class CreativeDetailsCompanion {
-    public final serialization.KSerializer serializer() {
+    public final KSerializer serializer() {
         return CreativeDetailsSerializer.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package clientapp.serializers;
 
 import com.x.thrift.clientapp.gen.CreativeDetails;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.IntSerializer;
-import internal.StringSerializer;
-import builtins.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CreativeDetails, with 14 nullable elements. All are strings except localized and
  * localized_for_region (booleans, indices 6 and 7) and fps (int, index 10).
  */
-public final class CreativeDetailsSerializer implements DetailsSerializerBase {
+public final class CreativeDetailsSerializer implements GeneratedSerializer {
   /**
    * Declared before the static block so that the descriptor built there receives a non-null
    * INSTANCE.
@@ -32,26 +32,26 @@ public final class CreativeDetailsSerializer implements DetailsSerializerBase {
     // Entry i must match the type decoded and encoded at element index i. Reordering only one side
     // gives elements the wrong type.
     return new KSerializer[] {
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(BooleanSerializer.INSTANCE),
-      SerializerUtils.nullable(BooleanSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(IntSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     beginStructure.decodeSequentially();
     String creativeName = null;
@@ -214,76 +214,76 @@ public final class CreativeDetailsSerializer implements DetailsSerializerBase {
   @Override
   public void serialize(Encoder encoder, Object value) {
     CreativeDetails creativeDetails = (CreativeDetails) value;
-    ClassSerialDescriptor descriptor = DESCRIPTOR;
+    PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     // Every element follows the same rule: it is written when non-null or when the encoder asks
     // for defaults. An all-null CreativeDetails therefore writes no elements.
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
         || creativeDetails.creativeName != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 0, StringSerializer.INSTANCE, creativeDetails.creativeName);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
         || creativeDetails.creativeId != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 1, StringSerializer.INSTANCE, creativeDetails.creativeId);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 2)
         || creativeDetails.orientation != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 2, StringSerializer.INSTANCE, creativeDetails.orientation);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 3)
         || creativeDetails.version != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 3, StringSerializer.INSTANCE, creativeDetails.version);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 4)
         || creativeDetails.id != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 4, StringSerializer.INSTANCE, creativeDetails.id);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 5)
         || creativeDetails.locale != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 5, StringSerializer.INSTANCE, creativeDetails.locale);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 6)
         || creativeDetails.localized != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 6, BooleanSerializer.INSTANCE, creativeDetails.localized);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 7)
         || creativeDetails.localizedForRegion != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 7, BooleanSerializer.INSTANCE, creativeDetails.localizedForRegion);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 8)
         || creativeDetails.dynamicParameters != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 8, StringSerializer.INSTANCE, creativeDetails.dynamicParameters);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 9)
         || creativeDetails.wrapper != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 9, StringSerializer.INSTANCE, creativeDetails.wrapper);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 10)
         || creativeDetails.fps != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 10, IntSerializer.INSTANCE, creativeDetails.fps);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 11)
         || creativeDetails.state != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 11, StringSerializer.INSTANCE, creativeDetails.state);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 12)
         || creativeDetails.userAgent != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 12, StringSerializer.INSTANCE, creativeDetails.userAgent);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 13)
         || creativeDetails.size != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 13, StringSerializer.INSTANCE, creativeDetails.size);
@@ -293,15 +293,15 @@ public final class CreativeDetailsSerializer implements DetailsSerializerBase {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EmptyTypeParameters.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {
     // The count 14 matches the addElement calls below. Their order gives the indices 0..13 used by
     // both directions, so inserting an element in the middle shifts every later index and each
     // case, child serializer and encode block after it.
-    ClassSerialDescriptor classSerialDescriptor =
-        new ClassSerialDescriptor("com.x.thrift.clientapp.gen.CreativeDetails", INSTANCE, 14);
+    PluginGeneratedSerialDescriptor classSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.CreativeDetails", INSTANCE, 14);
     classSerialDescriptor.addElement("creative_name", true);
     classSerialDescriptor.addElement("creative_id", true);
     classSerialDescriptor.addElement("orientation", true);
@@ -319,5 +319,5 @@ public final class CreativeDetailsSerializer implements DetailsSerializerBase {
     DESCRIPTOR = classSerialDescriptor;
   }
 
-  public static final ClassSerialDescriptor DESCRIPTOR;
+  public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.x.thrift.clientapp.gen.ClickPositionalDetails
 import com.x.thrift.clientapp.gen.EventNamespace
 import com.x.thrift.clientapp.gen.PositionDetails
+import com.x.thrift.moments.scribing.thriftjava.MomentTransition
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -59,5 +60,20 @@ class ClientEventJsonTest {
             Json.decodeFromString(clickSerializer, "{\"is_rtl\":true,\"tweet_height\":1,\"tweet_width\":2}")
         }
         assertTrue(clickMissing.missingFields.contains("tweet_click_coordinates"))
+    }
+
+    @Test
+    fun aModelBuiltInAnotherArgumentOrderKeepsEachValueUnderItsName() {
+        // The moment transition's serializer builds the model with its flags first and its ids after,
+        // not in element order: each value must still come back under its own element.
+        val serializer = serializerOf<MomentTransition>(MomentTransition.Companion.serializer())
+        val json = "{\"prev_tweet_id\":1,\"curr_tweet_id\":2,\"previous_moment_id\":3," +
+            "\"reached_capsule_start\":true,\"reached_capsule_end\":false}"
+        val expected = MomentTransition(1L, 2L, 3L, true, false)
+        assertEquals(expected, Json.decodeFromString(serializer, json))
+        assertEquals(json, Json.encodeToString(serializer, expected))
+
+        val adapter = Moshi.Builder().build().adapter(MomentTransition::class.java)
+        assertEquals(expected, adapter.fromJson(json))
     }
 }

@@ -1,8 +1,10 @@
 package com.twitter.ntab.api;
 
 import java.util.Objects;
+import com.squareup.moshi.JsonClass;
 
 /** Unread counts for the app badge: notifications tab, direct messages and their total. */
+@JsonClass(generateAdapter = true)
 public final class BadgeCountResponse {
     public final Integer ntabUnreadCount;
     public final Integer dmUnreadCount;

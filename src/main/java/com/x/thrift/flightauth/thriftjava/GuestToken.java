@@ -5,14 +5,16 @@ import auth.GuestTokenSerializerAccessor;
 
 import objects.ProtoUtils;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds four required long fields. Equality, hashing and text output each cover every one of them.
  */
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class GuestToken {
     public static final GuestTokenSerializerAccessor Companion = new GuestTokenSerializerAccessor();
     public final long clientApplicationId;
@@ -44,7 +46,7 @@ public final class GuestToken {
             this.lastUsedAt = lastUsedAt2;
             return;
         }
-        SerializerUtils.throwMissingFields(seen0, 15, GuestTokenSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen0, 15, GuestTokenSerializer.descriptor);
         throw null;
     }
 

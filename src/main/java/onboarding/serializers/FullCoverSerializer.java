@@ -9,13 +9,17 @@ import com.x.thrift.onboarding.injections.thriftjava.RichText;
 
 import java.util.List;
 
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FullCover with nine elements. primaryText (0), primaryButtonAction (2) and
@@ -44,7 +48,7 @@ public final class FullCoverSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = FullCover.childSerializers;
@@ -125,7 +129,7 @@ public final class FullCoverSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FullCover fullCover = (FullCover) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", fullCover);
@@ -133,45 +137,45 @@ public final class FullCoverSerializer implements GeneratedSerializer {
         FullCoverCompanion fullCoverCompanion = FullCover.Companion;
         // The structure returned by the encoder must be a y8.f_2, or this cast throws
         // ClassCastException.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
-        compositeEncoderImpl.A0(descriptor, 0, RichTextSerializer.INSTANCE, fullCover.primaryText);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, fullCover.primaryText);
         // A null optional element is skipped unless d on the descriptor returns true.
-        if (compositeEncoderImpl.d(descriptor) || fullCover.secondaryText != null) {
-            compositeEncoderImpl.n(descriptor, 1, RichTextSerializer.INSTANCE, fullCover.secondaryText);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || fullCover.secondaryText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, RichTextSerializer.INSTANCE, fullCover.secondaryText);
         }
         // Required elements 0, 2 and 8 are written unconditionally, interleaved with the optional
         // ones in index order.
-        compositeEncoderImpl.A0(descriptor, 2, ButtonActionSerializer.INSTANCE, fullCover.primaryButtonAction);
-        if (compositeEncoderImpl.d(descriptor) || fullCover.secondaryButtonAction != null) {
-            compositeEncoderImpl.n(descriptor, 3, ButtonActionSerializer.INSTANCE, fullCover.secondaryButtonAction);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 2, ButtonActionSerializer.INSTANCE, fullCover.primaryButtonAction);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 3) || fullCover.secondaryButtonAction != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 3, ButtonActionSerializer.INSTANCE, fullCover.secondaryButtonAction);
         }
-        if (compositeEncoderImpl.d(descriptor) || fullCover.image != null) {
-            compositeEncoderImpl.n(descriptor, 4, ImageSerializer.INSTANCE, fullCover.image);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 4) || fullCover.image != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 4, ImageSerializer.INSTANCE, fullCover.image);
         }
-        if (compositeEncoderImpl.d(descriptor) || fullCover.detailText != null) {
-            compositeEncoderImpl.n(descriptor, 5, RichTextSerializer.INSTANCE, fullCover.detailText);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 5) || fullCover.detailText != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 5, RichTextSerializer.INSTANCE, fullCover.detailText);
         }
-        if (compositeEncoderImpl.d(descriptor) || fullCover.dismissInfo != null) {
-            compositeEncoderImpl.n(descriptor, 6, DismissInfoSerializer.INSTANCE, fullCover.dismissInfo);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 6) || fullCover.dismissInfo != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 6, DismissInfoSerializer.INSTANCE, fullCover.dismissInfo);
         }
-        if (compositeEncoderImpl.d(descriptor) || fullCover.impressionCallbacks != null) {
-            compositeEncoderImpl.n(descriptor, 7, FullCover.childSerializers[7], fullCover.impressionCallbacks);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 7) || fullCover.impressionCallbacks != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 7, FullCover.childSerializers[7], fullCover.impressionCallbacks);
         }
-        compositeEncoderImpl.A0(descriptor, 8, ClientEventInfoSerializer.INSTANCE, fullCover.clientEventInfo);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 8, ClientEventInfoSerializer.INSTANCE, fullCover.clientEventInfo);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         ButtonActionSerializer buttonActionSerializer = ButtonActionSerializer.INSTANCE;
         // One RichTextSerializer serves elements 0, 1 and 5, and the optional elements are passed
         // through j0.
-        return new um.KSerializer[]{richTextSerializer, ye.z1_2.j0(richTextSerializer), buttonActionSerializer, ye.z1_2.j0(buttonActionSerializer), ye.z1_2.j0(ImageSerializer.INSTANCE), ye.z1_2.j0(richTextSerializer), ye.z1_2.j0(DismissInfoSerializer.INSTANCE), ye.z1_2.j0(FullCover.childSerializers[7]), ClientEventInfoSerializer.INSTANCE};
+        return new KSerializer[]{richTextSerializer, BuiltinSerializersKt.getNullable(richTextSerializer), buttonActionSerializer, BuiltinSerializersKt.getNullable(buttonActionSerializer), BuiltinSerializersKt.getNullable(ImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(DismissInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FullCover.childSerializers[7]), ClientEventInfoSerializer.INSTANCE};
     }
 }

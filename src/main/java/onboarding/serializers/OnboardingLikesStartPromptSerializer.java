@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes OnboardingLikesStartPrompt as four elements. Index 0 is required; indices 1 to
@@ -94,25 +95,25 @@ public final class OnboardingLikesStartPromptSerializer implements GeneratedSeri
         OnboardingLikesStartPrompt onboardingLikesStartPrompt = (OnboardingLikesStartPrompt) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        y8.f_2 encoderImpl = (y8.f_2) output;
+        CompositeEncoder encoderImpl = output;
         // Element 0 is written every time because the descriptor marks it required.
-        encoderImpl.y0(0, onboardingLikesStartPrompt.likesNeededToCompleteOnboarding, serialDescriptor);
-        boolean encodeHeaderIconUrl = encoderImpl.d(serialDescriptor);
+        encoderImpl.encodeIntElement(serialDescriptor, 0, onboardingLikesStartPrompt.likesNeededToCompleteOnboarding);
+        boolean encodeHeaderIconUrl = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = onboardingLikesStartPrompt.headerIconUrl;
         // A null optional element is written only when the flag from d is true; otherwise it is
         // left out.
         if (encodeHeaderIconUrl || str != null) {
-            encoderImpl.n(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean encodeHeaderText = encoderImpl.d(serialDescriptor);
+        boolean encodeHeaderText = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
         RichText headerText = onboardingLikesStartPrompt.headerText;
         if (encodeHeaderText || headerText != null) {
-            encoderImpl.n(serialDescriptor, 2, RichTextSerializer.INSTANCE, headerText);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, RichTextSerializer.INSTANCE, headerText);
         }
-        boolean encodeBodyText = encoderImpl.d(serialDescriptor);
+        boolean encodeBodyText = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
         RichText bodyText = onboardingLikesStartPrompt.bodyText;
         if (encodeBodyText || bodyText != null) {
-            encoderImpl.n(serialDescriptor, 3, RichTextSerializer.INSTANCE, bodyText);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, RichTextSerializer.INSTANCE, bodyText);
         }
         output.endStructure(serialDescriptor);
     }
@@ -121,7 +122,7 @@ public final class OnboardingLikesStartPromptSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         // Array positions match element indices, and the three optional elements go through j0.
-        return new KSerializer[]{IntSerializer.INSTANCE, ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(richTextSerializer), ye.z1_2.j0(richTextSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(richTextSerializer)};
     }
 
     @Override

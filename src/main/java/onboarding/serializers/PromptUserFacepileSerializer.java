@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes PromptUserFacepile: two required lists, then four optional, nullable elements.
@@ -118,30 +119,30 @@ public final class PromptUserFacepileSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = PromptUserFacepile.childSerializers;
         KSerializer userIdsSerializer = serializers[0];
-        y8.f_2 encoderImpl = (y8.f_2) output;
+        CompositeEncoder encoderImpl = output;
         // Both lists are written with no null check because the descriptor marks them required.
-        encoderImpl.A0(serialDescriptor, 0, userIdsSerializer, promptUserFacepile.userIds);
-        encoderImpl.A0(serialDescriptor, 1, serializers[1], promptUserFacepile.featuredUserIds);
-        boolean encodeAction = encoderImpl.d(serialDescriptor);
+        encoderImpl.encodeSerializableElement(serialDescriptor, 0, userIdsSerializer, promptUserFacepile.userIds);
+        encoderImpl.encodeSerializableElement(serialDescriptor, 1, serializers[1], promptUserFacepile.featuredUserIds);
+        boolean encodeAction = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
         ButtonAction buttonAction = promptUserFacepile.action;
         // Optional elements are written when non-null or when the flag from d is true.
         if (encodeAction || buttonAction != null) {
-            encoderImpl.n(serialDescriptor, 2, ButtonActionSerializer.INSTANCE, buttonAction);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, ButtonActionSerializer.INSTANCE, buttonAction);
         }
-        boolean encodeActionType = encoderImpl.d(serialDescriptor);
+        boolean encodeActionType = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
         FacepileActionType facepileActionType = promptUserFacepile.actionType;
         if (encodeActionType || facepileActionType != null) {
-            encoderImpl.n(serialDescriptor, 3, serializers[3], facepileActionType);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], facepileActionType);
         }
-        boolean encodeDisplaysFeaturingText = encoderImpl.d(serialDescriptor);
+        boolean encodeDisplaysFeaturingText = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4);
         Boolean bool = promptUserFacepile.displaysFeaturingText;
         if (encodeDisplaysFeaturingText || bool != null) {
-            encoderImpl.n(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        boolean encodeDisplayType = encoderImpl.d(serialDescriptor);
+        boolean encodeDisplayType = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5);
         UserFacepileDisplayType userFacepileDisplayType = promptUserFacepile.displayType;
         if (encodeDisplayType || userFacepileDisplayType != null) {
-            encoderImpl.n(serialDescriptor, 5, serializers[5], userFacepileDisplayType);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], userFacepileDisplayType);
         }
         output.endStructure(serialDescriptor);
     }
@@ -151,7 +152,7 @@ public final class PromptUserFacepileSerializer implements GeneratedSerializer {
         KSerializer[] serializers = PromptUserFacepile.childSerializers;
         // Positions match element indices. The two required lists are used as they are; the
         // optional four go through j0.
-        return new KSerializer[]{serializers[0], serializers[1], ye.z1_2.j0(ButtonActionSerializer.INSTANCE), ye.z1_2.j0(serializers[3]), ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(serializers[5])};
+        return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5])};
     }
 
     @Override

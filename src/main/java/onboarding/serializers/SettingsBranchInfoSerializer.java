@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class SettingsBranchInfoSerializer implements GeneratedSerializer {
   public static final SettingsBranchInfoSerializer INSTANCE;
+  /** The name SettingsFooterSerializer reads INSTANCE under. */
+  public static final SettingsBranchInfoSerializer instance;
   public static final PluginGeneratedSerialDescriptor descriptor;
 
   @Override
@@ -85,6 +87,7 @@ public final class SettingsBranchInfoSerializer implements GeneratedSerializer {
   static {
     final SettingsBranchInfoSerializer serializer = new SettingsBranchInfoSerializer();
     INSTANCE = serializer;
+    instance = serializer;
     final PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SettingsBranchInfo", serializer, 1);
     classDesc.addElement("enableBranch", false);
     descriptor = classDesc;

@@ -6,13 +6,17 @@ import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsBranchInfo;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsFooter;
 
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SettingsFooter. primaryText at index 0 is required; icon (1), clientEventInfo (2)
@@ -35,7 +39,7 @@ public final class SettingsFooterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = SettingsFooter.childSerializers;
@@ -84,7 +88,7 @@ public final class SettingsFooterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SettingsFooter settingsFooter = (SettingsFooter) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", settingsFooter);
@@ -92,31 +96,31 @@ public final class SettingsFooterSerializer implements GeneratedSerializer {
         SettingsFooterCompanion settingsFooterCompanion = SettingsFooter.Companion;
         // The structure returned by the encoder must be a y8.f_2, or this cast throws
         // ClassCastException.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // primaryText is required, so it is written unconditionally.
-        compositeEncoderImpl.A0(descriptor, 0, RichTextSerializer.INSTANCE, settingsFooter.primaryText);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, settingsFooter.primaryText);
         // Each null optional element is skipped unless d on the descriptor returns true.
-        if (compositeEncoderImpl.d(descriptor) || settingsFooter.icon != null) {
-            compositeEncoderImpl.n(descriptor, 1, SettingsFooter.childSerializers[1], settingsFooter.icon);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || settingsFooter.icon != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, SettingsFooter.childSerializers[1], settingsFooter.icon);
         }
-        if (compositeEncoderImpl.d(descriptor) || settingsFooter.clientEventInfo != null) {
-            compositeEncoderImpl.n(descriptor, 2, ClientEventInfoSerializer.INSTANCE, settingsFooter.clientEventInfo);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || settingsFooter.clientEventInfo != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, ClientEventInfoSerializer.INSTANCE, settingsFooter.clientEventInfo);
         }
-        if (compositeEncoderImpl.d(descriptor) || settingsFooter.branchInfo != null) {
-            compositeEncoderImpl.n(descriptor, 3, SettingsBranchInfoSerializer.instance, settingsFooter.branchInfo);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 3) || settingsFooter.branchInfo != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 3, SettingsBranchInfoSerializer.instance, settingsFooter.branchInfo);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
-        um.KSerializer[] kSerializerArr = SettingsFooter.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = SettingsFooter.childSerializers;
         // Entries follow descriptor order, and the three optional elements are passed through j0.
-        return new um.KSerializer[]{RichTextSerializer.INSTANCE, ye.z1_2.j0(kSerializerArr[1]), ye.z1_2.j0(ClientEventInfoSerializer.INSTANCE), ye.z1_2.j0(SettingsBranchInfoSerializer.instance)};
+        return new KSerializer[]{RichTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(ClientEventInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SettingsBranchInfoSerializer.instance)};
     }
 }

@@ -4,18 +4,17 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.Image;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsHeader;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import extensions.SerializerUtils;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes SettingsHeader. primaryText is required; secondaryText and image are optional
@@ -35,14 +34,14 @@ public final class SettingsHeaderSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Index order matches the descriptor. Both texts share RichTextSerializer, and the
         // secondary one is wrapped to accept null.
-        return new KSerializer[]{RichTextSerializer.INSTANCE, SerializerUtils.nullable(RichTextSerializer.INSTANCE), SerializerUtils.nullable(ImageSerializer.instance)};
+        return new KSerializer[]{RichTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageSerializer.instance)};
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
@@ -81,12 +80,12 @@ public final class SettingsHeaderSerializer implements GeneratedSerializer {
         return new SettingsHeader(mask, primaryText, secondaryText, image);
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // serialization.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         SettingsHeader settingsHeader = (SettingsHeader) value;
         t_2.P("encoder", encoder);
@@ -95,20 +94,20 @@ public final class SettingsHeaderSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // One RichTextSerializer instance serves both the primary and the secondary text.
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // primaryText is required and is always written.
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, richTextSerializer, settingsHeader.primaryText);
         // An optional element is skipped when it is null, unless the encoder asks for defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || settingsHeader.secondaryText != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || settingsHeader.secondaryText != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, richTextSerializer, settingsHeader.secondaryText);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || settingsHeader.image != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || settingsHeader.image != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, ImageSerializer.instance, settingsHeader.image);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // SettingsHeader has no type parameters, so the array is empty.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -3,7 +3,7 @@ package onboarding.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsSeparator;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SettingsSeparator. Its only element, "label" at index 0, is optional and
@@ -64,7 +64,7 @@ public final class SettingsSeparatorSerializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] childSerializers() {
         // Wrapped as nullable to match the nullable decode and encode of index 0.
-        return new KSerializer[]{SerializerUtils.nullable(RichTextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE)};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SettingsSeparatorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SettingsSeparatorSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // label is written when d(serialDescriptor) returns true or label is non-null. Otherwise
         // the element is left out entirely.
-        if (compositeEncoder.d(serialDescriptor) || settingsSeparator.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || settingsSeparator.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, RichTextSerializer.INSTANCE, settingsSeparator.label);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,8 +4,7 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsStaticText;
-import encoders.CompositeEncoderImpl;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SettingsStaticText: required "detailText" (RichText) at index 0, and optional
@@ -73,7 +72,7 @@ public final class SettingsStaticTextSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Order matches the indices: the plain RichText serializer, then the nullable
         // ClientEventInfo serializer.
-        return new KSerializer[]{RichTextSerializer.INSTANCE, SerializerUtils.nullable(ClientEventInfoSerializer.INSTANCE)};
+        return new KSerializer[]{RichTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ClientEventInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class SettingsStaticTextSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -103,9 +102,9 @@ public final class SettingsStaticTextSerializer implements GeneratedSerializer {
         // beginStructure must return a CompositeEncoderImpl, because detailText is written through
         // that cast; another encoder type throws ClassCastException.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, RichTextSerializer.INSTANCE, settingsStaticText.detailText);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RichTextSerializer.INSTANCE, settingsStaticText.detailText);
         // clientEventInfo is written when d(serialDescriptor) is true or it is non-null.
-        if (compositeEncoder.d(serialDescriptor) || settingsStaticText.clientEventInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || settingsStaticText.clientEventInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ClientEventInfoSerializer.INSTANCE, settingsStaticText.clientEventInfo);
         }
         compositeEncoder.endStructure(serialDescriptor);

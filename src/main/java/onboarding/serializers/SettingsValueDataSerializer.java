@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes SettingsValueData as three optional, nullable elements: separator, button and
@@ -88,17 +89,17 @@ public final class SettingsValueDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each element is skipped when null unless the flag from d is true, so an all-null value
         // can encode as an empty structure.
-        boolean encodeSeparator = output.d(serialDescriptor);
+        boolean encodeSeparator = output.shouldEncodeElementDefault(serialDescriptor, 0);
         SettingsSeparator separator = settingsValueData.separator;
         if (encodeSeparator || separator != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, SettingsSeparatorSerializer.INSTANCE, separator);
         }
-        boolean encodeButton = output.d(serialDescriptor);
+        boolean encodeButton = output.shouldEncodeElementDefault(serialDescriptor, 1);
         ButtonAction button = settingsValueData.button;
         if (encodeButton || button != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, ButtonActionSerializer.INSTANCE, button);
         }
-        boolean encodeStaticText = output.d(serialDescriptor);
+        boolean encodeStaticText = output.shouldEncodeElementDefault(serialDescriptor, 2);
         SettingsStaticText staticText = settingsValueData.staticText;
         if (encodeStaticText || staticText != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, SettingsStaticTextSerializer.INSTANCE, staticText);
@@ -109,7 +110,7 @@ public final class SettingsValueDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Positions follow element indices, and each serializer goes through j0.
-        return new KSerializer[]{ye.z1_2.j0(SettingsSeparatorSerializer.INSTANCE), ye.z1_2.j0(ButtonActionSerializer.INSTANCE), ye.z1_2.j0(SettingsStaticTextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SettingsSeparatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SettingsStaticTextSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,25 +4,25 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.AlertDialogSubtask;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichText;
-import codec.CompositeEncoderImpl;
-import common.SerializerUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes AlertDialogSubtask as five elements. Index n means the same field in
  * childSerializers, the decode switch, serialize and the addElement list, so reordering one
  * requires reordering all.
  */
-public final class AlertDialogSubtaskSerializer implements DetailsSerializerBase {
+public final class AlertDialogSubtaskSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -33,13 +33,13 @@ public final class AlertDialogSubtaskSerializer implements DetailsSerializerBase
     public final KSerializer[] childSerializers() {
         // Index 0 (nextLink) is the only entry not wrapped in nullable; the other four accept
         // null.
-        return new KSerializer[]{NavigationLinkSerializer.INSTANCE, SerializerUtils.nullable(RichTextSerializer.INSTANCE), SerializerUtils.nullable(RichTextSerializer.INSTANCE), SerializerUtils.nullable(NavigationLinkSerializer.INSTANCE), SerializerUtils.nullable(NavigationLinkSerializer.INSTANCE)};
+        return new KSerializer[]{NavigationLinkSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = AlertDialogSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AlertDialogSubtaskSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is not used, so decoding always runs the index loop below.
         compositeDecoder.decodeSequentially();
@@ -110,29 +110,29 @@ public final class AlertDialogSubtaskSerializer implements DetailsSerializerBase
 
         t_2.P("encoder", encoder);
         t_2.P("value", alertDialogSubtask);
-        ClassSerialDescriptor descriptor = AlertDialogSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AlertDialogSubtaskSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         NavigationLinkSerializer navigationLinkSerializer = NavigationLinkSerializer.INSTANCE;
         // This cast throws ClassCastException if beginStructure returned any other encoder type.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // nextLink is written unconditionally, even when it is null.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, navigationLinkSerializer, alertDialogSubtask.nextLink);
 
         // Each nullable element is left out when null unless the encoder asks for defaults. The
         // reader then keeps that field null and its bit clear.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || alertDialogSubtask.primaryText != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || alertDialogSubtask.primaryText != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, RichTextSerializer.INSTANCE, alertDialogSubtask.primaryText);
         }
 
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || alertDialogSubtask.secondaryText != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || alertDialogSubtask.secondaryText != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, RichTextSerializer.INSTANCE, alertDialogSubtask.secondaryText);
         }
 
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || alertDialogSubtask.cancelLink != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 3) || alertDialogSubtask.cancelLink != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 3, navigationLinkSerializer, alertDialogSubtask.cancelLink);
         }
 
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || alertDialogSubtask.dismissLink != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 4) || alertDialogSubtask.dismissLink != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 4, navigationLinkSerializer, alertDialogSubtask.dismissLink);
         }
 
@@ -141,7 +141,7 @@ public final class AlertDialogSubtaskSerializer implements DetailsSerializerBase
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -149,12 +149,12 @@ public final class AlertDialogSubtaskSerializer implements DetailsSerializerBase
      * the descriptor is built with INSTANCE.
      */
     public static final AlertDialogSubtaskSerializer INSTANCE = new AlertDialogSubtaskSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 5 has to match the addElement calls below, which run in index order. nextLink
         // gets false and the others true, matching which elements serialize may skip.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.AlertDialogSubtask", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.AlertDialogSubtask", INSTANCE, 5);
         classDescriptor.addElement("nextLink", false);
         classDescriptor.addElement("primaryText", true);
         classDescriptor.addElement("secondaryText", true);

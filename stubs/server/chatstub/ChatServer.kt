@@ -124,13 +124,19 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
    * the reply word by word, the generated images (at half and at full progress) and the model's
    * whole response.
    */
-  private fun respond(conversationId: String, message: String, parentId: String, fileIds: List<String>, imagesEnabled: Boolean, imageCount: Int?): List<AddResponseResponse> {
-    val files = fileIds.mapNotNull { store.file(it)?.first }
-    val user = Response(
+  private fun respond(conversationId: String, requestMessage: String, parentId: String, fileIds: List<String>, imagesEnabled: Boolean, imageCount: Int?): List<AddResponseResponse> {
+    // An empty message whose parent is one of the user's messages asks for that message's reply
+    // again (regenerate): the user's message is echoed as it is and answered anew.
+    val regenerated = if (requestMessage.isBlank() && fileIds.isEmpty()) {
+      store.responses(conversationId).firstOrNull { it.response_id == parentId && it.sender == "human" }
+    } else null
+    val message = regenerated?.message ?: requestMessage
+    val files = (regenerated?.file_attachments ?: fileIds).mapNotNull { store.file(it)?.first }
+    val user = regenerated ?: Response(
       response_id = store.nextNumericId(), message = message, sender = "human", create_time = Instant.now(),
       parent_response_id = parentId.ifEmpty { null }, file_attachments = fileIds, file_attachments_metadata = files,
     )
-    store.addResponse(conversationId, user)
+    if (regenerated == null) store.addResponse(conversationId, user)
     val stream = mutableListOf(AddResponseResponse(user_response = user))
     val wantsImages = imagesEnabled && IMAGE_WORDS.containsMatchIn(message)
     // An image request is announced as the image tool's ("aurora") query action before the reply.

@@ -126,10 +126,20 @@ class ChatControllerTest {
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
 
         component.regenerateResponse(row.userMessage.id)
-        runBlocking { withTimeout(10_000) { component.state.first { (it as GrokConversationState).messages.size == 2 } } }
+        val state = runBlocking {
+            withTimeout(10_000) {
+                component.state.first { state ->
+                    val id = ((state as GrokConversationState).messages.singleOrNull() as ChatUIItem?)?.agentMessage?.id
+                    id != null && id != reply.id && id != "local_default_agent_message_id"
+                }
+            }
+        } as GrokConversationState
         val stored = server.store.responses(controller.conversation.conversationId)
-        // The regenerated reply answers the kept user message.
+        // The regenerated reply answers the kept user message, in the same row.
         assertEquals(row.userMessage.id, stored[2].parent_response_id)
+        val regenerated = (state.messages.single() as ChatUIItem).agentMessage!!
+        assertEquals(stored[2].response_id, regenerated.id)
+        assertEquals("You said: hello there grok", regenerated.message)
     }
 
     @Test

@@ -3,24 +3,24 @@ package guide.scribing;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.guide.scribing.thriftjava.EventUrtMetadata;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.ShortSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EventUrtMetadata, which has seven elements that are all optional and nullable.
@@ -28,15 +28,15 @@ import builtins.SerializerUtils;
  * deserialize, childSerializers and serialize all use those same indexes, so the four places must
  * change together.
  */
-public final class EventUrtMetadataSerializer implements DetailsSerializerBase {
+public final class EventUrtMetadataSerializer implements GeneratedSerializer {
    public static final EventUrtMetadataSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       composite.decodeSequentially();
       Object impressionId = null;
@@ -103,7 +103,7 @@ public final class EventUrtMetadataSerializer implements DetailsSerializerBase {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -115,7 +115,7 @@ public final class EventUrtMetadataSerializer implements DetailsSerializerBase {
    public final KSerializer[] childSerializers() {
       // Holds one serializer per element, in index order. Each is wrapped as nullable to match the
       // boxed, nullable fields.
-      return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(ShortSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -123,28 +123,28 @@ public final class EventUrtMetadataSerializer implements DetailsSerializerBase {
       EventUrtMetadata eventUrtMetadata = (EventUrtMetadata) value;
       t_2.P("encoder", encoder);
       t_2.P("value", eventUrtMetadata);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
       // optional elements are written when the encoder asks for them or when they are set
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.impressionId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || eventUrtMetadata.impressionId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, eventUrtMetadata.impressionId);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.position != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || eventUrtMetadata.position != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 1, ShortSerializer.INSTANCE, eventUrtMetadata.position);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.sourceId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 2) || eventUrtMetadata.sourceId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, eventUrtMetadata.sourceId);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.sourceName != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 3) || eventUrtMetadata.sourceName != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, eventUrtMetadata.sourceName);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.eventId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 4) || eventUrtMetadata.eventId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 4, LongSerializer.INSTANCE, eventUrtMetadata.eventId);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.categoryModule != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 5) || eventUrtMetadata.categoryModule != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, eventUrtMetadata.categoryModule);
       }
-      if (composite.d(classSerialDescriptor) || eventUrtMetadata.isHero != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 6) || eventUrtMetadata.isHero != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 6, BooleanSerializer.INSTANCE, eventUrtMetadata.isHero);
       }
       composite.endStructure(classSerialDescriptor);
@@ -155,7 +155,7 @@ public final class EventUrtMetadataSerializer implements DetailsSerializerBase {
       EventUrtMetadataSerializer eventUrtMetadataSerializer = new EventUrtMetadataSerializer();
       INSTANCE = eventUrtMetadataSerializer;
       // The element count of 7 must equal the number of addElement calls below.
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.EventUrtMetadata", eventUrtMetadataSerializer, 7);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.EventUrtMetadata", eventUrtMetadataSerializer, 7);
       // Passing true marks the element optional, so input may leave it out.
       classSerialDescriptor.addElement("impressionId", true);
       classSerialDescriptor.addElement("position", true);

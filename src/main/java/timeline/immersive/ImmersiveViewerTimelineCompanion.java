@@ -1,6 +1,6 @@
 package timeline.immersive;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ImmersiveViewerTimelineCompanion {
     /**

@@ -4,37 +4,37 @@ import com.google.firebase.messaging.t_2;
 
 import gen.twitter.strato.graphql.timelines.immersive_viewer.ImmersiveViewerTimeline;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a four-element record in which every element is nullable and optional. Indexes 0
  * to 3 must agree across the descriptor, childSerializers, the decode branches and the mask bits.
  */
-public final class ImmersiveViewerTimelineSerializer implements DetailsSerializerBase {
+public final class ImmersiveViewerTimelineSerializer implements GeneratedSerializer {
     public static final ImmersiveViewerTimelineSerializer INSTANCE = new ImmersiveViewerTimelineSerializer();
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ImmersiveViewerTimelineSerializer implements DetailsSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         ImmersiveViewerTimelineSerializer immersiveViewerTimelineSerializer = INSTANCE;
         // 4 is the element count. Every flag is true, matching the fact that every element is
         // nullable.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("gen.twitter.strato.graphql.timelines.immersive_viewer.ImmersiveViewerTimeline", immersiveViewerTimelineSerializer, 4);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("gen.twitter.strato.graphql.timelines.immersive_viewer.ImmersiveViewerTimeline", immersiveViewerTimelineSerializer, 4);
         classSerialDescriptor.addElement("pinnedTweetId", true);
         classSerialDescriptor.addElement("pageName", true);
         classSerialDescriptor.addElement("includePinnedTweet", true);
@@ -63,7 +63,7 @@ public final class ImmersiveViewerTimelineSerializer implements DetailsSerialize
     public final Object deserialize(Decoder decoder) {
         int i;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder c2 = decoder.beginStructure(classSerialDescriptor);
         // The result is not used, so fields are always read by index in the order the input
         // supplies them.
@@ -113,20 +113,20 @@ public final class ImmersiveViewerTimelineSerializer implements DetailsSerialize
         ImmersiveViewerTimeline immersiveViewerTimeline = (ImmersiveViewerTimeline) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", immersiveViewerTimeline);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder c2 = encoder.beginStructure(classSerialDescriptor);
         // A null field is left out unless c2.d(...) returns true, so an all-null value can encode
         // as an empty structure.
-        if (c2.d(classSerialDescriptor) || immersiveViewerTimeline.pinnedTweetId != null) {
+        if (c2.shouldEncodeElementDefault(classSerialDescriptor, 0) || immersiveViewerTimeline.pinnedTweetId != null) {
             c2.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, immersiveViewerTimeline.pinnedTweetId);
         }
-        if (c2.d(classSerialDescriptor) || immersiveViewerTimeline.pageName != null) {
+        if (c2.shouldEncodeElementDefault(classSerialDescriptor, 1) || immersiveViewerTimeline.pageName != null) {
             c2.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, immersiveViewerTimeline.pageName);
         }
-        if (c2.d(classSerialDescriptor) || immersiveViewerTimeline.includePinnedTweet != null) {
+        if (c2.shouldEncodeElementDefault(classSerialDescriptor, 2) || immersiveViewerTimeline.includePinnedTweet != null) {
             c2.encodeNullableSerializableElement(classSerialDescriptor, 2, BooleanSerializer.INSTANCE, immersiveViewerTimeline.includePinnedTweet);
         }
-        if (c2.d(classSerialDescriptor) || immersiveViewerTimeline.component != null) {
+        if (c2.shouldEncodeElementDefault(classSerialDescriptor, 3) || immersiveViewerTimeline.component != null) {
             c2.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, immersiveViewerTimeline.component);
         }
         c2.endStructure(classSerialDescriptor);

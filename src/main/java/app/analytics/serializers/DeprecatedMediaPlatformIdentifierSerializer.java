@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for a two-element struct: media_category at index 0, using the model's
@@ -94,7 +93,7 @@ public final class DeprecatedMediaPlatformIdentifierSerializer implements Genera
         KSerializer categorySerializer = DeprecatedMediaPlatformIdentifier.serializers[0];
         // The composite encoder must be a CompositeEncoderImpl. Any other type fails here with
         // ClassCastException.
-        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) composite;
+        CompositeEncoder encoderImpl = composite;
         // There is no default check here. Both elements are encoded unconditionally, in index
         // order.
         encoderImpl.encodeSerializableElement(serialDescriptor, 0, categorySerializer, identifier.category);

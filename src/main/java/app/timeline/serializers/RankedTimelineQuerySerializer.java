@@ -6,34 +6,33 @@ import com.x.thrift.timelines.service.thriftjava.TimelineRankingMode;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.RankedTimelineQuery;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import utils.SerializerUtils;
 
 /**
  * Serializer for RankedTimelineQuery: a required long "timelineId" (index 0) and an optional
  * nullable "rankingMode" (index 1).
  */
-public final class RankedTimelineQuerySerializer implements DetailsSerializerBase {
+public final class RankedTimelineQuerySerializer implements GeneratedSerializer {
     public static final RankedTimelineQuerySerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RankedTimelineQuerySerializer rankedTimelineQuerySerializer = new RankedTimelineQuerySerializer();
         INSTANCE = rankedTimelineQuerySerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.RankedTimelineQuery",
                 rankedTimelineQuerySerializer, 2);
         // false makes "timelineId" required. It is always written by serialize.
@@ -48,13 +47,13 @@ public final class RankedTimelineQuerySerializer implements DetailsSerializerBas
         KSerializer[] childSerializers = RankedTimelineQuery.childSerializers;
         // Index 1 reuses the serializer held in RankedTimelineQuery.childSerializers, so both
         // classes must agree on position 1.
-        return new KSerializer[]{LongSerializer.INSTANCE, SerializerUtils.nullable(childSerializers[1])};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[1])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // Must be the same table used in childSerializers and serialize, so the mode is decoded
         // and encoded by the same serializer.
@@ -103,15 +102,15 @@ public final class RankedTimelineQuerySerializer implements DetailsSerializerBas
         RankedTimelineQuery rankedTimelineQuery = (RankedTimelineQuery) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", rankedTimelineQuery);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // This cast assumes the encoder's structure is a CompositeEncoderImpl. Any other
         // CompositeEncoder throws ClassCastException here.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // The required id is written unconditionally, before the optional element, in index order.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, rankedTimelineQuery.timelineId);
         // A null mode is skipped unless the format asks for defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || rankedTimelineQuery.rankingMode != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || rankedTimelineQuery.rankingMode != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1,
                     RankedTimelineQuery.childSerializers[1], rankedTimelineQuery.rankingMode);
         }
@@ -120,6 +119,6 @@ public final class RankedTimelineQuerySerializer implements DetailsSerializerBas
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

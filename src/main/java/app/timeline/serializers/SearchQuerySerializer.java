@@ -6,34 +6,33 @@ import com.x.thrift.search.common.constants.thriftjava.ThriftQuerySource;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.SearchQuery;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import utils.SerializerUtils;
 
 /**
  * Serializer for SearchQuery: a required String "rawQuery" (index 0) and an optional nullable
  * "querySource" (index 1).
  */
-public final class SearchQuerySerializer implements DetailsSerializerBase {
+public final class SearchQuerySerializer implements GeneratedSerializer {
     public static final SearchQuerySerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SearchQuerySerializer searchQuerySerializer = new SearchQuerySerializer();
         INSTANCE = searchQuerySerializer;
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor(
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "gen.twitter.strato.graphql.timelines.timeline_keys.SearchQuery",
                 searchQuerySerializer, 2);
         // Required, so serialize always writes it.
@@ -48,13 +47,13 @@ public final class SearchQuerySerializer implements DetailsSerializerBase {
         KSerializer[] childSerializers = SearchQuery.childSerializers;
         // Index 1 comes from SearchQuery.childSerializers and must stay aligned with descriptor
         // element 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(childSerializers[1])};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[1])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // The same serializer table as childSerializers and serialize, so a source written by one
         // is readable by the other.
@@ -100,15 +99,15 @@ public final class SearchQuerySerializer implements DetailsSerializerBase {
         SearchQuery searchQuery = (SearchQuery) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", searchQuery);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Requires the structure encoder to be a CompositeEncoderImpl, otherwise a
         // ClassCastException is thrown.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // Written unconditionally because "rawQuery" is required.
         compositeEncoderImpl.encodeStringElement(classSerialDescriptor, 0, searchQuery.rawQuery);
         // A null source is dropped unless defaults must be encoded.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || searchQuery.querySource != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || searchQuery.querySource != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1,
                     SearchQuery.childSerializers[1], searchQuery.querySource);
         }
@@ -117,6 +116,6 @@ public final class SearchQuerySerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.timeline.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared SearchQuerySerializer singleton.

@@ -1,6 +1,8 @@
 package com.x.thrift.guide.scribing.thriftjava;
 
 import com.squareup.moshi.JsonClass;
+import guide.scribing.EventUrtMetadataSerializer;
+import guide.scribing.EventUrtMetadataSerializerAccessor;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
@@ -11,6 +13,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @JsonClass(generateAdapter = true)
 public final class EventUrtMetadata {
+    public static final EventUrtMetadataSerializerAccessor Companion = new EventUrtMetadataSerializerAccessor();
     public final String impressionId;
     public final Short position;
     public final String sourceId;
@@ -20,6 +23,20 @@ public final class EventUrtMetadata {
     public final Boolean isHero;
 
     public EventUrtMetadata(String impressionId, Short position, String sourceId, String sourceName, Long eventId, String categoryModule, Boolean isHero) {
+        this.impressionId = impressionId;
+        this.position = position;
+        this.sourceId = sourceId;
+        this.sourceName = sourceName;
+        this.eventId = eventId;
+        this.categoryModule = categoryModule;
+        this.isHero = isHero;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public EventUrtMetadata(int seen0, String impressionId, Short position, String sourceId, String sourceName, Long eventId, String categoryModule, Boolean isHero) {
         this.impressionId = impressionId;
         this.position = position;
         this.sourceId = sourceId;

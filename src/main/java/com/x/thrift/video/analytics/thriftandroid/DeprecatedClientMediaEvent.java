@@ -1,14 +1,16 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
 import com.google.firebase.messaging.t_2;
+import com.squareup.moshi.JsonClass;
 
 import app.analytics.serializers.SerializableRoot;
 import app.analytics.serializers.ThriftProviderC;
 
-import um.KSerializer;
-import um.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
+@JsonClass(generateAdapter = true)
 public final class DeprecatedClientMediaEvent {
     public static final ThriftProviderC Companion = new ThriftProviderC();
     /**

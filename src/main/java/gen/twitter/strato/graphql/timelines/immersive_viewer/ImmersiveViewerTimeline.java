@@ -3,6 +3,8 @@ package gen.twitter.strato.graphql.timelines.immersive_viewer;
 import com.squareup.moshi.JsonClass;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
+import timeline.immersive.ImmersiveViewerTimelineCompanion;
+import timeline.immersive.ImmersiveViewerTimelineSerializer;
 
 /**
  * Timeline key of the immersive viewer: the pinned tweet, the page and component it was opened
@@ -11,12 +13,24 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @JsonClass(generateAdapter = true)
 public final class ImmersiveViewerTimeline {
+    public static final ImmersiveViewerTimelineCompanion Companion = new ImmersiveViewerTimelineCompanion();
     public final Long pinnedTweetId;
     public final String pageName;
     public final Boolean includePinnedTweet;
     public final String component;
 
     public ImmersiveViewerTimeline(Long pinnedTweetId, String pageName, Boolean includePinnedTweet, String component) {
+        this.pinnedTweetId = pinnedTweetId;
+        this.pageName = pageName;
+        this.includePinnedTweet = includePinnedTweet;
+        this.component = component;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public ImmersiveViewerTimeline(int seen0, Long pinnedTweetId, String pageName, Boolean includePinnedTweet, String component) {
         this.pinnedTweetId = pinnedTweetId;
         this.pageName = pageName;
         this.includePinnedTweet = includePinnedTweet;

@@ -5,24 +5,24 @@ import com.x.thrift.guide.scribing.thriftjava.TrendUrtMetadata;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.ShortSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TrendUrtMetadata, which has fourteen elements that are all optional and nullable.
@@ -31,15 +31,15 @@ import builtins.SerializerUtils;
  * keep list serializers in exactly those slots. The descriptor order, the switch, childSerializers
  * and serialize must all use the same indexes.
  */
-public final class TrendUrtMetadataSerializer implements DetailsSerializerBase {
+public final class TrendUrtMetadataSerializer implements GeneratedSerializer {
    public static final TrendUrtMetadataSerializer INSTANCE;
 
-   public static final ClassSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       t_2.P("decoder", decoder);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
       // Read once before the loop. Only slots 4, 5, 8, 10, 11 and 13 are used; the other elements
       // use fixed serializers.
@@ -146,7 +146,7 @@ public final class TrendUrtMetadataSerializer implements DetailsSerializerBase {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -159,7 +159,7 @@ public final class TrendUrtMetadataSerializer implements DetailsSerializerBase {
       // Must list the same serializers as deserialize and serialize, in index order, each wrapped
       // as nullable to match the nullable fields.
       KSerializer[] serializers = TrendUrtMetadata.childSerializers;
-      return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(ShortSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(serializers[4]), SerializerUtils.nullable(serializers[5]), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(serializers[8]), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(serializers[10]), SerializerUtils.nullable(serializers[11]), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(serializers[13])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[13])};
    }
 
    @Override
@@ -167,66 +167,66 @@ public final class TrendUrtMetadataSerializer implements DetailsSerializerBase {
       TrendUrtMetadata trendUrtMetadata = (TrendUrtMetadata) value;
       t_2.P("encoder", encoder);
       t_2.P("value", trendUrtMetadata);
-      ClassSerialDescriptor classSerialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
       TrendUrtMetadataSerializerAccessor companion = TrendUrtMetadata.Companion;
       // optional elements are written when the encoder asks for them or when they are set
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.impressionId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || trendUrtMetadata.impressionId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, trendUrtMetadata.impressionId);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.impressionToken != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 1) || trendUrtMetadata.impressionToken != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, trendUrtMetadata.impressionToken);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.position != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 2) || trendUrtMetadata.position != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 2, ShortSerializer.INSTANCE, trendUrtMetadata.position);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.trendName != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 3) || trendUrtMetadata.trendName != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, trendUrtMetadata.trendName);
       }
 
       // Slots 4, 5, 8, 10, 11 and 13 are used by the list elements below. The first four elements
       // use fixed serializers and do not need this array.
       KSerializer[] serializers = TrendUrtMetadata.childSerializers;
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.relatedTerms != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 4) || trendUrtMetadata.relatedTerms != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 4, serializers[4], trendUrtMetadata.relatedTerms);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.associatedCardUrls != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 5) || trendUrtMetadata.associatedCardUrls != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 5, serializers[5], trendUrtMetadata.associatedCardUrls);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.clusterId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 6) || trendUrtMetadata.clusterId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 6, LongSerializer.INSTANCE, trendUrtMetadata.clusterId);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.categoryModule != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 7) || trendUrtMetadata.categoryModule != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 7, StringSerializer.INSTANCE, trendUrtMetadata.categoryModule);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.topicIds != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 8) || trendUrtMetadata.topicIds != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 8, serializers[8], trendUrtMetadata.topicIds);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.displayedTopicId != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 9) || trendUrtMetadata.displayedTopicId != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 9, LongSerializer.INSTANCE, trendUrtMetadata.displayedTopicId);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.associatedAlgoTweetIds != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 10) || trendUrtMetadata.associatedAlgoTweetIds != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 10, serializers[10], trendUrtMetadata.associatedAlgoTweetIds);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.associatedCuratedTweetIds != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 11) || trendUrtMetadata.associatedCuratedTweetIds != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 11, serializers[11], trendUrtMetadata.associatedCuratedTweetIds);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.containsCuratedTitle != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 12) || trendUrtMetadata.containsCuratedTitle != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 12, BooleanSerializer.INSTANCE, trendUrtMetadata.containsCuratedTitle);
       }
 
-      if (composite.d(classSerialDescriptor) || trendUrtMetadata.displayedRelatedVariants != null) {
+      if (composite.shouldEncodeElementDefault(classSerialDescriptor, 13) || trendUrtMetadata.displayedRelatedVariants != null) {
          composite.encodeNullableSerializableElement(classSerialDescriptor, 13, serializers[13], trendUrtMetadata.displayedRelatedVariants);
       }
 
@@ -237,7 +237,7 @@ public final class TrendUrtMetadataSerializer implements DetailsSerializerBase {
       TrendUrtMetadataSerializer trendUrtMetadataSerializer = new TrendUrtMetadataSerializer();
       INSTANCE = trendUrtMetadataSerializer;
       // The element count of 14 must equal the number of addElement calls below.
-      ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.TrendUrtMetadata", trendUrtMetadataSerializer, 14);
+      PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.guide.scribing.thriftjava.TrendUrtMetadata", trendUrtMetadataSerializer, 14);
       // Passing true marks the element optional, so input may leave it out.
       classSerialDescriptor.addElement("impressionId", true);
       classSerialDescriptor.addElement("impressionToken", true);

@@ -1,6 +1,6 @@
 package guide.scribing;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TrendUrtMetadataSerializerAccessor {
    public TrendUrtMetadataSerializerAccessor() {

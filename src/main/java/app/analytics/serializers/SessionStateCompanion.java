@@ -1,11 +1,12 @@
 package app.analytics.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionStateCompanion {
 
 	/**
 	 * Returns the INSTANCE set in SessionStateSerializer's static initializer.
 	 */
-	public final um.b_2 serializer() {
+	public final KSerializer serializer() {
 		return SessionStateSerializer.INSTANCE;
 	}
 }

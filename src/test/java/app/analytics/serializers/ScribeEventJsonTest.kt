@@ -4,7 +4,10 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.x.thrift.guide.scribing.thriftjava.SimClusterInterest
 import com.x.thrift.video.analytics.thriftandroid.BitrateMetrics
+import com.x.thrift.video.analytics.thriftandroid.BroadcastMediaState
 import com.x.thrift.video.analytics.thriftandroid.Heartbeat
+import com.x.thrift.video.analytics.thriftandroid.MediaMetadata
+import com.x.thrift.video.analytics.thriftandroid.PlayingMediaState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -56,5 +59,20 @@ class ScribeEventJsonTest {
         val adapter = Moshi.Builder().build().adapter(SimClusterInterest::class.java)
         val moshiMissing = assertThrows(JsonDataException::class.java) { adapter.fromJson("{}") }
         assertTrue(moshiMissing.message, moshiMissing.message!!.contains("simClusterId"))
+    }
+
+    @Test
+    fun anElementNoFieldKeepsIsReadAndLeftOut() {
+        // publisher_identifier has no field in MediaMetadata: it is read (here as null) and dropped.
+        val json = "{\"media_asset_url\":\"https://video.example/a.m3u8\"," +
+            "\"broadcast_media_state\":{\"is_replay_broadcast\":true}," +
+            "\"media_metadata\":{\"broadcast_id\":\"b1\",\"publisher_identifier\":null,\"twitter_publisher_id\":7}}"
+        val state = Json.decodeFromString(PlayingMediaState.serializer(), json)
+
+        assertEquals(
+            PlayingMediaState(null, "https://video.example/a.m3u8", BroadcastMediaState(true, null), null, MediaMetadata("b1", 7L)),
+            state,
+        )
+        assertEquals(json.replace("\"publisher_identifier\":null,", ""), Json.encodeToString(PlayingMediaState.serializer(), state))
     }
 }

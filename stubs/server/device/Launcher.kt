@@ -93,10 +93,10 @@ class Launcher {
   }
 
   companion object {
-    /** Arguments: the stand-ins' gRPC and GraphQL ports (default: free ones). */
+    /** Arguments: the stand-ins' gRPC, GraphQL and Statsig ports (default: free ones). */
     @JvmStatic
     fun main(args: Array<String>) {
-      StandIns.start(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(1)?.toInt() ?: 0).forEach { (key, value) -> System.setProperty(key, value) }
+      StandIns.start(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(1)?.toInt() ?: 0, args.getOrNull(2)?.toInt() ?: 0).forEach { (key, value) -> System.setProperty(key, value) }
       val result = JUnitCore().run(Launcher::class.java)
       result.failures.forEach { System.err.println(it.trace) }
       exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,6 +1,7 @@
 // Starts the stand-ins the app talks to, on 127.0.0.1, for a run of the app (the README's start
 // command): the auth service and the chat service behind one gRPC base URL (the app's gRPC clients
-// share it), the chat stand-in's asset server, and the GraphQL server reading the chat store.
+// share it), the chat stand-in's asset server, the GraphQL server reading the chat store, and the
+// Statsig stand-in that the app's analytics report to.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
 
 package standins
@@ -9,24 +10,29 @@ import chatstub.ChatServer
 import chatstub.ChatStore
 import graphqlstub.GraphqlServer
 import selbetra.AuthServer
+import statsigstub.StatsigServer
 
 object StandIns {
   /** The chat stand-in last started. */
   @Volatile
   var chat: ChatServer? = null
 
-  /** Arguments: the gRPC port (default 8081) and the GraphQL port (default 8083). */
+  /** The Statsig stand-in last started (the events the app's analytics posted). */
+  @Volatile
+  var statsig: StatsigServer? = null
+
+  /** Arguments: the gRPC port (default 8081), the GraphQL port (default 8083) and the Statsig port (default 8084). */
   @JvmStatic
   fun main(args: Array<String>) {
-    val settings = start(args.getOrNull(0)?.toInt() ?: 8081, args.getOrNull(1)?.toInt() ?: 8083)
+    val settings = start(args.getOrNull(0)?.toInt() ?: 8081, args.getOrNull(1)?.toInt() ?: 8083, args.getOrNull(2)?.toInt() ?: 8084)
     println(settings.entries.joinToString(" ") { "-D${it.key}=${it.value}" })
   }
 
   /**
    * Starts the stand-ins (port 0: a free one) and returns the app's settings that point at them:
-   * `grok.api.url`, `grok.graphql.url` and `grok.assets.url`.
+   * `grok.api.url`, `grok.graphql.url`, `grok.assets.url` and `grok.statsig.api`.
    */
-  fun start(grpcPort: Int, graphqlPort: Int): Map<String, String> {
+  fun start(grpcPort: Int, graphqlPort: Int, statsigPort: Int = 0): Map<String, String> {
     val store = ChatStore()
     val chat = ChatServer(store)
     chat.start()
@@ -35,7 +41,10 @@ object StandIns {
     auth.fallback = chat::handle
     val grpcUrl = auth.start(grpcPort)
     val graphqlUrl = GraphqlServer(store).start(graphqlPort)
-    println("stand-ins: gRPC (auth, chat) at $grpcUrl, GraphQL at $graphqlUrl, assets at ${chat.assetsUrl}")
-    return linkedMapOf("grok.api.url" to grpcUrl, "grok.graphql.url" to graphqlUrl, "grok.assets.url" to chat.assetsUrl.toString())
+    val statsig = StatsigServer()
+    val statsigUrl = statsig.start(statsigPort)
+    this.statsig = statsig
+    println("stand-ins: gRPC (auth, chat) at $grpcUrl, GraphQL at $graphqlUrl, assets at ${chat.assetsUrl}, Statsig at $statsigUrl")
+    return linkedMapOf("grok.api.url" to grpcUrl, "grok.graphql.url" to graphqlUrl, "grok.assets.url" to chat.assetsUrl.toString(), "grok.statsig.api" to statsigUrl)
   }
 }

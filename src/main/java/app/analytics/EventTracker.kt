@@ -45,8 +45,8 @@ class EventTracker(
         /** The app's Statsig client key (a placeholder, like the app's service hosts). */
         const val STATSIG_CLIENT_KEY = "client-grok-android"
 
-        /** Where Statsig is reached: the grok.statsig.api setting, else this machine. */
-        @JvmField
-        val STATSIG_API: String = System.getProperty("grok.statsig.api") ?: "http://127.0.0.1:9/v1"
+        /** Where Statsig is reached: the grok.statsig.api setting (read when analytics starts), else this machine. */
+        val STATSIG_API: String
+            get() = System.getProperty("grok.statsig.api") ?: "http://127.0.0.1:9/v1"
     }
 }

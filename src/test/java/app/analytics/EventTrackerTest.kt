@@ -36,7 +36,7 @@ class EventTrackerTest {
 
     @Before
     fun start() {
-        // Statsig is one per process: an earlier run's client is shut down so that the app starts its own.
+        // Statsig is one per process: an earlier test's client is shut down so that the app starts its own.
         if (Statsig.isInitialized()) onStatsig { Statsig.shutdown() }
         settings = StandIns.start(0, 0)
         statsig = StandIns.statsig!!
@@ -54,18 +54,15 @@ class EventTrackerTest {
     fun sentMessageAndActiveTimeReachStatsig() {
         val controller = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")).setup()
         val activity = controller.get()
+        this.activity = activity
         val accounts = AccountManager.get(activity)
         until { accounts.getAccountsByType("ai.x.grok").isNotEmpty() && Statsig.isInitialized() }
         val userId = accounts.getUserData(accounts.getAccountsByType("ai.x.grok").single(), "userId")
 
         // The home screen's message is sent: the send logs chat_message_sent.
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tell me about otters"))
-        settle()
-        fun under(node: SemanticsNode): List<String> = node.text() + node.children.flatMap { under(it) }
-        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Send" in under(it) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        until { nodes(activity).flatMap { it.text() }.any { it.contains("otters") && it != "tell me about otters" } }
+        type(activity, "tell me about otters")
+        click(activity, "Send")
+        until { texts(activity).any { it.contains("otters") && it != "tell me about otters" } }
 
         // Leaving the app logs the time it was in front, then the SDK's own flush posts the events.
         controller.pause()
@@ -93,12 +90,21 @@ class EventTrackerTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layout()
             Thread.sleep(20)
         }
         assertTrue(condition())
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        layout()
+    }
+
+    private var activity: GrokActivity? = null
+
+    /** Measures and lays out the Compose roots, as a frame does (lazy lists compose their rows then). */
+    private fun layout() = activity?.let { a -> roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
 
     private fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
@@ -109,4 +115,21 @@ class EventTrackerTest {
     }
 
     private fun SemanticsNode.text(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    private fun texts(activity: GrokActivity) = nodes(activity).flatMap { it.text() }
+
+    /** Clicks the clickable element whose own texts include [label]. */
+    private fun click(activity: GrokActivity, label: String) {
+        fun under(node: SemanticsNode): List<String> = node.text() + node.children.flatMap { under(it) }
+        val target = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in under(it) }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's text field. */
+    private fun type(activity: GrokActivity, text: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
 }

@@ -66,8 +66,11 @@ class EventTrackerTest {
 
         // Leaving the app logs the time it was in front, then the SDK's own flush posts the events.
         controller.pause()
-        onStatsig { runBlocking { Statsig.flush() } }
-        until { statsig.events("user_active_ms").isNotEmpty() }
+        // The SDK queues an event off the caller's thread: it is flushed until the stand-in has it.
+        until {
+            onStatsig { runBlocking { Statsig.flush() } }
+            statsig.events("user_active_ms").isNotEmpty()
+        }
         val sent = statsig.events("chat_message_sent")
         assertEquals(1, sent.size)
         assertEquals(userId, sent.single().userId)

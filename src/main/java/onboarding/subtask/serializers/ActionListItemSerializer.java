@@ -3,86 +3,96 @@ package onboarding.subtask.serializers;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListData;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListItem;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ActionListItemSerializer implements xm.a0_2 {
+public final class ActionListItemSerializer implements GeneratedSerializer {
     public static final ActionListItemSerializer INSTANCE = new ActionListItemSerializer();
-    public static final xm.x0_2 DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
-        xm.x0_2 descriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionListItem", INSTANCE, 2);
         // Both names are registered with false. Serialize writes both with no null check, unlike
         // elements registered with true.
-        descriptor.k("actionType", false);
-        descriptor.k("actionData", false);
+        descriptor.addElement("actionType", false);
+        descriptor.addElement("actionData", false);
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 uses ActionListItem.childSerializers[0] and index 1
         // ActionListDataSerializer.INSTANCE. Deserialize and serialize use the same two, so both
         // directions agree.
-        return new um.b_2[]{ActionListItem.childSerializers[0], ActionListDataSerializer.INSTANCE};
+        return new KSerializer[]{ActionListItem.childSerializers[0], ActionListDataSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 descriptor = DESCRIPTOR;
-        wm.a_2 composite = decoder.c(descriptor);
-        um.b_2[] serializers = ActionListItem.childSerializers;
-        composite.q();
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ActionListItem.childSerializers;
+        composite.decodeSequentially();
         boolean keepReading = true;
         ActionType actionType = null;
         ActionListData actionData = null;
         // one bit per decoded element
         int mask = 0;
         while (keepReading) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 keepReading = false;
             } else if (index == 0) {
                 // Elements registered with false are read through composite.z; those registered
                 // with true use composite.l.
-                actionType = (ActionType) composite.z(descriptor, 0, serializers[0], actionType);
+                actionType = (ActionType) composite.decodeSerializableElement(descriptor, 0, serializers[0], actionType);
                 mask |= 0x1;
             } else if (index == 1) {
-                actionData = (ActionListData) composite.z(descriptor, 1, ActionListDataSerializer.INSTANCE, actionData);
+                actionData = (ActionListData) composite.decodeSerializableElement(descriptor, 1, ActionListDataSerializer.INSTANCE, actionData);
                 mask |= 0x2;
             } else {
-                throw new um.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // A missing element leaves its bit clear and passes null. For example, only actionType
         // gives mask 0x1.
         return new ActionListItem(mask, actionType, actionData);
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ActionListItem item = (ActionListItem) value;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", item);
-        xm.x0_2 descriptor = DESCRIPTOR;
-        wm.b_2 composite = encoder.c(descriptor);
-        um.b_2 serializer0 = ActionListItem.childSerializers[0];
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        KSerializer serializer0 = ActionListItem.childSerializers[0];
         // The composite must be a y8.f_2. Any other type throws ClassCastException before either
         // element is written.
-        y8.f_2 impl = (y8.f_2) composite;
+        CompositeEncoder impl = composite;
         // Written unconditionally, even when the field is null.
-        impl.A0(descriptor, 0, serializer0, item.actionType);
-        impl.A0(descriptor, 1, ActionListDataSerializer.INSTANCE, item.actionData);
-        composite.a(descriptor);
+        impl.encodeSerializableElement(descriptor, 0, serializer0, item.actionType);
+        impl.encodeSerializableElement(descriptor, 1, ActionListDataSerializer.INSTANCE, item.actionData);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

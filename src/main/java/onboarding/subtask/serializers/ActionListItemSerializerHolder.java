@@ -1,10 +1,11 @@
 package onboarding.subtask.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionListItemSerializerHolder {
     /**
      * Returns the shared ActionListItemSerializer.INSTANCE; every call yields one object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return ActionListItemSerializer.INSTANCE;
     }
 }

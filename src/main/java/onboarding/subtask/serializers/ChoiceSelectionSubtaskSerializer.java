@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ChoiceSelectionSubtaskSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ChoiceSelectionSubtaskSerializer instance = new ChoiceSelectionSubtaskSerializer();
+    /** The name ChoiceSelectionSubtaskSerializerAccessor reads the instance under. */
+    public static final ChoiceSelectionSubtaskSerializer INSTANCE = instance;
 
     static {
         // instance is non-null here because its field initializer comes before this static block.

@@ -2,13 +2,25 @@ package onboarding.subtask.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PrivacyOptionsSubtask. Its only field is an optional subtaskId at index 0, the
  * same layout as ShowCodeSubtaskSerializer.
  */
-public final class PrivacyOptionsSubtaskSerializer implements xm.a0_2 {
-    public static final xm.x0_2 descriptor;
+public final class PrivacyOptionsSubtaskSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final PrivacyOptionsSubtaskSerializer INSTANCE;
 
     static {
@@ -16,27 +28,27 @@ public final class PrivacyOptionsSubtaskSerializer implements xm.a0_2 {
         // it as an argument.
         PrivacyOptionsSubtaskSerializer privacyOptionsSubtaskSerializer = new PrivacyOptionsSubtaskSerializer();
         INSTANCE = privacyOptionsSubtaskSerializer;
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask", privacyOptionsSubtaskSerializer, 1);
-        classSerialDescriptor.k("subtaskId", true);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask", privacyOptionsSubtaskSerializer, 1);
+        classSerialDescriptor.addElement("subtaskId", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 composite = decoder.c(classSerialDescriptor);
-        composite.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(classSerialDescriptor);
+        composite.decodeSequentially();
         boolean reading = true;
         String subtaskId = null;
         // one bit per field that was read
@@ -44,40 +56,40 @@ public final class PrivacyOptionsSubtaskSerializer implements xm.a0_2 {
         while (reading) {
             // -1 ends reading, and any index other than 0 throws um.l_2 carrying the index. With
             // no input fields, the mask is 0 and subtaskId is null.
-            int index = composite.f(classSerialDescriptor);
+            int index = composite.decodeElementIndex(classSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new um.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated index 0 replaces subtaskId, and setting bit 1 again leaves the mask
                 // as it was.
-                subtaskId = (String) composite.l(classSerialDescriptor, 0, xm.j1_2.a, subtaskId);
+                subtaskId = (String) composite.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, subtaskId);
                 mask0 |= 1;
             } else {
                 reading = false;
             }
         }
-        composite.a(classSerialDescriptor);
+        composite.endStructure(classSerialDescriptor);
         return new PrivacyOptionsSubtask(mask0, subtaskId);
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PrivacyOptionsSubtask obj = (PrivacyOptionsSubtask) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 composite = encoder.c(classSerialDescriptor);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(classSerialDescriptor);
         // A null subtaskId is left out unless composite.d returns true, so reading it back leaves
         // its mask bit clear.
-        if (composite.d(classSerialDescriptor) || obj.subtaskId != null) {
-            composite.n(classSerialDescriptor, 0, xm.j1_2.a, obj.subtaskId);
+        if (composite.shouldEncodeElementDefault(classSerialDescriptor, 0) || obj.subtaskId != null) {
+            composite.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, obj.subtaskId);
         }
-        composite.a(classSerialDescriptor);
+        composite.endStructure(classSerialDescriptor);
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

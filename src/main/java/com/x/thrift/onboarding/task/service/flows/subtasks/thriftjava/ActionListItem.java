@@ -5,15 +5,15 @@ import com.google.firebase.messaging.t_2;
 import onboarding.subtask.serializers.ActionListItemSerializer;
 import onboarding.subtask.serializers.ActionListItemSerializerHolder;
 
-import serialization.TypeSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import support.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ActionListItem {
     public static final ActionListItemSerializerHolder Companion = new ActionListItemSerializerHolder();
-    public static final TypeSerializer[] childSerializers = {ActionType.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {ActionType.Companion.serializer(), null};
     public final ActionListData actionData;
     public final ActionType actionType;
 
@@ -25,7 +25,7 @@ public final class ActionListItem {
         // i = 3 passes. i = 1 or 2 reports a missing field against mask 3. Bits above 1 are
         // ignored.
         if (3 != (i & 3)) {
-            SerializerUtils.missingFieldException(i, 3, ActionListItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ActionListItemSerializer.DESCRIPTOR);
             throw null;
         }
         this.actionType = actionType;

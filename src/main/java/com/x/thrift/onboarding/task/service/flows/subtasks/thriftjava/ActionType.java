@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import onboarding.subtask.serializers.ActionTypeCompanion;
 import onboarding.subtask.serializers.ActionTypeValuesKt;
 
 /**
@@ -15,5 +16,7 @@ public enum ActionType {
     ;
 
     /** The enum serializer, made on first use. */
+    public static final ActionTypeCompanion Companion = new ActionTypeCompanion();
+
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionTypeValuesKt.getActionTypeValues());
 }

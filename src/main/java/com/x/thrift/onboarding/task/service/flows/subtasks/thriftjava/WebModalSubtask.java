@@ -1,0 +1,46 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+import onboarding.subtask.serializers.WebModalSubtaskSerializer;
+import onboarding.subtask.serializers.WebModalSubtaskSerializerHolder;
+
+@Serializable
+public final class WebModalSubtask {
+    public static final WebModalSubtaskSerializerHolder Companion = new WebModalSubtaskSerializerHolder();
+    public final String subtaskId;
+
+    public WebModalSubtask(String subtaskId) {
+        this.subtaskId = subtaskId;
+    }
+
+    /**
+     * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
+     * an absent one arrives as null and is kept as null.
+     */
+    public WebModalSubtask(int seen0, String subtaskId) {
+        this.subtaskId = subtaskId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WebModalSubtask)) {
+            return false;
+        }
+        WebModalSubtask that = (WebModalSubtask) other;
+        return Objects.equals(subtaskId, that.subtaskId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(subtaskId);
+    }
+
+    @Override
+    public String toString() {
+        return "WebModalSubtask(subtaskId=" + subtaskId + ")";
+    }
+}

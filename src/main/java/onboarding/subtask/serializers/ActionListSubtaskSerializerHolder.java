@@ -1,10 +1,11 @@
 package onboarding.subtask.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionListSubtaskSerializerHolder {
     /**
      * Returns the single ActionListSubtaskSerializer.instance, so every call gets the same object.
      */
-    public final um.b_2 serializer() {
+    public final KSerializer serializer() {
         return ActionListSubtaskSerializer.instance;
     }
 }

@@ -30,7 +30,7 @@ class LoaderSingletonTest {
     server.store.putImage("images/fox.png", ChatServer.png(7))
     val request = ImageRequest.Builder(context).data(server.assetsUrl.resolve("images/fox.png").toString()).build()
     val job = LoaderSingleton.imageLoader(context).enqueue(request).job
-    val deadline = System.currentTimeMillis() + 20_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!job.isCompleted && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(10)

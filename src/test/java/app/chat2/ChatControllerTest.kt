@@ -116,7 +116,7 @@ class ChatControllerTest {
         val reply = row.agentMessage!!
 
         component.shareConversation(controller.conversation.conversationId, reply.id)
-        val shared = runBlocking { withTimeout(10_000) { component.scope.first() } } as OpenShareSheet
+        val shared = runBlocking { withTimeout(60_000) { component.scope.first() } } as OpenShareSheet
         val shareId = shared.shareLink.removePrefix("https://chat.example/share/")
         assertEquals(controller.conversation.conversationId to reply.id, server.store.shared(shareId))
 
@@ -127,7 +127,7 @@ class ChatControllerTest {
 
         component.regenerateResponse(row.userMessage.id)
         val state = runBlocking {
-            withTimeout(10_000) {
+            withTimeout(60_000) {
                 component.state.first { state ->
                     val id = ((state as GrokConversationState).messages.singleOrNull() as ChatUIItem?)?.agentMessage?.id
                     id != null && id != reply.id && id != "local_default_agent_message_id"

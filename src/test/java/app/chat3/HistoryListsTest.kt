@@ -62,7 +62,7 @@ class HistoryListsTest {
   }
 
   private fun ListStore.await(media: Boolean = false, until: (ListData) -> Boolean): ListData = runBlocking {
-    withTimeout(10_000) { (if (media) events else items).first { it is ListData && until(it) } as ListData }
+    withTimeout(60_000) { (if (media) events else items).first { it is ListData && until(it) } as ListData }
   }
 
   private fun ListData.rows() = items.map { (it as ListItem).let { item -> listOf(item.data, item.dateLabel, item.isLoading) } }

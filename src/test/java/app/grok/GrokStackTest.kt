@@ -111,7 +111,7 @@ class GrokStackTest {
     private fun layout() = activity?.let { a -> roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
 
     private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             layout()

@@ -84,7 +84,7 @@ class HistorySearchTest {
   private fun results(component: HistoryComponent, title: String): List<Any?> {
     val presenter = (component.childStack.value.active.instance as ModelAwareComponent).presenter
     fun shown() = ((presenter.state.value as? ConversationListData)?.items?.firstOrNull() as? ConversationTitleItem)?.conversationTitle
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (shown() != title && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(5)

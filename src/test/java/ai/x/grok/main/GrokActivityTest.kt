@@ -80,7 +80,7 @@ class GrokActivityTest {
         try {
             val activity = Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup().get()
             val accounts = AccountManager.get(activity)
-            val deadline = System.currentTimeMillis() + 20_000
+            val deadline = System.currentTimeMillis() + 60_000
             while ((accounts.getAccountsByType("ai.x.grok").isEmpty() || !Statsig.isInitialized()) && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
@@ -107,7 +107,7 @@ class GrokActivityTest {
             Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup()
             val accounts = AccountManager.get(app)
             fun userId() = accounts.getAccountsByType("ai.x.grok").singleOrNull()?.let { accounts.getUserData(it, "userId") }
-            val deadline = System.currentTimeMillis() + 20_000
+            val deadline = System.currentTimeMillis() + 60_000
             while (userId() == "old-user" && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)

@@ -1,6 +1,7 @@
 package app.flow
 
 import request.ErrorEvent
+import request.error
 import kotlin.jvm.internal.Ref
 import api.ApiException
 

@@ -2,6 +2,7 @@ package app.flow2
 
 import kotlin.jvm.internal.Ref
 import request.ErrorEvent
+import request.error
 
 class ErrorCapture(val holder: Ref.ObjectRef<Any?>) {
     

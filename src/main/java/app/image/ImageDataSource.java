@@ -1,6 +1,6 @@
 package app.image;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * decodeTile suspends through its Continuation argument; size() and close() do not suspend.

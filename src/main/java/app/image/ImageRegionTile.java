@@ -1,6 +1,6 @@
 package app.image;
 
-import app.geometry.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import com.google.firebase.messaging.t_2;
 

@@ -1,8 +1,8 @@
 package app.image;
 
-import app.geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 import app.proto.ProtoUtils;
-import app.unit.IntBounds;
+import androidx.compose.ui.unit.IntRect;
 import com.google.firebase.messaging.t_2;
 
 /**
@@ -12,7 +12,7 @@ import com.google.firebase.messaging.t_2;
 public final class ViewportTile {
     public final ImageRegionTile region;
 
-    public final IntBounds bounds;
+    public final IntRect bounds;
 
     public final boolean isVisible;
 
@@ -22,12 +22,12 @@ public final class ViewportTile {
      * The int casts truncate toward zero, so a left of 10.7 becomes 10 and a top of -0.5 becomes
      * 0.
      */
-    public ViewportTile(ImageRegionTile imageRegionTile, Rect2 rect, boolean isVisible, boolean isBase) {
-        int left = (int) rect.left;
-        int right = (int) rect.right;
-        int top = (int) rect.top;
-        int bottom = (int) rect.bottom;
-        IntBounds intBounds = new IntBounds(left, top, right, bottom);
+    public ViewportTile(ImageRegionTile imageRegionTile, Rect rect, boolean isVisible, boolean isBase) {
+        int left = (int) rect.getLeft();
+        int right = (int) rect.getRight();
+        int top = (int) rect.getTop();
+        int bottom = (int) rect.getBottom();
+        IntRect intBounds = new IntRect(left, top, right, bottom);
         this.region = imageRegionTile;
         this.bounds = intBounds;
         this.isVisible = isVisible;

@@ -1,6 +1,6 @@
 package http.body;
 
-import un.l_2;
+import okio.BufferedSink;
 
 /**
  * A request payload: its media type, the bytes writeTo emits, and their count.
@@ -8,7 +8,7 @@ import un.l_2;
 public interface RequestBody {
    String contentType();
 
-   void writeTo(l_2 bufferedSink);
+   void writeTo(BufferedSink bufferedSink) throws java.io.IOException;
 
    long contentLength();
 }

@@ -3,17 +3,17 @@ package http.body;
 import java.util.ArrayList;
 import java.util.List;
 
-import un.m_2;
+import okio.BufferedSource;
 
 public final class Response2 {
-   public final m_2 body;
+   public final BufferedSource body;
    public final int code;
    public final List headers;
 
    /**
     * Stores the given headers list and body as passed, along with the status code.
     */
-   public Response2(int i, ArrayList arrayList, m_2 bufferedSourceHolder) {
+   public Response2(int i, ArrayList arrayList, BufferedSource bufferedSourceHolder) {
       this.code = i;
       this.headers = arrayList;
       this.body = bufferedSourceHolder;

@@ -2,10 +2,10 @@ package http.body;
 
 import java.util.ArrayList;
 
-import un.m_2;
+import okio.BufferedSource;
 
 public final class ResponseBuilder {
-   public m_2 body;
+   public BufferedSource body;
    public final int code;
    public final ArrayList items;
 

@@ -1,0 +1,4 @@
+package api
+
+/** The Apollo client's failure (network, cache or parse). */
+typealias ApiException = com.apollographql.apollo.exception.ApolloException

@@ -1,0 +1,12 @@
+package app.format;
+
+/** String-building tails of generated messages. */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** The head, the number and the tail, in that order. */
+    public static StringBuilder concatWithInt(String head, int value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
+}

@@ -1,0 +1,7 @@
+package grok.history.ui;
+
+/**
+ * The history screen's event sink as its wrapper hands it on; it names no events of its own.
+ */
+public interface ComponentEvents {
+}

@@ -1,9 +1,11 @@
 package grok.history.ui
 
 import androidx.compose.runtime.Composable
-import app.ui.LocalContentColor
+import androidx.compose.material3.LocalContentColor
 import app.icons.IconResources
 import app.text.IconText
+import ai.x.grok.R
+import androidx.compose.ui.res.stringResource as getLocalizedString
 
 internal class ContentLambda(val variant: Int) {
     @Composable operator fun invoke() {

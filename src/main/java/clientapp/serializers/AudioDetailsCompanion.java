@@ -1,6 +1,6 @@
 package clientapp.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AudioDetailsCompanion {
     /**

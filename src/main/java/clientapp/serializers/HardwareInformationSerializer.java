@@ -12,9 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HardwareInformation with 22 elements, each optional and nullable. An element's
@@ -35,31 +36,31 @@ public final class HardwareInformationSerializer implements GeneratedSerializer 
         // There is one slot per descriptor element, so the length must stay 22 to match the
         // descriptor's element count.
         KSerializer[] kSerializerArr = new KSerializer[22];
-        kSerializerArr[0] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[1] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[2] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[3] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[4] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[5] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[6] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[7] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        kSerializerArr[8] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-        kSerializerArr[9] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[10] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[11] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[12] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[13] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[14] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        kSerializerArr[15] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-        kSerializerArr[16] = SerializerUtils.nullable(DoubleSerializer.INSTANCE);
-        kSerializerArr[17] = SerializerUtils.nullable(DoubleSerializer.INSTANCE);
-        kSerializerArr[18] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[19] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-        kSerializerArr[20] = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[14] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[15] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[16] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        kSerializerArr[17] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        kSerializerArr[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[19] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[20] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The element type of media_codec_log is not fixed here. It comes from
         // HardwareInformation.childSerializers, the same entry that deserialize and serialize use
         // for index 21.
-        kSerializerArr[21] = SerializerUtils.nullable(childSerializers[21]);
+        kSerializerArr[21] = BuiltinSerializersKt.getNullable(childSerializers[21]);
         return kSerializerArr;
     }
 
@@ -112,91 +113,91 @@ public final class HardwareInformationSerializer implements GeneratedSerializer 
                 case 0 -> {
                     // The current value is passed along with the read. A repeated index ORs the
                     // same bit again, so duplicates leave the mask unchanged.
-                    deviceManufacturer = (String) input.l(serialDesc, 0x0, StringSerializer.INSTANCE, deviceManufacturer);
+                    deviceManufacturer = (String) input.decodeNullableSerializableElement(serialDesc, 0x0, StringSerializer.INSTANCE, deviceManufacturer);
                     i |= 0x1;
                 }
                 case 1 -> {
-                    deviceBrand = (String) input.l(serialDesc, 0x1, StringSerializer.INSTANCE, deviceBrand);
+                    deviceBrand = (String) input.decodeNullableSerializableElement(serialDesc, 0x1, StringSerializer.INSTANCE, deviceBrand);
                     i |= 0x2;
                 }
                 case 2 -> {
-                    deviceProduct = (String) input.l(serialDesc, 0x2, StringSerializer.INSTANCE, deviceProduct);
+                    deviceProduct = (String) input.decodeNullableSerializableElement(serialDesc, 0x2, StringSerializer.INSTANCE, deviceProduct);
                     i |= 0x4;
                 }
                 case 3 -> {
-                    deviceModel = (String) input.l(serialDesc, 0x3, StringSerializer.INSTANCE, deviceModel);
+                    deviceModel = (String) input.decodeNullableSerializableElement(serialDesc, 0x3, StringSerializer.INSTANCE, deviceModel);
                     i |= 0x8;
                 }
                 case 4 -> {
-                    deviceCpuAbi = (String) input.l(serialDesc, 0x4, StringSerializer.INSTANCE, deviceCpuAbi);
+                    deviceCpuAbi = (String) input.decodeNullableSerializableElement(serialDesc, 0x4, StringSerializer.INSTANCE, deviceCpuAbi);
                     i |= 0x10;
                 }
                 case 5 -> {
-                    deviceCpuAbi2 = (String) input.l(serialDesc, 0x5, StringSerializer.INSTANCE, deviceCpuAbi2);
+                    deviceCpuAbi2 = (String) input.decodeNullableSerializableElement(serialDesc, 0x5, StringSerializer.INSTANCE, deviceCpuAbi2);
                     i |= 0x20;
                 }
                 case 6 -> {
-                    deviceHardware = (String) input.l(serialDesc, 0x6, StringSerializer.INSTANCE, deviceHardware);
+                    deviceHardware = (String) input.decodeNullableSerializableElement(serialDesc, 0x6, StringSerializer.INSTANCE, deviceHardware);
                     i |= 0x40;
                 }
                 case 7 -> {
-                    androidVersionSdk = (Integer) input.l(serialDesc, 0x7, IntSerializer.INSTANCE, androidVersionSdk);
+                    androidVersionSdk = (Integer) input.decodeNullableSerializableElement(serialDesc, 0x7, IntSerializer.INSTANCE, androidVersionSdk);
                     i |= 0x80;
                 }
                 case 8 -> {
-                    isOpenclSupported = (Boolean) input.l(serialDesc, 0x8, BooleanSerializer.INSTANCE, isOpenclSupported);
+                    isOpenclSupported = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0x8, BooleanSerializer.INSTANCE, isOpenclSupported);
                     i |= 0x100;
                 }
                 case 9 -> {
-                    openclVersion = (String) input.l(serialDesc, 0x9, StringSerializer.INSTANCE, openclVersion);
+                    openclVersion = (String) input.decodeNullableSerializableElement(serialDesc, 0x9, StringSerializer.INSTANCE, openclVersion);
                     i |= 0x200;
                 }
                 case 10 -> {
-                    openclDeviceExt = (String) input.l(serialDesc, 0xA, StringSerializer.INSTANCE, openclDeviceExt);
+                    openclDeviceExt = (String) input.decodeNullableSerializableElement(serialDesc, 0xA, StringSerializer.INSTANCE, openclDeviceExt);
                     i |= 0x400;
                 }
                 case 11 -> {
-                    gpuName = (String) input.l(serialDesc, 0xB, StringSerializer.INSTANCE, gpuName);
+                    gpuName = (String) input.decodeNullableSerializableElement(serialDesc, 0xB, StringSerializer.INSTANCE, gpuName);
                     i |= 0x800;
                 }
                 case 12 -> {
-                    gpuVendor = (String) input.l(serialDesc, 0xC, StringSerializer.INSTANCE, gpuVendor);
+                    gpuVendor = (String) input.decodeNullableSerializableElement(serialDesc, 0xC, StringSerializer.INSTANCE, gpuVendor);
                     i |= 0x1000;
                 }
                 case 13 -> {
-                    gpuVersion = (String) input.l(serialDesc, 0xD, StringSerializer.INSTANCE, gpuVersion);
+                    gpuVersion = (String) input.decodeNullableSerializableElement(serialDesc, 0xD, StringSerializer.INSTANCE, gpuVersion);
                     i |= 0x2000;
                 }
                 case 14 -> {
-                    gpuComputeUnits = (Integer) input.l(serialDesc, 0xE, IntSerializer.INSTANCE, gpuComputeUnits);
+                    gpuComputeUnits = (Integer) input.decodeNullableSerializableElement(serialDesc, 0xE, IntSerializer.INSTANCE, gpuComputeUnits);
                     i |= 0x4000;
                 }
                 case 15 -> {
-                    gpuMaxClockFrequency = (Integer) input.l(serialDesc, 0xF, IntSerializer.INSTANCE, gpuMaxClockFrequency);
+                    gpuMaxClockFrequency = (Integer) input.decodeNullableSerializableElement(serialDesc, 0xF, IntSerializer.INSTANCE, gpuMaxClockFrequency);
                     i |= 0x8000;
                 }
                 case 16 -> {
-                    gpuMemoryGlobalSize = (Double) input.l(serialDesc, 0x10, DoubleSerializer.INSTANCE, gpuMemoryGlobalSize);
+                    gpuMemoryGlobalSize = (Double) input.decodeNullableSerializableElement(serialDesc, 0x10, DoubleSerializer.INSTANCE, gpuMemoryGlobalSize);
                     i |= 0x10000;
                 }
                 case 17 -> {
-                    gpuMemoryLocalSize = (Double) input.l(serialDesc, 0x11, DoubleSerializer.INSTANCE, gpuMemoryLocalSize);
+                    gpuMemoryLocalSize = (Double) input.decodeNullableSerializableElement(serialDesc, 0x11, DoubleSerializer.INSTANCE, gpuMemoryLocalSize);
                     i |= 0x20000;
                 }
                 case 18 -> {
-                    gpuMemoryLocalType = (String) input.l(serialDesc, 0x12, StringSerializer.INSTANCE, gpuMemoryLocalType);
+                    gpuMemoryLocalType = (String) input.decodeNullableSerializableElement(serialDesc, 0x12, StringSerializer.INSTANCE, gpuMemoryLocalType);
                     i |= 0x40000;
                 }
                 case 19 -> {
-                    gpuHostUnifiedMemory = (Boolean) input.l(serialDesc, 0x13, BooleanSerializer.INSTANCE, gpuHostUnifiedMemory);
+                    gpuHostUnifiedMemory = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0x13, BooleanSerializer.INSTANCE, gpuHostUnifiedMemory);
                     i |= 0x80000;
                 }
                 case 20 -> {
-                    error = (String) input.l(serialDesc, 0x14, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDesc, 0x14, StringSerializer.INSTANCE, error);
                     i |= 0x100000;
                 }
                 case 21 -> {
-                    mediaCodecLog = (List) input.l(serialDesc, 0x15, childSerializers[21], mediaCodecLog);
+                    mediaCodecLog = (List) input.decodeNullableSerializableElement(serialDesc, 0x15, childSerializers[21], mediaCodecLog);
                     i |= 0x200000;
                 }
                 // An index outside 0..21 means the input and this descriptor disagree, and
@@ -232,80 +233,80 @@ public final class HardwareInformationSerializer implements GeneratedSerializer 
         var output = encoder.beginStructure(serialDesc);
         HardwareInformationCompanion companion = HardwareInformation.Companion;
         // Each field is written when it is set or when the output asks for it anyway.
-        if (output.d(serialDesc) || hardwareInformation.deviceManufacturer != null) {
-            output.n(serialDesc, 0, StringSerializer.INSTANCE, hardwareInformation.deviceManufacturer);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || hardwareInformation.deviceManufacturer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, hardwareInformation.deviceManufacturer);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceBrand != null) {
-            output.n(serialDesc, 1, StringSerializer.INSTANCE, hardwareInformation.deviceBrand);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || hardwareInformation.deviceBrand != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, hardwareInformation.deviceBrand);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceProduct != null) {
-            output.n(serialDesc, 2, StringSerializer.INSTANCE, hardwareInformation.deviceProduct);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || hardwareInformation.deviceProduct != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, hardwareInformation.deviceProduct);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceModel != null) {
-            output.n(serialDesc, 3, StringSerializer.INSTANCE, hardwareInformation.deviceModel);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || hardwareInformation.deviceModel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, hardwareInformation.deviceModel);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceCpuAbi != null) {
-            output.n(serialDesc, 4, StringSerializer.INSTANCE, hardwareInformation.deviceCpuAbi);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || hardwareInformation.deviceCpuAbi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, hardwareInformation.deviceCpuAbi);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceCpuAbi2 != null) {
-            output.n(serialDesc, 5, StringSerializer.INSTANCE, hardwareInformation.deviceCpuAbi2);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || hardwareInformation.deviceCpuAbi2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, hardwareInformation.deviceCpuAbi2);
         }
-        if (output.d(serialDesc) || hardwareInformation.deviceHardware != null) {
-            output.n(serialDesc, 6, StringSerializer.INSTANCE, hardwareInformation.deviceHardware);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || hardwareInformation.deviceHardware != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, hardwareInformation.deviceHardware);
         }
-        if (output.d(serialDesc) || hardwareInformation.androidVersionSdk != null) {
-            output.n(serialDesc, 7, IntSerializer.INSTANCE, hardwareInformation.androidVersionSdk);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || hardwareInformation.androidVersionSdk != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, hardwareInformation.androidVersionSdk);
         }
-        if (output.d(serialDesc) || hardwareInformation.isOpenclSupported != null) {
-            output.n(serialDesc, 8, BooleanSerializer.INSTANCE, hardwareInformation.isOpenclSupported);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || hardwareInformation.isOpenclSupported != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, hardwareInformation.isOpenclSupported);
         }
-        if (output.d(serialDesc) || hardwareInformation.openclVersion != null) {
-            output.n(serialDesc, 9, StringSerializer.INSTANCE, hardwareInformation.openclVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || hardwareInformation.openclVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, hardwareInformation.openclVersion);
         }
-        if (output.d(serialDesc) || hardwareInformation.openclDeviceExt != null) {
-            output.n(serialDesc, 10, StringSerializer.INSTANCE, hardwareInformation.openclDeviceExt);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || hardwareInformation.openclDeviceExt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, hardwareInformation.openclDeviceExt);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuName != null) {
-            output.n(serialDesc, 11, StringSerializer.INSTANCE, hardwareInformation.gpuName);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || hardwareInformation.gpuName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, hardwareInformation.gpuName);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuVendor != null) {
-            output.n(serialDesc, 12, StringSerializer.INSTANCE, hardwareInformation.gpuVendor);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || hardwareInformation.gpuVendor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, hardwareInformation.gpuVendor);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuVersion != null) {
-            output.n(serialDesc, 13, StringSerializer.INSTANCE, hardwareInformation.gpuVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || hardwareInformation.gpuVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, hardwareInformation.gpuVersion);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuComputeUnits != null) {
-            output.n(serialDesc, 14, IntSerializer.INSTANCE, hardwareInformation.gpuComputeUnits);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || hardwareInformation.gpuComputeUnits != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, hardwareInformation.gpuComputeUnits);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuMaxClockFrequency != null) {
-            output.n(serialDesc, 15, IntSerializer.INSTANCE, hardwareInformation.gpuMaxClockFrequency);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || hardwareInformation.gpuMaxClockFrequency != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, hardwareInformation.gpuMaxClockFrequency);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuMemoryGlobalSize != null) {
-            output.n(serialDesc, 16, DoubleSerializer.INSTANCE, hardwareInformation.gpuMemoryGlobalSize);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || hardwareInformation.gpuMemoryGlobalSize != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, hardwareInformation.gpuMemoryGlobalSize);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuMemoryLocalSize != null) {
-            output.n(serialDesc, 17, DoubleSerializer.INSTANCE, hardwareInformation.gpuMemoryLocalSize);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || hardwareInformation.gpuMemoryLocalSize != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, hardwareInformation.gpuMemoryLocalSize);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuMemoryLocalType != null) {
-            output.n(serialDesc, 18, StringSerializer.INSTANCE, hardwareInformation.gpuMemoryLocalType);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || hardwareInformation.gpuMemoryLocalType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, hardwareInformation.gpuMemoryLocalType);
         }
-        if (output.d(serialDesc) || hardwareInformation.gpuHostUnifiedMemory != null) {
-            output.n(serialDesc, 19, BooleanSerializer.INSTANCE, hardwareInformation.gpuHostUnifiedMemory);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || hardwareInformation.gpuHostUnifiedMemory != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, hardwareInformation.gpuHostUnifiedMemory);
         }
-        if (output.d(serialDesc) || hardwareInformation.error != null) {
-            output.n(serialDesc, 20, StringSerializer.INSTANCE, hardwareInformation.error);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || hardwareInformation.error != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, hardwareInformation.error);
         }
-        if (output.d(serialDesc) || hardwareInformation.mediaCodecLog != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || hardwareInformation.mediaCodecLog != null) {
             // Uses the same table entry as slot 21 of childSerializers(), so the list's element
             // type matches on the read and write sides.
-            output.n(serialDesc, 21, HardwareInformation.childSerializers[21], hardwareInformation.mediaCodecLog);
+            output.encodeNullableSerializableElement(serialDesc, 21, HardwareInformation.childSerializers[21], hardwareInformation.mediaCodecLog);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

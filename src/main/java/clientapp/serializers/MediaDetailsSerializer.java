@@ -7,68 +7,83 @@ import com.x.thrift.clientapp.gen.MediaSourceType;
 import com.x.thrift.clientapp.gen.MediaType;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes MediaDetails as a structure of 16 optional fields. Each field has one index,
  * and that index must be the same in the descriptor, in childSerializers, in the read switch and
  * in the write calls. Nothing here maps names to positions, so the order alone links them.
  */
-public final class MediaDetailsSerializer implements xm.a0_2 {
+public final class MediaDetailsSerializer implements GeneratedSerializer {
     public static final MediaDetailsSerializer INSTANCE = new MediaDetailsSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of the k calls fixes each field's index: photo_count is 0 and media_traits is
         // 15. Inserting or moving a name shifts every later index, and each of those indices must
         // then be changed in the three other places. The count 16 equals the number of names added
         // below.
-        xm.x0_2 serialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.MediaDetails", INSTANCE, 16);
-        serialDescriptor.k("photo_count", true);
-        serialDescriptor.k("media_type", true);
-        serialDescriptor.k("publisher_id", true);
-        serialDescriptor.k("content_id", true);
-        serialDescriptor.k("deprecated_playlist_url", true);
-        serialDescriptor.k("dynamic_ads", true);
-        serialDescriptor.k("duration", true);
-        serialDescriptor.k("deprecated_size", true);
-        serialDescriptor.k("deprecated_metadata", true);
-        serialDescriptor.k("media_session_id", true);
-        serialDescriptor.k("media_asset_url", true);
-        serialDescriptor.k("media_error", true);
-        serialDescriptor.k("media_timecode_millis", true);
-        serialDescriptor.k("found_media_provider", true);
-        serialDescriptor.k("media_source", true);
-        serialDescriptor.k("media_traits", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.MediaDetails", INSTANCE, 16);
+        serialDescriptor.addElement("photo_count", true);
+        serialDescriptor.addElement("media_type", true);
+        serialDescriptor.addElement("publisher_id", true);
+        serialDescriptor.addElement("content_id", true);
+        serialDescriptor.addElement("deprecated_playlist_url", true);
+        serialDescriptor.addElement("dynamic_ads", true);
+        serialDescriptor.addElement("duration", true);
+        serialDescriptor.addElement("deprecated_size", true);
+        serialDescriptor.addElement("deprecated_metadata", true);
+        serialDescriptor.addElement("media_session_id", true);
+        serialDescriptor.addElement("media_asset_url", true);
+        serialDescriptor.addElement("media_error", true);
+        serialDescriptor.addElement("media_timecode_millis", true);
+        serialDescriptor.addElement("found_media_provider", true);
+        serialDescriptor.addElement("media_source", true);
+        serialDescriptor.addElement("media_traits", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        um.b_2[] serializers = MediaDetails.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = MediaDetails.childSerializers;
         // Position in this array is the field index. Slots 1, 14 and 15 reuse the entries at the
         // same positions in MediaDetails.childSerializers, and the other slots are built here.
         // Each slot must match the cast used in deserialize: slot 0 is read as Short; slots 2, 6,
         // 7 and 12 as Long; slots 3, 4, 9, 10 and 13 as String; slot 5 as Boolean.
-        return new um.b_2[]{ye.z1_2.j0(xm.i1_2.a), ye.z1_2.j0(serializers[1]), ye.z1_2.j0(xm.m0_2.a), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(xm.g_2.a), ye.z1_2.j0(xm.m0_2.a), ye.z1_2.j0(xm.m0_2.a), ye.z1_2.j0(MediaMetadataDetailsSerializer.INSTANCE), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(MediaErrorDetailsSerializer.instance), ye.z1_2.j0(xm.m0_2.a), ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(serializers[14]), ye.z1_2.j0(serializers[15])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaMetadataDetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaErrorDetailsSerializer.instance), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15])};
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        xm.x0_2 serialDesc = descriptor;
-        wm.a_2 dec = decoder.c(serialDesc);
-        um.b_2[] serializers = MediaDetails.childSerializers;
-        dec.q();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
+        KSerializer[] serializers = MediaDetails.childSerializers;
+        dec.decodeSequentially();
         Short photoCount = null;
         MediaType mediaType = null;
         Long publisherId = null;
@@ -91,7 +106,7 @@ public final class MediaDetailsSerializer implements xm.a0_2 {
         // The loop asks for indices until it gets -1. A field that never appears stays null and
         // keeps its bit clear when it reaches the constructor.
         while (reading != 0) {
-            int index = dec.f(serialDesc);
+            int index = dec.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -100,80 +115,80 @@ public final class MediaDetailsSerializer implements xm.a0_2 {
                     // Each case passes the value read so far back in. A repeated index therefore
                     // goes through the same call again with the earlier result, and OR-ing the
                     // same bit leaves mask unchanged.
-                    photoCount = (Short) dec.l(serialDesc, 0, xm.i1_2.a, photoCount);
+                    photoCount = (Short) dec.decodeNullableSerializableElement(serialDesc, 0, ShortSerializer.INSTANCE, photoCount);
                     mask |= 1;
                     break;
                 case 1:
-                    mediaType = (MediaType) dec.l(serialDesc, 1, serializers[1], mediaType);
+                    mediaType = (MediaType) dec.decodeNullableSerializableElement(serialDesc, 1, serializers[1], mediaType);
                     mask |= 2;
                     break;
                 case 2:
-                    publisherId = (Long) dec.l(serialDesc, 2, xm.m0_2.a, publisherId);
+                    publisherId = (Long) dec.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, publisherId);
                     mask |= 4;
                     break;
                 case 3:
-                    contentId = (String) dec.l(serialDesc, 3, xm.j1_2.a, contentId);
+                    contentId = (String) dec.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, contentId);
                     mask |= 8;
                     break;
                 case 4:
-                    deprecatedPlaylistUrl = (String) dec.l(serialDesc, 4, xm.j1_2.a, deprecatedPlaylistUrl);
+                    deprecatedPlaylistUrl = (String) dec.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, deprecatedPlaylistUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    dynamicAds = (Boolean) dec.l(serialDesc, 5, xm.g_2.a, dynamicAds);
+                    dynamicAds = (Boolean) dec.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, dynamicAds);
                     mask |= 32;
                     break;
                 case 6:
-                    duration = (Long) dec.l(serialDesc, 6, xm.m0_2.a, duration);
+                    duration = (Long) dec.decodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, duration);
                     mask |= 64;
                     break;
                 case 7:
-                    deprecatedSize = (Long) dec.l(serialDesc, 7, xm.m0_2.a, deprecatedSize);
+                    deprecatedSize = (Long) dec.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, deprecatedSize);
                     mask |= 128;
                     break;
                 case 8:
-                    deprecatedMetadata = (MediaMetadataDetails) dec.l(serialDesc, 8, MediaMetadataDetailsSerializer.INSTANCE, deprecatedMetadata);
+                    deprecatedMetadata = (MediaMetadataDetails) dec.decodeNullableSerializableElement(serialDesc, 8, MediaMetadataDetailsSerializer.INSTANCE, deprecatedMetadata);
                     mask |= 256;
                     break;
                 case 9:
-                    mediaSessionId = (String) dec.l(serialDesc, 9, xm.j1_2.a, mediaSessionId);
+                    mediaSessionId = (String) dec.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, mediaSessionId);
                     mask |= 512;
                     break;
                 case 10:
-                    mediaAssetUrl = (String) dec.l(serialDesc, 10, xm.j1_2.a, mediaAssetUrl);
+                    mediaAssetUrl = (String) dec.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, mediaAssetUrl);
                     // The bit is 1 << index: index 10 gives 1024 and index 15 gives 32768. With 16
                     // fields only the low 16 bits are used, and mask is 65535 when every field was
                     // read.
                     mask |= 1024;
                     break;
                 case 11:
-                    mediaError = (MediaErrorDetails) dec.l(serialDesc, 11, MediaErrorDetailsSerializer.instance, mediaError);
+                    mediaError = (MediaErrorDetails) dec.decodeNullableSerializableElement(serialDesc, 11, MediaErrorDetailsSerializer.instance, mediaError);
                     mask |= 2048;
                     break;
                 case 12:
-                    mediaTimecodeMillis = (Long) dec.l(serialDesc, 12, xm.m0_2.a, mediaTimecodeMillis);
+                    mediaTimecodeMillis = (Long) dec.decodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, mediaTimecodeMillis);
                     mask |= 4096;
                     break;
                 case 13:
-                    foundMediaProvider = (String) dec.l(serialDesc, 13, xm.j1_2.a, foundMediaProvider);
+                    foundMediaProvider = (String) dec.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, foundMediaProvider);
                     mask |= 8192;
                     break;
                 case 14:
-                    mediaSource = (MediaSourceType) dec.l(serialDesc, 14, serializers[14], mediaSource);
+                    mediaSource = (MediaSourceType) dec.decodeNullableSerializableElement(serialDesc, 14, serializers[14], mediaSource);
                     mask |= 16384;
                     break;
                 case 15:
-                    mediaTraits = (List) dec.l(serialDesc, 15, serializers[15], mediaTraits);
+                    mediaTraits = (List) dec.decodeNullableSerializableElement(serialDesc, 15, serializers[15], mediaTraits);
                     mask |= 32768;
                     break;
                 default:
                     // Any index outside -1 through 15 ends decoding with this exception, and no
                     // MediaDetails is built.
-                    throw new um.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This is reached only after the loop sees -1. An exception inside the loop skips it.
-        dec.a(serialDesc);
+        dec.endStructure(serialDesc);
         // The mask comes first, then the fields in index order. Several arguments share a type,
         // such as the five Strings and the four Longs, so swapping two of them would still compile
         // and put values in the wrong fields.
@@ -181,100 +196,100 @@ public final class MediaDetailsSerializer implements xm.a0_2 {
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MediaDetails value = (MediaDetails) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", value);
-        xm.x0_2 serialDesc = descriptor;
-        wm.b_2 output = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         MediaDetailsCompanion companion = MediaDetails.Companion;
         // Each field is written only when the flag from output.d is true or the value is non-null,
         // and the flag is asked for again before every field. A false dynamicAds or a zero
         // duration is non-null and is written; only null is skipped.
-        boolean forcePhotoCount = output.d(serialDesc);
+        boolean forcePhotoCount = output.shouldEncodeElementDefault(serialDesc, 0);
         Short photoCount = value.photoCount;
         if (forcePhotoCount || photoCount != null) {
-            output.n(serialDesc, 0, xm.i1_2.a, photoCount);
+            output.encodeNullableSerializableElement(serialDesc, 0, ShortSerializer.INSTANCE, photoCount);
         }
-        boolean forceMediaType = output.d(serialDesc);
+        boolean forceMediaType = output.shouldEncodeElementDefault(serialDesc, 1);
         // Fetched once photo_count is handled. Its entries at 1, 14 and 15 are the same ones
         // childSerializers uses for those indices.
-        um.b_2[] serializers = MediaDetails.childSerializers;
+        KSerializer[] serializers = MediaDetails.childSerializers;
         MediaType mediaType = value.mediaType;
         if (forceMediaType || mediaType != null) {
-            output.n(serialDesc, 1, serializers[1], mediaType);
+            output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], mediaType);
         }
-        boolean forcePublisherId = output.d(serialDesc);
+        boolean forcePublisherId = output.shouldEncodeElementDefault(serialDesc, 2);
         Long publisherId = value.publisherId;
         if (forcePublisherId || publisherId != null) {
-            output.n(serialDesc, 2, xm.m0_2.a, publisherId);
+            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, publisherId);
         }
-        boolean forceContentId = output.d(serialDesc);
+        boolean forceContentId = output.shouldEncodeElementDefault(serialDesc, 3);
         String contentId = value.contentId;
         if (forceContentId || contentId != null) {
-            output.n(serialDesc, 3, xm.j1_2.a, contentId);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, contentId);
         }
-        boolean forceDeprecatedPlaylistUrl = output.d(serialDesc);
+        boolean forceDeprecatedPlaylistUrl = output.shouldEncodeElementDefault(serialDesc, 4);
         String deprecatedPlaylistUrl = value.deprecatedPlaylistUrl;
         if (forceDeprecatedPlaylistUrl || deprecatedPlaylistUrl != null) {
-            output.n(serialDesc, 4, xm.j1_2.a, deprecatedPlaylistUrl);
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, deprecatedPlaylistUrl);
         }
-        boolean forceDynamicAds = output.d(serialDesc);
+        boolean forceDynamicAds = output.shouldEncodeElementDefault(serialDesc, 5);
         Boolean dynamicAds = value.dynamicAds;
         if (forceDynamicAds || dynamicAds != null) {
-            output.n(serialDesc, 5, xm.g_2.a, dynamicAds);
+            output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, dynamicAds);
         }
-        boolean forceDuration = output.d(serialDesc);
+        boolean forceDuration = output.shouldEncodeElementDefault(serialDesc, 6);
         Long duration = value.duration;
         if (forceDuration || duration != null) {
-            output.n(serialDesc, 6, xm.m0_2.a, duration);
+            output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, duration);
         }
-        boolean forceDeprecatedSize = output.d(serialDesc);
+        boolean forceDeprecatedSize = output.shouldEncodeElementDefault(serialDesc, 7);
         Long deprecatedSize = value.deprecatedSize;
         if (forceDeprecatedSize || deprecatedSize != null) {
-            output.n(serialDesc, 7, xm.m0_2.a, deprecatedSize);
+            output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, deprecatedSize);
         }
-        boolean forceDeprecatedMetadata = output.d(serialDesc);
+        boolean forceDeprecatedMetadata = output.shouldEncodeElementDefault(serialDesc, 8);
         MediaMetadataDetails deprecatedMetadata = value.deprecatedMetadata;
         if (forceDeprecatedMetadata || deprecatedMetadata != null) {
-            output.n(serialDesc, 8, MediaMetadataDetailsSerializer.INSTANCE, deprecatedMetadata);
+            output.encodeNullableSerializableElement(serialDesc, 8, MediaMetadataDetailsSerializer.INSTANCE, deprecatedMetadata);
         }
-        boolean forceMediaSessionId = output.d(serialDesc);
+        boolean forceMediaSessionId = output.shouldEncodeElementDefault(serialDesc, 9);
         String mediaSessionId = value.mediaSessionId;
         if (forceMediaSessionId || mediaSessionId != null) {
-            output.n(serialDesc, 9, xm.j1_2.a, mediaSessionId);
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, mediaSessionId);
         }
-        boolean forceMediaAssetUrl = output.d(serialDesc);
+        boolean forceMediaAssetUrl = output.shouldEncodeElementDefault(serialDesc, 10);
         String mediaAssetUrl = value.mediaAssetUrl;
         if (forceMediaAssetUrl || mediaAssetUrl != null) {
-            output.n(serialDesc, 10, xm.j1_2.a, mediaAssetUrl);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, mediaAssetUrl);
         }
-        boolean forceMediaError = output.d(serialDesc);
+        boolean forceMediaError = output.shouldEncodeElementDefault(serialDesc, 11);
         MediaErrorDetails mediaError = value.mediaError;
         if (forceMediaError || mediaError != null) {
-            output.n(serialDesc, 11, MediaErrorDetailsSerializer.instance, mediaError);
+            output.encodeNullableSerializableElement(serialDesc, 11, MediaErrorDetailsSerializer.instance, mediaError);
         }
-        boolean forceMediaTimecodeMillis = output.d(serialDesc);
+        boolean forceMediaTimecodeMillis = output.shouldEncodeElementDefault(serialDesc, 12);
         Long mediaTimecodeMillis = value.mediaTimecodeMillis;
         if (forceMediaTimecodeMillis || mediaTimecodeMillis != null) {
-            output.n(serialDesc, 12, xm.m0_2.a, mediaTimecodeMillis);
+            output.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, mediaTimecodeMillis);
         }
-        boolean forceFoundMediaProvider = output.d(serialDesc);
+        boolean forceFoundMediaProvider = output.shouldEncodeElementDefault(serialDesc, 13);
         String foundMediaProvider = value.foundMediaProvider;
         if (forceFoundMediaProvider || foundMediaProvider != null) {
-            output.n(serialDesc, 13, xm.j1_2.a, foundMediaProvider);
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, foundMediaProvider);
         }
-        boolean forceMediaSource = output.d(serialDesc);
+        boolean forceMediaSource = output.shouldEncodeElementDefault(serialDesc, 14);
         MediaSourceType mediaSource = value.mediaSource;
         if (forceMediaSource || mediaSource != null) {
-            output.n(serialDesc, 14, serializers[14], mediaSource);
+            output.encodeNullableSerializableElement(serialDesc, 14, serializers[14], mediaSource);
         }
-        boolean forceMediaTraits = output.d(serialDesc);
+        boolean forceMediaTraits = output.shouldEncodeElementDefault(serialDesc, 15);
         List mediaTraits = value.mediaTraits;
         if (forceMediaTraits || mediaTraits != null) {
-            output.n(serialDesc, 15, serializers[15], mediaTraits);
+            output.encodeNullableSerializableElement(serialDesc, 15, serializers[15], mediaTraits);
         }
         // Fields are written in index order from 0 to 15 before the structure is closed here.
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

@@ -3,6 +3,8 @@ package clientapp.serializers
 import com.squareup.moshi.Moshi
 import com.x.thrift.clientapp.gen.ClickPositionalDetails
 import com.x.thrift.clientapp.gen.EventNamespace
+import com.x.thrift.clientapp.gen.HardwareInformation
+import com.x.thrift.clientapp.gen.MediaCodecLogEntry
 import com.x.thrift.clientapp.gen.PositionDetails
 import com.x.thrift.moments.scribing.thriftjava.MomentTransition
 import kotlinx.serialization.KSerializer
@@ -75,5 +77,25 @@ class ClientEventJsonTest {
 
         val adapter = Moshi.Builder().build().adapter(MomentTransition::class.java)
         assertEquals(expected, adapter.fromJson(json))
+    }
+
+    @Test
+    fun aListElementIsWrittenAndReadThroughItsElementSerializer() {
+        // The hardware report's media codec log is a list of nested entries, read and written through
+        // the list serializer kept in the model's childSerializers.
+        val serializer = serializerOf<HardwareInformation>(HardwareInformation.Companion.serializer())
+        val log = listOf(MediaCodecLogEntry("c2.android.avc.decoder", "1:2048"), MediaCodecLogEntry("c2.vp9", null))
+        val info = HardwareInformation(
+            "Google", null, null, "Pixel 7", null, null, null, 34, true, null, null, null, null, null, null, null,
+            null, null, null, null, null, log,
+        )
+        val json = Json.encodeToString(serializer, info)
+        assertEquals(
+            "{\"device_manufacturer\":\"Google\",\"device_model\":\"Pixel 7\",\"android_version_sdk\":34," +
+                "\"is_opencl_supported\":true,\"media_codec_log\":[{\"media_codec_name\":\"c2.android.avc.decoder\"," +
+                "\"media_codec_profile_levels\":\"1:2048\"},{\"media_codec_name\":\"c2.vp9\"}]}",
+            json,
+        )
+        assertEquals(info, Json.decodeFromString(serializer, json))
     }
 }

@@ -3,6 +3,7 @@ package clientapp.serializers;
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.clientapp.gen.WidgetDetails;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -188,7 +189,7 @@ public final class WidgetDetailsSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 15 aborts the whole decode instead of being skipped.
                 default:
-                    throw new serialcore.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classSerialDescriptor);

@@ -28,4 +28,9 @@ public final class IntHashing {
     public static int hashCombine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** The name ScreenInfo's hash calls {@link #hashCombine} by. */
+    public static int combine(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
 }

@@ -38,3 +38,10 @@ private suspend fun CoroutineScope.repeatOnLifecycleScope(
         lifecycle.repeatOnLifecycleBlock(minState, scope, block)
     }
 }
+
+/** The name [lifecycleStartedBlock] calls this body by. */
+internal suspend fun CoroutineScope.repeatOnLifecycleBody(
+        lifecycle: Lifecycle,
+        minState: Lifecycle.State,
+        block: suspend CoroutineScope.() -> Unit
+) = repeatOnLifecycleScope(lifecycle, minState, block)

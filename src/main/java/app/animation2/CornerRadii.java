@@ -2,7 +2,7 @@ package app.animation2;
 
 import com.google.firebase.messaging.t_2;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Four corner radii in clockwise order from top left. Any of them may be null, and hashCode counts
@@ -52,14 +52,14 @@ public final class CornerRadii {
         int i = 0;
         // Each radius is added in and multiplied by 31 in field order, so swapping two different
         // corners usually changes the hash.
-        int hashCode = (dp == null ? 0 : Float.hashCode(dp.value)) * 31;
+        int hashCode = (dp == null ? 0 : Float.hashCode(dp.getValue())) * 31;
         Dp dp2 = this.topRight;
-        int hashCode2 = (hashCode + (dp2 == null ? 0 : Float.hashCode(dp2.value))) * 31;
+        int hashCode2 = (hashCode + (dp2 == null ? 0 : Float.hashCode(dp2.getValue()))) * 31;
         Dp dp3 = this.bottomRight;
-        int hashCode3 = (hashCode2 + (dp3 == null ? 0 : Float.hashCode(dp3.value))) * 31;
+        int hashCode3 = (hashCode2 + (dp3 == null ? 0 : Float.hashCode(dp3.getValue()))) * 31;
         Dp dp4 = this.bottomLeft;
         if (dp4 != null) {
-            i = Float.hashCode(dp4.value);
+            i = Float.hashCode(dp4.getValue());
         }
         return hashCode3 + i;
     }

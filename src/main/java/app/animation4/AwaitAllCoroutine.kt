@@ -1,8 +1,8 @@
 package app.animation4
 
-import common.awaitAllTasks
+import kotlinx.coroutines.awaitAll as awaitAllTasks
 import kotlinx.coroutines.CoroutineScope
-import tasks.startTask
+import kotlinx.coroutines.async as startTask
 
 /**
  * Starts every block in the scope and waits for all of them.
@@ -12,6 +12,6 @@ internal class AwaitAllCoroutine(val block: Array<suspend CoroutineScope.() -> U
     override suspend fun invoke(scope: CoroutineScope) {
         // Every block is started before waiting begins; an empty array starts and awaits nothing.
         val started = block.map { scope.startTask(block = it) }
-        awaitAllTasks(started)
+        started.awaitAllTasks()
     }
 }

@@ -28,4 +28,11 @@ public final class ProtoUtils {
     public static String closeWithValue(StringBuilder builder, Object value, String tail) {
         return appendAndBuild(builder, value, tail);
     }
+
+    /** Appends the last boolean field and the closing character, and returns the whole string. */
+    public static String appendField(StringBuilder builder, boolean value, char tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.animation2;
 
 import text.ProtoUtils;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class LayoutCorner {
     public final float radius;
@@ -32,7 +32,7 @@ public final class LayoutCorner {
         // Radius goes through Dp.isEqual, but hashCode uses Float.hashCode. Any radii that
         // Dp.isEqual treats as equal must also share Float.hashCode bits, or equal corners hash
         // apart.
-        return Dp.isEqual(this.radius, layoutCorner.radius) && this.isFixed == layoutCorner.isFixed;
+        return Float.compare(this.radius, layoutCorner.radius) == 0 && this.isFixed == layoutCorner.isFixed;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LayoutCorner {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LayoutCorner(radius=");
-        sb.append((Object) Dp.formatDp(this.radius));
+        sb.append((Object) (this.radius + ".dp"));
         sb.append(", isFixed=");
         return ProtoUtils.appendField(sb, this.isFixed, ')');
     }

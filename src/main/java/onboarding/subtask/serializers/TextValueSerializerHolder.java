@@ -4,7 +4,7 @@ public final class TextValueSerializerHolder {
     /**
      * Returns the shared TextValueSerializer.INSTANCE; every call yields the same object.
      */
-    public final um.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TextValueSerializer.INSTANCE;
     }
 }

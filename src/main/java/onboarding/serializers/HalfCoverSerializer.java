@@ -9,11 +9,23 @@ import com.x.thrift.onboarding.injections.thriftjava.Image;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * {@code HalfCover}のシリアライザ。
  */
-public final class HalfCoverSerializer implements xm.a0_2 {
+public final class HalfCoverSerializer implements GeneratedSerializer {
     /**
      * {@code HalfCoverSerializer}のシングルトンインスタンス。
      */
@@ -22,23 +34,23 @@ public final class HalfCoverSerializer implements xm.a0_2 {
     /**
      * シリアル表現の構造。
      */
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes indices 0 to 9. primaryText, primaryButtonAction and
         // clientEventInfo are registered with false and always written. Serialize writes the other
         // seven only when non-null, unless d(descriptor) is true.
-        var serialDescriptor = new xm.x0_2("com.x.thrift.onboarding.injections.thriftjava.HalfCover", INSTANCE, 10);
-        serialDescriptor.k("primaryText", false);
-        serialDescriptor.k("secondaryText", true);
-        serialDescriptor.k("primaryButtonAction", false);
-        serialDescriptor.k("secondaryButtonAction", true);
-        serialDescriptor.k("image", true);
-        serialDescriptor.k("impressionCallbacks", true);
-        serialDescriptor.k("clientEventInfo", false);
-        serialDescriptor.k("dismissible", true);
-        serialDescriptor.k("displayType", true);
-        serialDescriptor.k("dismissInfo", true);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.HalfCover", INSTANCE, 10);
+        serialDescriptor.addElement("primaryText", false);
+        serialDescriptor.addElement("secondaryText", true);
+        serialDescriptor.addElement("primaryButtonAction", false);
+        serialDescriptor.addElement("secondaryButtonAction", true);
+        serialDescriptor.addElement("image", true);
+        serialDescriptor.addElement("impressionCallbacks", true);
+        serialDescriptor.addElement("clientEventInfo", false);
+        serialDescriptor.addElement("dismissible", true);
+        serialDescriptor.addElement("displayType", true);
+        serialDescriptor.addElement("dismissInfo", true);
         descriptor = serialDescriptor;
     }
 
@@ -48,13 +60,13 @@ public final class HalfCoverSerializer implements xm.a0_2 {
      * @return シリアライザの配列
      */
     @Override
-    public um.b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         var childSerializers = HalfCover.childSerializers;
         // Positions follow descriptor indices. The unwrapped entries 0, 2 and 6 are the false
         // registrations, and indices 5 and 8 come from HalfCover's own table.
-        return new um.b_2[]{
-                RichTextSerializer.INSTANCE, ye.z1_2.j0(RichTextSerializer.INSTANCE), ButtonActionSerializer.INSTANCE, ye.z1_2.j0(ButtonActionSerializer.INSTANCE), ye.z1_2.j0(ImageSerializer.INSTANCE),
-                ye.z1_2.j0(childSerializers[5]), ClientEventInfoSerializer.INSTANCE, ye.z1_2.j0(xm.g_2.a), ye.z1_2.j0(childSerializers[8]), ye.z1_2.j0(DismissInfoSerializer.INSTANCE)
+        return new KSerializer[]{
+                RichTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE), ButtonActionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(childSerializers[5]), ClientEventInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(DismissInfoSerializer.INSTANCE)
         };
     }
 
@@ -65,13 +77,13 @@ public final class HalfCoverSerializer implements xm.a0_2 {
      * @return デシリアライズされた値
      */
     @Override
-    public Object deserialize(wm.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object obj;
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        vm.g_2 descriptor = HalfCoverSerializer.descriptor;
-        wm.a_2 d = decoder.c(descriptor);
+        SerialDescriptor descriptor = HalfCoverSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         var childSerializers = HalfCover.childSerializers;
-        d.q();
+        d.decodeSequentially();
         HalfCoverDisplayType halfCoverDisplayType = null;
         DismissInfo dismissInfo = null;
         RichText richText = null;
@@ -88,7 +100,7 @@ public final class HalfCoverSerializer implements xm.a0_2 {
         // give 1+4+64 = 69, and all ten give 1023. Absent fields stay null with their bit clear.
         while (i2 != 0) {
             Object obj2;
-            var f = d.f(descriptor);
+            var f = d.decodeElementIndex(descriptor);
             switch (f) {
                 case -1:
                     i2 = 0;
@@ -96,61 +108,61 @@ public final class HalfCoverSerializer implements xm.a0_2 {
                 case 0:
                     // Indices 0, 2 and 6 are read with z and the others with l, matching the false
                     // and true registrations.
-                    obj = d.z(descriptor, 0, RichTextSerializer.INSTANCE, richText);
+                    obj = d.decodeSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, richText);
                     richText = (RichText) obj;
                     i |= 1;
                     break;
                 case 1:
-                    obj2 = d.l(descriptor, 1, RichTextSerializer.INSTANCE, richText2);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 1, RichTextSerializer.INSTANCE, richText2);
                     richText2 = (RichText) obj2;
                     i |= 2;
                     break;
                 case 2:
-                    obj = d.z(descriptor, 2, ButtonActionSerializer.INSTANCE, buttonAction);
+                    obj = d.decodeSerializableElement(descriptor, 2, ButtonActionSerializer.INSTANCE, buttonAction);
                     buttonAction = (ButtonAction) obj;
                     i |= 4;
                     break;
                 case 3:
-                    obj2 = d.l(descriptor, 3, ButtonActionSerializer.INSTANCE, buttonAction2);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 3, ButtonActionSerializer.INSTANCE, buttonAction2);
                     buttonAction2 = (ButtonAction) obj2;
                     i |= 8;
                     break;
                 case 4:
-                    obj2 = d.l(descriptor, 4, ImageSerializer.INSTANCE, image);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 4, ImageSerializer.INSTANCE, image);
                     image = (Image) obj2;
                     i |= 16;
                     break;
                 case 5:
-                    obj2 = d.l(descriptor, 5, childSerializers[5], list);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], list);
                     list = (List) obj2;
                     i |= 32;
                     break;
                 case 6:
-                    obj = d.z(descriptor, 6, ClientEventInfoSerializer.INSTANCE, clientEventInfo);
+                    obj = d.decodeSerializableElement(descriptor, 6, ClientEventInfoSerializer.INSTANCE, clientEventInfo);
                     clientEventInfo = (ClientEventInfo) obj;
                     i |= 64;
                     break;
                 case 7:
-                    obj2 = d.l(descriptor, 7, xm.g_2.a, bool);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, bool);
                     bool = (Boolean) obj2;
                     i |= 128;
                     break;
                 case 8:
-                    obj2 = d.l(descriptor, 8, childSerializers[8], halfCoverDisplayType);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 8, childSerializers[8], halfCoverDisplayType);
                     halfCoverDisplayType = (HalfCoverDisplayType) obj2;
                     i |= 256;
                     break;
                 case 9:
-                    obj2 = d.l(descriptor, 9, DismissInfoSerializer.INSTANCE, dismissInfo);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 9, DismissInfoSerializer.INSTANCE, dismissInfo);
                     dismissInfo = (DismissInfo) obj2;
                     i |= 512;
                     break;
                 // Any index outside -1 to 9 throws um.l_2.
                 default:
-                    throw new um.l_2(f);
+                    throw new UnknownFieldException(f);
             }
         }
-        d.a(descriptor);
+        d.endStructure(descriptor);
         // The locals were declared out of order, but the constructor takes them in index order
         // after the mask.
         return new HalfCover(i, richText, richText2, buttonAction, buttonAction2, image, list, clientEventInfo, bool, halfCoverDisplayType, dismissInfo);
@@ -163,48 +175,48 @@ public final class HalfCoverSerializer implements xm.a0_2 {
      * @param obj     シリアライズする値
      */
     @Override
-    public void serialize(wm.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         HalfCover halfCover = (HalfCover) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", halfCover);
-        vm.g_2 descriptor = INSTANCE.getDescriptor();
-        wm.b_2 e = encoder.c(descriptor);
-        HalfCoverCompanion companion = HalfCover.Companion;
+        SerialDescriptor descriptor = INSTANCE.getDescriptor();
+        CompositeEncoder e = encoder.beginStructure(descriptor);
+        ImpressionCallbackCompanion companion = HalfCover.Companion;
         // Serialize assumes encoder.c returns a y8.f_2; any other encoder fails this cast with
         // ClassCastException.
-        y8.f_2 y8Var = (y8.f_2) e;
+        CompositeEncoder y8Var = e;
         // primaryText, primaryButtonAction and clientEventInfo are written unconditionally at
         // indices 0, 2 and 6. Every call stays in index order 0 to 9.
-        y8Var.A0(descriptor, 0, RichTextSerializer.INSTANCE, halfCover.primaryText);
+        y8Var.encodeSerializableElement(descriptor, 0, RichTextSerializer.INSTANCE, halfCover.primaryText);
         // A null optional field is skipped unless d(descriptor) returns true, in which case n
         // receives the null.
-        if (y8Var.d(descriptor) || halfCover.secondaryText != null) {
-            y8Var.n(descriptor, 1, RichTextSerializer.INSTANCE, halfCover.secondaryText);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 1) || halfCover.secondaryText != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 1, RichTextSerializer.INSTANCE, halfCover.secondaryText);
         }
-        y8Var.A0(descriptor, 2, ButtonActionSerializer.INSTANCE, halfCover.primaryButtonAction);
-        if (y8Var.d(descriptor) || halfCover.secondaryButtonAction != null) {
-            y8Var.n(descriptor, 3, ButtonActionSerializer.INSTANCE, halfCover.secondaryButtonAction);
+        y8Var.encodeSerializableElement(descriptor, 2, ButtonActionSerializer.INSTANCE, halfCover.primaryButtonAction);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 3) || halfCover.secondaryButtonAction != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 3, ButtonActionSerializer.INSTANCE, halfCover.secondaryButtonAction);
         }
-        if (y8Var.d(descriptor) || halfCover.image != null) {
-            y8Var.n(descriptor, 4, ImageSerializer.INSTANCE, halfCover.image);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 4) || halfCover.image != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 4, ImageSerializer.INSTANCE, halfCover.image);
         }
         var c2 = HalfCover.childSerializers;
         // impressionCallbacks and displayType use HalfCover.childSerializers entries 5 and 8, the
         // same ones deserialize reads with.
-        if (y8Var.d(descriptor) || halfCover.impressionCallbacks != null) {
-            y8Var.n(descriptor, 5, c2[5], halfCover.impressionCallbacks);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 5) || halfCover.impressionCallbacks != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 5, c2[5], halfCover.impressionCallbacks);
         }
-        y8Var.A0(descriptor, 6, ClientEventInfoSerializer.INSTANCE, halfCover.clientEventInfo);
-        if (y8Var.d(descriptor) || halfCover.dismissible != null) {
-            y8Var.n(descriptor, 7, xm.g_2.a, halfCover.dismissible);
+        y8Var.encodeSerializableElement(descriptor, 6, ClientEventInfoSerializer.INSTANCE, halfCover.clientEventInfo);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 7) || halfCover.dismissible != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, halfCover.dismissible);
         }
-        if (y8Var.d(descriptor) || halfCover.displayType != null) {
-            y8Var.n(descriptor, 8, c2[8], halfCover.displayType);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 8) || halfCover.displayType != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 8, c2[8], halfCover.displayType);
         }
-        if (y8Var.d(descriptor) || halfCover.dismissInfo != null) {
-            y8Var.n(descriptor, 9, DismissInfoSerializer.INSTANCE, halfCover.dismissInfo);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 9) || halfCover.dismissInfo != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 9, DismissInfoSerializer.INSTANCE, halfCover.dismissInfo);
         }
-        e.a(descriptor);
+        e.endStructure(descriptor);
     }
 
     /**
@@ -213,8 +225,8 @@ public final class HalfCoverSerializer implements xm.a0_2 {
      * @return 型パラメータのシリアライザの配列
      */
     @Override
-    public um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -223,7 +235,7 @@ public final class HalfCoverSerializer implements xm.a0_2 {
      * @return シリアル記述子
      */
     @Override
-    public vm.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

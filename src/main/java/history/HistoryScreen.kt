@@ -1,25 +1,79 @@
 package history
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ai.x.grok.R
+import app.chat3.ListData
+import app.chat3.ListItem
+import app.chat3.OnItemClicked
+import app.conversation.ConversationListData
+import app.conversation.ConversationMessageItem
+import app.conversation.ConversationTitleItem
+import app.conversation.EventForwarder
+import app.conversation.StoreComponent
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import content.Content
+import grok.history.ui.ConfigAwareComponent
+import grok.history.ui.ModelAwareComponent
 
-/** The history screen of the Grok stack: its title and the way back to the conversation. */
+/**
+ * The history screen of the Grok stack: its title, the way back to the conversation, and the
+ * active history child's list (the conversations under their date labels, or a search's hits).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HistoryScreen(component: Content, modifier: Modifier) {
     val history = component as app.view.HistoryComponent
+    val stack by history.history.childStack.subscribeAsState()
     Column(modifier) {
         TopAppBar(
             title = { Text(stringResource(R.string.history_title)) },
             navigationIcon = { TextButton(onClick = history.action) { Text(stringResource(R.string.action_back)) } },
         )
+        when (val child = stack.active.instance) {
+            is ConfigAwareComponent -> ConversationList(child)
+            is ModelAwareComponent -> SearchResults(child)
+        }
+    }
+}
+
+/** The conversations, newest first; a date label heads each run of rows that share it. */
+@Composable
+private fun ConversationList(child: ConfigAwareComponent) {
+    val state by (child.component as app.chat3.ChatComponent).items.collectAsState()
+    val rows = (state as? ListData)?.items.orEmpty().filterIsInstance<ListItem>()
+    LazyColumn {
+        rows.forEachIndexed { index, row ->
+            if (row.dateLabel != null && row.dateLabel != rows.getOrNull(index - 1)?.dateLabel) {
+                item { Text(row.dateLabel) }
+            }
+            item { Text(row.data, Modifier.clickable { child.component.dispatch(OnItemClicked(row.id)) }) }
+        }
+    }
+}
+
+/** A search's hits: each conversation's title, then its matching messages, which open it. */
+@Composable
+private fun SearchResults(child: ModelAwareComponent) {
+    val state by child.presenter.state.collectAsState()
+    val open = EventForwarder(child.presenter as StoreComponent)
+    LazyColumn {
+        items((state as? ConversationListData)?.items.orEmpty()) { row ->
+            when (row) {
+                is ConversationTitleItem -> Text(row.conversationTitle)
+                is ConversationMessageItem -> Text(row.message, Modifier.clickable { open(row.id) })
+            }
+        }
     }
 }

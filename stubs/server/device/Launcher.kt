@@ -40,6 +40,8 @@ class Launcher {
   @Test
   fun launch() {
     val app = RuntimeEnvironment.getApplication()
+    // The manifest's androidx.startup entry (the GraphQL cache's initializer): Android runs it before the activity, Robolectric does not.
+    androidx.startup.AppInitializer.getInstance(app).initializeComponent(com.apollographql.cache.normalized.sql.ApolloInitializer::class.java)
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     var controller = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).create()
     // Started in a new task that was not cleared, GrokActivity restarts its task (TaskStackBuilder)

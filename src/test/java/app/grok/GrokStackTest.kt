@@ -42,6 +42,8 @@ class GrokStackTest {
 
     /** The launcher activity, started as Android starts it, once the anonymous sign-in is done. */
     private fun launch(): GrokActivity {
+        // The manifest's androidx.startup entry (the GraphQL cache's initializer), which Android runs before the activity and Robolectric does not.
+        androidx.startup.AppInitializer.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).initializeComponent(com.apollographql.cache.normalized.sql.ApolloInitializer::class.java)
         val activity = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")).setup().get()
         val accounts = AccountManager.get(activity)
         until { accounts.getAccountsByType("ai.x.grok").isNotEmpty() }

@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AmplifyDetails with 37 optional elements. An element's index is its position in
@@ -117,51 +119,51 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
         // Each slot must wrap the same serializer that serialize and deserialize use for that
         // index. For example, slot 0 is Long here, and element 0 is also written and read with
         // LongSerializer.
-        kSerializers[0] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[1] = ye.z1_2.j0(ShortSerializer.INSTANCE);
-        kSerializers[2] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[2]);
-        kSerializers[3] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[4] = ye.z1_2.j0(BooleanSerializer.INSTANCE);
-        kSerializers[5] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[5]);
-        kSerializers[6] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[7] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[8] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[9] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[10] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[11] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[12] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[13] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[14] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[15] = ye.z1_2.j0(BooleanSerializer.INSTANCE);
-        kSerializers[16] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[17] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[18] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[19] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[20] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[21] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[21]);
-        kSerializers[22] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[23] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[24] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[25] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[25]);
-        kSerializers[26] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[26]);
-        kSerializers[27] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[28] = ye.z1_2.j0(deprecatedPlayerModeDescriptors[28]);
-        kSerializers[29] = ye.z1_2.j0(BooleanSerializer.INSTANCE);
-        kSerializers[30] = ye.z1_2.j0(LongSerializer.INSTANCE);
-        kSerializers[31] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[32] = ye.z1_2.j0(IntSerializer.INSTANCE);
+        kSerializers[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[1] = BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE);
+        kSerializers[2] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[2]);
+        kSerializers[3] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializers[5] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[5]);
+        kSerializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[12] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[15] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializers[16] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[17] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[19] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[20] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[21] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[21]);
+        kSerializers[22] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[23] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[24] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[25] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[25]);
+        kSerializers[26] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[26]);
+        kSerializers[27] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[28] = BuiltinSerializersKt.getNullable(deprecatedPlayerModeDescriptors[28]);
+        kSerializers[29] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializers[30] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        kSerializers[31] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[32] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // Nested structures use their own serializer singletons rather than entries from
         // AmplifyDetails.childSerializers.
-        kSerializers[33] = ye.z1_2.j0(HeartbeatDetailsSerializer.INSTANCE);
-        kSerializers[34] = ye.z1_2.j0(StringSerializer.INSTANCE);
-        kSerializers[35] = ye.z1_2.j0(VideoQualityDetailsSerializer.INSTANCE);
-        kSerializers[36] = ye.z1_2.j0(LongSerializer.INSTANCE);
+        kSerializers[33] = BuiltinSerializersKt.getNullable(HeartbeatDetailsSerializer.INSTANCE);
+        kSerializers[34] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializers[35] = BuiltinSerializersKt.getNullable(VideoQualityDetailsSerializer.INSTANCE);
+        kSerializers[36] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return kSerializers;
     }
     
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override
@@ -177,7 +179,7 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
         AmplifyDetailsSerializerHolder companion = AmplifyDetails.Companion;
         
         // Serialize DEPRECATED_video_uuid -> Long/Nullable
-        boolean shouldEncodeDeprecatedVideoUuid = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoUuid = decoder.shouldEncodeElementDefault(desc, 0);
         Long deprecatedVideoUuid = value.deprecatedVideoUuid;
         // This rule applies to every element below. The element is written when the flag computed
         // just above is true or its value is non-null. A null field with the flag false is left
@@ -186,14 +188,14 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
             decoder.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, deprecatedVideoUuid);
         }
         // Serialize deprecated_video_index -> Short/Nullable
-        boolean shouldEncodeDeprecatedVideoIndex = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoIndex = decoder.shouldEncodeElementDefault(desc, 1);
         Short deprecatedVideoIndex = value.deprecatedVideoIndex;
         if (shouldEncodeDeprecatedVideoIndex || deprecatedVideoIndex != null) {
             decoder.encodeNullableSerializableElement(desc, 1, ShortSerializer.INSTANCE, deprecatedVideoIndex);
         }
         
         // Serialize DEPRECATED_video_type -> AmplifyVideoType/Nullable
-        boolean shouldEncodeDeprecatedVideoType = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoType = decoder.shouldEncodeElementDefault(desc, 2);
         // Fetched once and reused for elements 2, 5, 21, 25, 26 and 28, each at its own index.
         KSerializer[] amplifyDetailsSerializers = AmplifyDetails.childSerializers;
         AmplifyVideoType deprecatedVideoType = value.deprecatedVideoType;
@@ -203,181 +205,181 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
             decoder.encodeNullableSerializableElement(desc, 2, amplifyDetailsSerializers[2], deprecatedVideoType);
         }
         // Serialize video_owner_id -> Long/Nullable
-        boolean shouldEncodeVideoOwnerId = decoder.d(desc);
+        boolean shouldEncodeVideoOwnerId = decoder.shouldEncodeElementDefault(desc, 3);
         Long videoOwnerId = value.videoOwnerId;
         if (shouldEncodeVideoOwnerId || videoOwnerId != null) {
             decoder.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, videoOwnerId);
         }
         // Serialize video_is_muted -> Boolean/Nullable
-        boolean shouldEncodeVideoIsMuted = decoder.d(desc);
+        boolean shouldEncodeVideoIsMuted = decoder.shouldEncodeElementDefault(desc, 4);
         Boolean videoIsMuted = value.videoIsMuted;
         if (shouldEncodeVideoIsMuted || videoIsMuted != null) {
             decoder.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, videoIsMuted);
         }
         // Serialize deprecated_video_orientation -> Orientation/Nullable
-        boolean shouldEncodeDeprecatedVideoOrientation = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoOrientation = decoder.shouldEncodeElementDefault(desc, 5);
         Orientation deprecatedVideoOrientation = value.deprecatedVideoOrientation;
         if (shouldEncodeDeprecatedVideoOrientation || deprecatedVideoOrientation != null) {
             decoder.encodeNullableSerializableElement(desc, 5, amplifyDetailsSerializers[5], deprecatedVideoOrientation);
         }
         // Serialize video_uuid -> String/Nullable
-        boolean shouldEncodeVideoUuid = decoder.d(desc);
+        boolean shouldEncodeVideoUuid = decoder.shouldEncodeElementDefault(desc, 6);
         String videoUuid = value.videoUuid;
         if (shouldEncodeVideoUuid || videoUuid != null) {
             decoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, videoUuid);
         }
         // Serialize video_type -> String/Nullable
-        boolean shouldEncodeVideoType = decoder.d(desc);
+        boolean shouldEncodeVideoType = decoder.shouldEncodeElementDefault(desc, 7);
         String videoType = value.videoType;
         if (shouldEncodeVideoType || videoType != null) {
             decoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, videoType);
         }
         // Serialize preroll_uuid -> String/Nullable
-        boolean shouldEncodePrerollUuid = decoder.d(desc);
+        boolean shouldEncodePrerollUuid = decoder.shouldEncodeElementDefault(desc, 8);
         String prerollUuid = value.prerollUuid;
         if (shouldEncodePrerollUuid || prerollUuid != null) {
             decoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, prerollUuid);
         }
         // Serialize deprecated_playlist_url -> String/Nullable
-        boolean shouldEncodeDeprecatedPlaylistUrl = decoder.d(desc);
+        boolean shouldEncodeDeprecatedPlaylistUrl = decoder.shouldEncodeElementDefault(desc, 9);
         String deprecatedPlaylistUrl = value.deprecatedPlaylistUrl;
         if (shouldEncodeDeprecatedPlaylistUrl || deprecatedPlaylistUrl != null) {
             decoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, deprecatedPlaylistUrl);
         }
         // Serialize error_message -> String/Nullable
-        boolean shouldEncodeErrorMessage = decoder.d(desc);
+        boolean shouldEncodeErrorMessage = decoder.shouldEncodeElementDefault(desc, 10);
         String errorMessage = value.errorMessage;
         if (shouldEncodeErrorMessage || errorMessage != null) {
             decoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, errorMessage);
         }
         // Serialize content_id -> String/Nullable
-        boolean shouldEncodeContentId = decoder.d(desc);
+        boolean shouldEncodeContentId = decoder.shouldEncodeElementDefault(desc, 11);
         String contentId = value.contentId;
         if (shouldEncodeContentId || contentId != null) {
             decoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, contentId);
         }
         // Serialize playback_lapse_ms -> Long/Nullable
-        boolean shouldEncodePlaybackLapseMs = decoder.d(desc);
+        boolean shouldEncodePlaybackLapseMs = decoder.shouldEncodeElementDefault(desc, 12);
         Long playbackLapseMs = value.playbackLapseMs;
         if (shouldEncodePlaybackLapseMs || playbackLapseMs != null) {
             decoder.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, playbackLapseMs);
         }
         // Serialize deprecated_playback_mode -> String/Nullable
-        boolean shouldEncodeDeprecatedPlaybackMode = decoder.d(desc);
+        boolean shouldEncodeDeprecatedPlaybackMode = decoder.shouldEncodeElementDefault(desc, 13);
         String deprecatedPlaybackMode = value.deprecatedPlaybackMode;
         if (shouldEncodeDeprecatedPlaybackMode || deprecatedPlaybackMode != null) {
             decoder.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, deprecatedPlaybackMode);
         }
         // Serialize deprecated_connection_type -> String/Nullable
-        boolean shouldEncodeDeprecatedConnectionType = decoder.d(desc);
+        boolean shouldEncodeDeprecatedConnectionType = decoder.shouldEncodeElementDefault(desc, 14);
         String deprecatedConnectionType = value.deprecatedConnectionType;
         if (shouldEncodeDeprecatedConnectionType || deprecatedConnectionType != null) {
             decoder.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, deprecatedConnectionType);
         }
         // Serialize deprecated_is_replay -> Boolean/Nullable
-        boolean shouldEncodeDeprecatedIsReplay = decoder.d(desc);
+        boolean shouldEncodeDeprecatedIsReplay = decoder.shouldEncodeElementDefault(desc, 15);
         Boolean deprecatedIsReplay = value.deprecatedIsReplay;
         if (shouldEncodeDeprecatedIsReplay || deprecatedIsReplay != null) {
             decoder.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, deprecatedIsReplay);
         }
         // Serialize latency -> Long/Nullable
-        boolean shouldEncodeLatency = decoder.d(desc);
+        boolean shouldEncodeLatency = decoder.shouldEncodeElementDefault(desc, 16);
         Long latency = value.latency;
         if (shouldEncodeLatency || latency != null) {
             decoder.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, latency);
         }
         // Serialize deprecated_cta_url -> String/Nullable
-        boolean shouldEncodeDeprecatedCtaUrl = decoder.d(desc);
+        boolean shouldEncodeDeprecatedCtaUrl = decoder.shouldEncodeElementDefault(desc, 17);
         String deprecatedCtaUrl = value.deprecatedCtaUrl;
         if (shouldEncodeDeprecatedCtaUrl || deprecatedCtaUrl != null) {
             decoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, deprecatedCtaUrl);
         }
         // Serialize deprecated_play_store_id -> String/Nullable
-        boolean shouldEncodeDeprecatedPlayStoreId = decoder.d(desc);
+        boolean shouldEncodeDeprecatedPlayStoreId = decoder.shouldEncodeElementDefault(desc, 18);
         String deprecatedPlayStoreId = value.deprecatedPlayStoreId;
         if (shouldEncodeDeprecatedPlayStoreId || deprecatedPlayStoreId != null) {
             decoder.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, deprecatedPlayStoreId);
         }
         // Serialize deprecated_app_store_id -> String/Nullable
-        boolean shouldEncodeDeprecatedAppStoreId = decoder.d(desc);
+        boolean shouldEncodeDeprecatedAppStoreId = decoder.shouldEncodeElementDefault(desc, 19);
         String deprecatedAppStoreId = value.deprecatedAppStoreId;
         if (shouldEncodeDeprecatedAppStoreId || deprecatedAppStoreId != null) {
             decoder.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, deprecatedAppStoreId);
         }
         // Serialize deprecated_app_store_ipad_id -> String/Nullable
-        boolean shouldEncodeDeprecatedAppStoreIpadId = decoder.d(desc);
+        boolean shouldEncodeDeprecatedAppStoreIpadId = decoder.shouldEncodeElementDefault(desc, 20);
         String deprecatedAppStoreIpadId = value.deprecatedAppStoreIpadId;
         if (shouldEncodeDeprecatedAppStoreIpadId || deprecatedAppStoreIpadId != null) {
             decoder.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, deprecatedAppStoreIpadId);
         }
         // Serialize dynamic_preroll_type -> DynamicPrerollType/Nullable
-        boolean shouldEncodeDynamicPrerollType = decoder.d(desc);
+        boolean shouldEncodeDynamicPrerollType = decoder.shouldEncodeElementDefault(desc, 21);
         DynamicPrerollType dynamicPrerollType = value.dynamicPrerollType;
         if (shouldEncodeDynamicPrerollType || dynamicPrerollType != null) {
             decoder.encodeNullableSerializableElement(desc, 21, amplifyDetailsSerializers[21], dynamicPrerollType);
         }
         // Serialize preroll_owner_id -> Long/Nullable
-        boolean shouldEncodePrerollOwnerId = decoder.d(desc);
+        boolean shouldEncodePrerollOwnerId = decoder.shouldEncodeElementDefault(desc, 22);
         Long prerollOwnerId = value.prerollOwnerId;
         if (shouldEncodePrerollOwnerId || prerollOwnerId != null) {
             decoder.encodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, prerollOwnerId);
         }
         // Serialize deprecated_playback_retention_ms -> Long/Nullable
-        boolean shouldEncodeDeprecatedPlaybackRetentionMs = decoder.d(desc);
+        boolean shouldEncodeDeprecatedPlaybackRetentionMs = decoder.shouldEncodeElementDefault(desc, 23);
         Long deprecatedPlaybackRetentionMs = value.deprecatedPlaybackRetentionMs;
         if (shouldEncodeDeprecatedPlaybackRetentionMs || deprecatedPlaybackRetentionMs != null) {
             decoder.encodeNullableSerializableElement(desc, 23, LongSerializer.INSTANCE, deprecatedPlaybackRetentionMs);
         }
         // Serialize deprecated_video_duration_ms -> Long/Nullable
-        boolean shouldEncodeDeprecatedVideoDurationMs = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoDurationMs = decoder.shouldEncodeElementDefault(desc, 24);
         Long deprecatedVideoDurationMs = value.deprecatedVideoDurationMs;
         if (shouldEncodeDeprecatedVideoDurationMs || deprecatedVideoDurationMs != null) {
             decoder.encodeNullableSerializableElement(desc, 24, LongSerializer.INSTANCE, deprecatedVideoDurationMs);
         }
         // Serialize deprecated_player_mode -> PlayerMode/Nullable
-        boolean shouldEncodeDeprecatedPlayerMode = decoder.d(desc);
+        boolean shouldEncodeDeprecatedPlayerMode = decoder.shouldEncodeElementDefault(desc, 25);
         PlayerMode deprecatedPlayerMode = value.deprecatedPlayerMode;
         if (shouldEncodeDeprecatedPlayerMode || deprecatedPlayerMode != null) {
             decoder.encodeNullableSerializableElement(desc, 25, amplifyDetailsSerializers[25], deprecatedPlayerMode);
         }
         // Serialize DEPRECATED_ad_position -> AdPosition/Nullable
-        boolean shouldEncodeDeprecatedAdPosition = decoder.d(desc);
+        boolean shouldEncodeDeprecatedAdPosition = decoder.shouldEncodeElementDefault(desc, 26);
         AdPosition deprecatedAdPosition = value.deprecatedAdPosition;
         if (shouldEncodeDeprecatedAdPosition || deprecatedAdPosition != null) {
             decoder.encodeNullableSerializableElement(desc, 26, amplifyDetailsSerializers[26], deprecatedAdPosition);
         }
         // Serialize view_session_id -> String/Nullable
-        boolean shouldEncodeViewSessionId = decoder.d(desc);
+        boolean shouldEncodeViewSessionId = decoder.shouldEncodeElementDefault(desc, 27);
         String viewSessionId = value.viewSessionId;
         if (shouldEncodeViewSessionId || viewSessionId != null) {
             decoder.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, viewSessionId);
         }
         // Serialize deprecated_initial_player_mode -> PlayerMode/Nullable
-        boolean shouldEncodeDeprecatedInitialPlayerMode = decoder.d(desc);
+        boolean shouldEncodeDeprecatedInitialPlayerMode = decoder.shouldEncodeElementDefault(desc, 28);
         PlayerMode deprecatedInitialPlayerMode = value.deprecatedInitialPlayerMode;
         if (shouldEncodeDeprecatedInitialPlayerMode || deprecatedInitialPlayerMode != null) {
             decoder.encodeNullableSerializableElement(desc, 28, amplifyDetailsSerializers[28], deprecatedInitialPlayerMode);
         }
         // Serialize dynamic_ads -> Boolean/Nullable
-        boolean shouldEncodeDynamicAds = decoder.d(desc);
+        boolean shouldEncodeDynamicAds = decoder.shouldEncodeElementDefault(desc, 29);
         Boolean dynamicAds = value.dynamicAds;
         if (shouldEncodeDynamicAds || dynamicAds != null) {
             decoder.encodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, dynamicAds);
         }
         // Serialize deprecated_video_ad_skip_time_ms -> Long/Nullable
-        boolean shouldEncodeDeprecatedVideoAdSkipTimeMs = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoAdSkipTimeMs = decoder.shouldEncodeElementDefault(desc, 30);
         Long deprecatedVideoAdSkipTimeMs = value.deprecatedVideoAdSkipTimeMs;
         if (shouldEncodeDeprecatedVideoAdSkipTimeMs || deprecatedVideoAdSkipTimeMs != null) {
             decoder.encodeNullableSerializableElement(desc, 30, LongSerializer.INSTANCE, deprecatedVideoAdSkipTimeMs);
         }
         // Serialize video_analytics_scribe_passthrough -> String/Nullable
-        boolean shouldEncodeVideoAnalyticsScribePassthrough = decoder.d(desc);
+        boolean shouldEncodeVideoAnalyticsScribePassthrough = decoder.shouldEncodeElementDefault(desc, 31);
         String videoAnalyticsScribePassthrough = value.videoAnalyticsScribePassthrough;
         if (shouldEncodeVideoAnalyticsScribePassthrough || videoAnalyticsScribePassthrough != null) {
             decoder.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, videoAnalyticsScribePassthrough);
         }
         // Serialize video_visibility -> Int/Nullable
-        boolean shouldEncodeVideoVisibility = decoder.d(desc);
+        boolean shouldEncodeVideoVisibility = decoder.shouldEncodeElementDefault(desc, 32);
         Integer videoVisibility = value.videoVisibility;
         if (shouldEncodeVideoVisibility || videoVisibility != null) {
             // This is the only Int element, so slot 32 in childSerializers uses IntSerializer to
@@ -385,7 +387,7 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
             decoder.encodeNullableSerializableElement(desc, 32, IntSerializer.INSTANCE, videoVisibility);
         }
         // Serialize heartbeat_details -> HeartbeatDetails/Nullable
-        boolean shouldEncodeHeartbeatDetails = decoder.d(desc);
+        boolean shouldEncodeHeartbeatDetails = decoder.shouldEncodeElementDefault(desc, 33);
         HeartbeatDetails heartbeatDetails = value.heartbeatDetails;
         if (shouldEncodeHeartbeatDetails || heartbeatDetails != null) {
             // The nested HeartbeatDetails is written through its own serializer singleton, and
@@ -393,19 +395,19 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
             decoder.encodeNullableSerializableElement(desc, 33, HeartbeatDetailsSerializer.INSTANCE, heartbeatDetails);
         }
         // Serialize error_code -> String/Nullable
-        boolean shouldEncodeErrorCode = decoder.d(desc);
+        boolean shouldEncodeErrorCode = decoder.shouldEncodeElementDefault(desc, 34);
         String errorCode = value.errorCode;
         if (shouldEncodeErrorCode || errorCode != null) {
             decoder.encodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, errorCode);
         }
         // Serialize video_quality_details -> VideoQualityDetails/Nullable
-        boolean shouldEncodeVideoQualityDetails = decoder.d(desc);
+        boolean shouldEncodeVideoQualityDetails = decoder.shouldEncodeElementDefault(desc, 35);
         VideoQualityDetails videoQualityDetails = value.videoQualityDetails;
         if (shouldEncodeVideoQualityDetails || videoQualityDetails != null) {
             decoder.encodeNullableSerializableElement(desc, 35, VideoQualityDetailsSerializer.INSTANCE, videoQualityDetails);
         }
         // Serialize deprecated_video_time_to_2sec_ms -> Long/Nullable
-        boolean shouldEncodeDeprecatedVideoTimeTo2secMs = decoder.d(desc);
+        boolean shouldEncodeDeprecatedVideoTimeTo2secMs = decoder.shouldEncodeElementDefault(desc, 36);
         Long deprecatedVideoTimeTo2secMs = value.deprecatedVideoTimeTo2secMs;
         if (shouldEncodeDeprecatedVideoTimeTo2secMs || deprecatedVideoTimeTo2secMs != null) {
             // Index 36 is the last element the descriptor declares.
@@ -423,7 +425,7 @@ public final class AmplifyDetailsSerializer implements GeneratedSerializer {
         // All element reads below go through this composite decoder until endStructure.
         CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
         KSerializer[] amplifyDetailsSerializers = AmplifyDetails.childSerializers;
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         // Every local starts as null, so an element absent from the input reaches the constructor
         // as null. Some names differ from the element names: amplifyVideoType, orientation,
         // playerMode, adPosition and initialPlayerMode hold elements 2, 5, 25, 26 and 28.

@@ -9,6 +9,6 @@ public final class ThriftSerializerHolderCompanion {
      * Returns the shared ThriftSerializerHolder instance instead of creating one per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ThriftSerializerHolder.INSTANCE;
+        return CardDetailsSerializer.INSTANCE;
     }
 }

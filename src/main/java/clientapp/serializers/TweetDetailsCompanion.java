@@ -1,13 +1,13 @@
 package clientapp.serializers;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TweetDetailsCompanion {
 
     /**
      * Returns the shared singleton, so every call yields one instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TweetDetailsSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package onboarding.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class InjectionPipelineResultCompanion {
-    public um.b_2 serializer() {
+    public KSerializer serializer() {
         // Each call returns the same shared InjectionPipelineResultSerializer.INSTANCE singleton,
         // never a new one.
         return InjectionPipelineResultSerializer.INSTANCE;

@@ -1,7 +1,8 @@
 package onboarding.serializers;
+import kotlinx.serialization.KSerializer;
 
 public final class SettingsListCoverCompanion {
-    public um.b_2 serializer() {
+    public KSerializer serializer() {
         // Each call returns the same shared SettingsListCoverSerializer.INSTANCE singleton, never
         // a new one.
         return SettingsListCoverSerializer.INSTANCE;

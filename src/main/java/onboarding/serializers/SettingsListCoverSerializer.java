@@ -8,11 +8,22 @@ import com.x.thrift.onboarding.injections.thriftjava.SettingsListCover;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsListCoverDisplayType;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * {@code SettingsListCover}のシリアライザ。
  */
-public final class SettingsListCoverSerializer implements xm.a0_2 {
+public final class SettingsListCoverSerializer implements GeneratedSerializer {
     /**
      * {@code SettingsListCoverSerializer}のシングルトンインスタンス。
      */
@@ -21,21 +32,21 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
     /**
      * シリアル表現の構造。
      */
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes indices 0 to 6 for both deserialize and serialize. Only
         // displayType is registered with false; serialize writes the other six only when non-null.
-        var serialDescriptor = new xm.x0_2("com.x.thrift.onboarding.injections.thriftjava.SettingsListCover", INSTANCE, 7);
-        serialDescriptor.k("displayType", false);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.SettingsListCover", INSTANCE, 7);
+        serialDescriptor.addElement("displayType", false);
         // The element name is "header_", not the Java field name header that serialize reads at
         // index 1.
-        serialDescriptor.k("header_", true);
-        serialDescriptor.k("settings", true);
-        serialDescriptor.k("footer", true);
-        serialDescriptor.k("dismissInfo", true);
-        serialDescriptor.k("impressionCallbacks", true);
-        serialDescriptor.k("clientEventInfo", true);
+        serialDescriptor.addElement("header_", true);
+        serialDescriptor.addElement("settings", true);
+        serialDescriptor.addElement("footer", true);
+        serialDescriptor.addElement("dismissInfo", true);
+        serialDescriptor.addElement("impressionCallbacks", true);
+        serialDescriptor.addElement("clientEventInfo", true);
         descriptor = serialDescriptor;
     }
 
@@ -45,13 +56,13 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
      * @return シリアライザの配列
      */
     @Override
-    public um.b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         var childSerializers = SettingsListCover.childSerializers;
         // Positions match descriptor indices, and indices 0, 2 and 5 come from SettingsListCover's
         // own table. Every entry after index 0 is wrapped in j0, matching the true registrations.
-        return new um.b_2[]{
-                childSerializers[0], ye.z1_2.j0(SettingsHeaderSerializer.instance), ye.z1_2.j0(childSerializers[2]), ye.z1_2.j0(SettingsFooterSerializer.INSTANCE),
-                ye.z1_2.j0(DismissInfoSerializer.INSTANCE), ye.z1_2.j0(childSerializers[5]), ye.z1_2.j0(ClientEventInfoSerializer.INSTANCE)
+        return new KSerializer[]{
+                childSerializers[0], BuiltinSerializersKt.getNullable(SettingsHeaderSerializer.instance), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(SettingsFooterSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DismissInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(ClientEventInfoSerializer.INSTANCE)
         };
     }
 
@@ -62,7 +73,7 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
      * @return デシリアライズされた値
      */
     @Override
-    public Object deserialize(wm.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object obj;
         Object obj2;
         Object obj3;
@@ -71,10 +82,10 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
         Object obj6;
         Object obj7;
         com.google.firebase.messaging.t_2.P("decoder", decoder);
-        vm.g_2 descriptor = SettingsListCoverSerializer.descriptor;
-        wm.a_2 d = decoder.c(descriptor);
+        SerialDescriptor descriptor = SettingsListCoverSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         var childSerializers = SettingsListCover.childSerializers;
-        d.q();
+        d.decodeSequentially();
         SettingsListCoverDisplayType settingsListCoverDisplayType = null;
         SettingsHeader settingsHeader = null;
         List list = null;
@@ -87,7 +98,7 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
         // Each index read sets bit 1 << index. displayType alone gives mask 1, and all seven give
         // 127. Missing fields stay null with their bit clear.
         while (i2 != 0) {
-            var f = d.f(descriptor);
+            var f = d.decodeElementIndex(descriptor);
             switch (f) {
                 case -1:
                     i2 = 0;
@@ -95,46 +106,46 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
                 case 0:
                     // displayType is the only field read with z. All the others use l with the
                     // matching serializer.
-                    obj = d.z(descriptor, 0, childSerializers[0], settingsListCoverDisplayType);
+                    obj = d.decodeSerializableElement(descriptor, 0, childSerializers[0], settingsListCoverDisplayType);
                     settingsListCoverDisplayType = (SettingsListCoverDisplayType) obj;
                     i |= 1;
                     break;
                 case 1:
-                    obj2 = d.l(descriptor, 1, SettingsHeaderSerializer.instance, settingsHeader);
+                    obj2 = d.decodeNullableSerializableElement(descriptor, 1, SettingsHeaderSerializer.instance, settingsHeader);
                     settingsHeader = (SettingsHeader) obj2;
                     i |= 2;
                     break;
                 case 2:
-                    obj3 = d.l(descriptor, 2, childSerializers[2], list);
+                    obj3 = d.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], list);
                     list = (List) obj3;
                     i |= 4;
                     break;
                 case 3:
-                    obj4 = d.l(descriptor, 3, SettingsFooterSerializer.INSTANCE, settingsFooter);
+                    obj4 = d.decodeNullableSerializableElement(descriptor, 3, SettingsFooterSerializer.INSTANCE, settingsFooter);
                     settingsFooter = (SettingsFooter) obj4;
                     i |= 8;
                     break;
                 case 4:
-                    obj5 = d.l(descriptor, 4, DismissInfoSerializer.INSTANCE, dismissInfo);
+                    obj5 = d.decodeNullableSerializableElement(descriptor, 4, DismissInfoSerializer.INSTANCE, dismissInfo);
                     dismissInfo = (DismissInfo) obj5;
                     i |= 16;
                     break;
                 case 5:
-                    obj6 = d.l(descriptor, 5, childSerializers[5], list2);
+                    obj6 = d.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], list2);
                     list2 = (List) obj6;
                     i |= 32;
                     break;
                 case 6:
-                    obj7 = d.l(descriptor, 6, ClientEventInfoSerializer.INSTANCE, clientEventInfo);
+                    obj7 = d.decodeNullableSerializableElement(descriptor, 6, ClientEventInfoSerializer.INSTANCE, clientEventInfo);
                     clientEventInfo = (ClientEventInfo) obj7;
                     i |= 64;
                     break;
                 // Any index outside -1 to 6 throws um.l_2, and -1 ends the loop.
                 default:
-                    throw new um.l_2(f);
+                    throw new UnknownFieldException(f);
             }
         }
-        d.a(descriptor);
+        d.endStructure(descriptor);
         // Constructor arguments follow index order, so list is settings and list2 is
         // impressionCallbacks.
         return new SettingsListCover(i, settingsListCoverDisplayType, settingsHeader, list, settingsFooter, dismissInfo, list2, clientEventInfo);
@@ -147,38 +158,38 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
      * @param obj     シリアライズする値
      */
     @Override
-    public void serialize(wm.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SettingsListCover settingsListCover = (SettingsListCover) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", settingsListCover);
-        vm.g_2 descriptor = INSTANCE.getDescriptor();
-        wm.b_2 e = encoder.c(descriptor);
+        SerialDescriptor descriptor = INSTANCE.getDescriptor();
+        CompositeEncoder e = encoder.beginStructure(descriptor);
         var c2 = SettingsListCover.childSerializers;
         // Serialize assumes encoder.c returns a y8.f_2; any other encoder fails this cast with
         // ClassCastException.
-        y8.f_2 y8Var = (y8.f_2) e;
+        CompositeEncoder y8Var = e;
         // displayType is always written. Each later field is skipped when null unless
         // d(descriptor) returns true.
-        y8Var.A0(descriptor, 0, c2[0], settingsListCover.displayType);
-        if (y8Var.d(descriptor) || settingsListCover.header != null) {
-            y8Var.n(descriptor, 1, SettingsHeaderSerializer.instance, settingsListCover.header);
+        y8Var.encodeSerializableElement(descriptor, 0, c2[0], settingsListCover.displayType);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 1) || settingsListCover.header != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 1, SettingsHeaderSerializer.instance, settingsListCover.header);
         }
-        if (y8Var.d(descriptor) || settingsListCover.settings != null) {
-            y8Var.n(descriptor, 2, c2[2], settingsListCover.settings);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 2) || settingsListCover.settings != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 2, c2[2], settingsListCover.settings);
         }
-        if (y8Var.d(descriptor) || settingsListCover.footer != null) {
-            y8Var.n(descriptor, 3, SettingsFooterSerializer.INSTANCE, settingsListCover.footer);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 3) || settingsListCover.footer != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 3, SettingsFooterSerializer.INSTANCE, settingsListCover.footer);
         }
-        if (y8Var.d(descriptor) || settingsListCover.dismissInfo != null) {
-            y8Var.n(descriptor, 4, DismissInfoSerializer.INSTANCE, settingsListCover.dismissInfo);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 4) || settingsListCover.dismissInfo != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 4, DismissInfoSerializer.INSTANCE, settingsListCover.dismissInfo);
         }
-        if (y8Var.d(descriptor) || settingsListCover.impressionCallbacks != null) {
-            y8Var.n(descriptor, 5, c2[5], settingsListCover.impressionCallbacks);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 5) || settingsListCover.impressionCallbacks != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 5, c2[5], settingsListCover.impressionCallbacks);
         }
-        if (y8Var.d(descriptor) || settingsListCover.clientEventInfo != null) {
-            y8Var.n(descriptor, 6, ClientEventInfoSerializer.INSTANCE, settingsListCover.clientEventInfo);
+        if (y8Var.shouldEncodeElementDefault(descriptor, 6) || settingsListCover.clientEventInfo != null) {
+            y8Var.encodeNullableSerializableElement(descriptor, 6, ClientEventInfoSerializer.INSTANCE, settingsListCover.clientEventInfo);
         }
-        e.a(descriptor);
+        e.endStructure(descriptor);
     }
 
     /**
@@ -187,8 +198,8 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
      * @return 型パラメータのシリアライザの配列
      */
     @Override
-    public um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -197,7 +208,7 @@ public final class SettingsListCoverSerializer implements xm.a0_2 {
      * @return シリアル記述子
      */
     @Override
-    public vm.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,45 +2,57 @@ package onboarding.subtask.serializers;
 
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TopicsSelectorSubtask;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TopicsSelectorSubtaskSerializer implements xm.a0_2 {
-    public static final xm.x0_2 descriptor;
+public final class TopicsSelectorSubtaskSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final TopicsSelectorSubtaskSerializer instance = new TopicsSelectorSubtaskSerializer();
 
     static {
         // instance is already set here because its field initializer comes before this block.
         // Registration order gives subtaskId index 0 and selectedItems index 1.
-        xm.x0_2 serialDescriptor = new xm.x0_2("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TopicsSelectorSubtask", instance, 2);
-        serialDescriptor.k("subtaskId", true);
-        serialDescriptor.k("selectedItems", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TopicsSelectorSubtask", instance, 2);
+        serialDescriptor.addElement("subtaskId", true);
+        serialDescriptor.addElement("selectedItems", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public vm.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public um.b_2[] childSerializers() {
-        um.b_2[] serializers = TopicsSelectorSubtask.childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = TopicsSelectorSubtask.childSerializers;
         // Array positions must match the element indices. selectedItems reuses the element
         // serializer held in TopicsSelectorSubtask.childSerializers.
-        return new um.b_2[]{ye.z1_2.j0(xm.j1_2.a), ye.z1_2.j0(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
-    public um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object deserialize(wm.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", (Object) decoder);
-        xm.x0_2 serialDescriptor = descriptor;
-        wm.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        um.b_2[] serializers = TopicsSelectorSubtask.childSerializers;
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = TopicsSelectorSubtask.childSerializers;
+        compositeDecoder.decodeSequentially();
         boolean running = true;
         String str = null;
         // one bit per element that was read
@@ -49,43 +61,43 @@ public final class TopicsSelectorSubtaskSerializer implements xm.a0_2 {
         while (running) {
             // Each index is handled wherever it appears in the input. -1 ends the loop, and an
             // index above 1 throws um.l_2.
-            int index = compositeDecoder.f(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
                 if (index == 0) {
-                    str = (String) compositeDecoder.l(serialDescriptor, 0, xm.j1_2.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new um.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.l(serialDescriptor, 1, serializers[1], list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seen |= 2;
                 }
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes the list before the string, unlike the index order. Example:
         // reading only selectedItems gives seen = 2.
         return new TopicsSelectorSubtask(seen, list, str);
     }
 
     @Override
-    public void serialize(wm.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TopicsSelectorSubtask topicsSelectorSubtask = (TopicsSelectorSubtask) obj;
         com.google.firebase.messaging.t_2.P("encoder", (Object) encoder);
         com.google.firebase.messaging.t_2.P("value", (Object) topicsSelectorSubtask);
-        xm.x0_2 serialDescriptor = descriptor;
-        wm.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         TopicsSelectorSubtaskSerializerHolder companion = TopicsSelectorSubtask.Companion;
         // Each field is left out when null, unless d returns true.
-        if (compositeEncoder.d(serialDescriptor) || topicsSelectorSubtask.subtaskId != null) {
-            compositeEncoder.n(serialDescriptor, 0, xm.j1_2.a, topicsSelectorSubtask.subtaskId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || topicsSelectorSubtask.subtaskId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, topicsSelectorSubtask.subtaskId);
         }
-        if (compositeEncoder.d(serialDescriptor) || topicsSelectorSubtask.selectedItems != null) {
-            compositeEncoder.n(serialDescriptor, 1, TopicsSelectorSubtask.childSerializers[1], topicsSelectorSubtask.selectedItems);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || topicsSelectorSubtask.selectedItems != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TopicsSelectorSubtask.childSerializers[1], topicsSelectorSubtask.selectedItems);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -142,11 +142,16 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
     ) as Provider<Any>
 
     /**
-     * The age gate the conversation asks before a message goes out. The tree holds no age check of
-     * the anonymous user (the account API's birth date has no caller), so it lets messages go.
+     * The age gate the conversation asks before a message goes out: the user's answer to the age
+     * check as kept on the device (preferences "age_gate", key "passed"), unknown (null) until there
+     * is one. The tree holds no screen that asks it, so the app never stores an answer and the send
+     * task stops at the gate; only a test's own call stores one.
      */
     @JvmField
-    val ageGatingRepository: Provider<Any> = Providers.cached(Provider<Any> { AgeGate { true } }) as Provider<Any>
+    val ageGatingRepository: Provider<Any> = Providers.cached(Provider<Any> {
+        val answers = (appComponent.application.get() as Context).getSharedPreferences("age_gate", Context.MODE_PRIVATE)
+        AgeGate { if (answers.contains("passed")) answers.getBoolean("passed", false) else null }
+    }) as Provider<Any>
 
     @JvmField
     val homeComponentFactory: InstanceProvider = InstanceProvider.of(app.home.ComponentHolder(Component(appComponent.mainContext)))

@@ -59,7 +59,8 @@ class EventTrackerTest {
         until { accounts.getAccountsByType("ai.x.grok").isNotEmpty() && Statsig.isInitialized() }
         val userId = accounts.getUserData(accounts.getAccountsByType("ai.x.grok").single(), "userId")
 
-        // The home screen's message is sent: the send logs chat_message_sent.
+        // The home screen's message is sent (past the age gate, whose answer the test stores): the send logs chat_message_sent.
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
         type(activity, "tell me about otters")
         click(activity, "Send")
         until { texts(activity).any { it.contains("otters") && it != "tell me about otters" } }

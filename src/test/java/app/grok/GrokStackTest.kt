@@ -74,6 +74,8 @@ class GrokStackTest {
     }
 
     /**
+     * The age gate: until the user's answer to the age check is known the message stays on the home
+     * screen, unsent; the test stores a passing answer itself, as the app never does.
      * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer.
      * J11: the answer's share button opens the share sheet with the conversation's link.
      * J10/J12: a follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
@@ -82,6 +84,11 @@ class GrokStackTest {
     fun messageSentFromHomeShowsItsAnswer() {
         val activity = launch()
         type(activity, "tell me about otters")
+        click(activity, "Send")
+        settle()
+        assertTrue(StandIns.chat!!.requestedModels.isEmpty())
+        assertTrue("What do you want to know?" in texts(activity))
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
         click(activity, "Send")
         until { texts(activity).any { it.contains("otters") && it != "tell me about otters" } }
         val shown = texts(activity)

@@ -18,13 +18,6 @@ public final class AppInstance {
         this.applicationContext = applicationContext;
     }
 
-    /** Makes the default instance for this context's application. */
-    public static synchronized AppInstance initializeApp(Context context) {
-        Context app = context.getApplicationContext();
-        defaultInstance = new AppInstance(app != null ? app : context);
-        return defaultInstance;
-    }
-
     public static synchronized AppInstance getInstance() {
         // Firebase makes its default app from a content provider before the application's
         // onCreate; this stand-in makes it on first use, for the process's current application.

@@ -45,8 +45,8 @@ class EventTracker(
         /** The app's Statsig client key (a placeholder, like the app's service hosts). */
         const val STATSIG_CLIENT_KEY = "client-grok-android"
 
-        /** Where Statsig is reached: the grok.statsig.api setting (read when analytics starts), else this machine. */
+        /** Where Statsig is reached: the grok.statsig.api setting (read when analytics starts), else a placeholder host. */
         val STATSIG_API: String
-            get() = System.getProperty("grok.statsig.api") ?: "http://127.0.0.1:9/v1"
+            get() = System.getProperty("grok.statsig.api") ?: "https://statsig.example/v1"
     }
 }

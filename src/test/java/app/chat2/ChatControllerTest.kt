@@ -51,12 +51,12 @@ class ChatControllerTest {
 
     @Before
     fun setUp() {
-        // Analytics run offline, their endpoints on a closed local port.
+        // Analytics run offline, their endpoints on a placeholder host.
         runBlocking {
             Statsig.initialize(RuntimeEnvironment.getApplication(), "client-test", StatsigUser("test"), StatsigOptions().apply {
                 initializeOffline = true
-                api = "http://127.0.0.1:9/"
-                eventLoggingAPI = "http://127.0.0.1:9/"
+                api = "https://statsig.example/v1"
+                eventLoggingAPI = "https://statsig.example/v1"
             })
         }
         // The app's base-URL setting points the gRPC clients at the stand-in.

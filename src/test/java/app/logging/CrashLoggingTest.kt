@@ -7,8 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import platform.AppInstance
 import reporting.CrashReporter
 import java.io.IOException
 
@@ -21,7 +19,6 @@ class CrashLoggingTest {
 
     @Test
     fun messagesAndErrorsReachTheCrashReporterOnlyThroughARegisteredLogger() {
-        AppInstance.initializeApp(RuntimeEnvironment.getApplication())
         val core = CrashReporter.getInstance().core
         core.reportsDir().deleteRecursively()
         LogDispatcher.loggers.clear()

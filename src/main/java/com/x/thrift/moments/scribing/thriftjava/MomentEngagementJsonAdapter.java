@@ -17,7 +17,6 @@ public final class MomentEngagementJsonAdapter extends JsonAdapter {
 
 
 	public MomentEngagementJsonAdapter(Moshi moshi) {
-		// Stubbed constructor: validates its argument and always throws.
 		t_2.P("moshi", moshi);
 		this.options = JsonReader.Options.of("user_action");
 		this.nullableMomentUserActionAdapter = moshi.adapter(MomentUserAction.class);

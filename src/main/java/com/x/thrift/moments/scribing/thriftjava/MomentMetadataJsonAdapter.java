@@ -19,7 +19,6 @@ public final class MomentMetadataJsonAdapter extends JsonAdapter {
 
 
 	public MomentMetadataJsonAdapter(Moshi moshi) {
-		// Stubbed constructor: validates its argument and always throws.
 		t_2.P("moshi", moshi);
 		this.options = JsonReader.Options.of("content_type", "media_id", "page_num", "total_pages");
 		this.nullableMomentContentTypeAdapter = moshi.adapter(MomentContentType.class);

@@ -18,7 +18,6 @@ public final class MomentTransitionJsonAdapter extends JsonAdapter {
 
 
 	public MomentTransitionJsonAdapter(Moshi moshi) {
-		// Stubbed constructor: validates its argument and always throws.
 		t_2.P("moshi", moshi);
 		this.options = JsonReader.Options.of("prev_tweet_id", "curr_tweet_id", "previous_moment_id", "reached_capsule_start", "reached_capsule_end");
 		this.nullableLongAdapter = moshi.adapter(Long.class);

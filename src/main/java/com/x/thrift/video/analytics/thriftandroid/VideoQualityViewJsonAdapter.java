@@ -16,10 +16,8 @@ public final class VideoQualityViewJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableByteAdapter;
 
     public VideoQualityViewJsonAdapter(Moshi moshi) {
-        // Construction always fails after the parameter check.
         if (true) {
             t_2.P("moshi", moshi);
-            // Throwing null raises a NullPointerException, so no instance is ever returned.
             this.options = JsonReader.Options.of("emptyStructNotAllowed");
             this.nullableByteAdapter = moshi.adapter(Byte.class);
         }

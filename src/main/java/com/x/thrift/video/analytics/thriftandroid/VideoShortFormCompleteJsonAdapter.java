@@ -20,10 +20,8 @@ public final class VideoShortFormCompleteJsonAdapter extends JsonAdapter {
      * construction fails.
      */
     public VideoShortFormCompleteJsonAdapter(Moshi moshi) {
-        // Construction always fails after the parameter check.
         if (true) {
             t_2.P("moshi", moshi);
-            // Throwing null raises a NullPointerException, so no instance is ever returned.
             this.options = JsonReader.Options.of("emptyStructNotAllowed");
             this.nullableByteAdapter = moshi.adapter(Byte.class);
         }

@@ -19,10 +19,8 @@ public final class VideoViewJsonAdapter extends JsonAdapter {
      * Adapter for VideoView; the moshi argument is checked by name before construction fails.
      */
     public VideoViewJsonAdapter(Moshi moshi) {
-        // Construction always fails after the parameter check.
         if (true) {
             t_2.P("moshi", moshi);
-            // Throwing null raises a NullPointerException, so no instance is ever returned.
             this.options = JsonReader.Options.of("emptyStructNotAllowed");
             this.nullableByteAdapter = moshi.adapter(Byte.class);
         }

@@ -19,10 +19,8 @@ public final class View2SecondJsonAdapter extends JsonAdapter {
      * Adapter for View2Second; the moshi argument is checked by name before construction fails.
      */
     public View2SecondJsonAdapter(Moshi moshi) {
-        // Construction always fails after the parameter check.
         if (true) {
             t_2.P("moshi", moshi);
-            // Throwing null raises a NullPointerException, so no instance is ever returned.
             this.options = JsonReader.Options.of("video_time_to_2sec_millis");
             this.nullableLongAdapter = moshi.adapter(Long.class);
         }

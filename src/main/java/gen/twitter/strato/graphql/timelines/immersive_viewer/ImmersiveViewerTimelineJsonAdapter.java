@@ -24,7 +24,6 @@ public final class ImmersiveViewerTimelineJsonAdapter extends JsonAdapter {
 
     public ImmersiveViewerTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("pinnedTweetId", "pageName", "includePinnedTweet", "component");
         this.nullableLongAdapter = moshi.adapter(Long.class);
         this.nullableStringAdapter = moshi.adapter(String.class);

@@ -23,7 +23,6 @@ public final class ProfileViewerTimelineJsonAdapter extends JsonAdapter {
 
     public ProfileViewerTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("pinnedTweetId", "displayLocation", "includePinnedTweet");
         this.nullableLongAdapter = moshi.adapter(Long.class);
         this.nullableStringAdapter = moshi.adapter(String.class);

@@ -23,7 +23,6 @@ public final class BusinessProfileTeamTimelineJsonAdapter extends JsonAdapter {
 
     public BusinessProfileTeamTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("businessProfileId", "teamName");
         this.longAdapter = moshi.adapter(long.class);
         this.nullableStringAdapter = moshi.adapter(String.class);

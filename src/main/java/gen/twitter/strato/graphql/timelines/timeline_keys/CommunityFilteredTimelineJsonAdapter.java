@@ -26,7 +26,6 @@ public final class CommunityFilteredTimelineJsonAdapter extends JsonAdapter {
 
     public CommunityFilteredTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("CommunityId", "hashtags", "queryString");
         this.longAdapter = moshi.adapter(long.class);
         this.setOfStringAdapter = moshi.adapter(Types.newParameterizedType(Set.class, String.class));

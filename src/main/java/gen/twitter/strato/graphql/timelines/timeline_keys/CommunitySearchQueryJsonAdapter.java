@@ -23,7 +23,6 @@ public final class CommunitySearchQueryJsonAdapter extends JsonAdapter {
 
     public CommunitySearchQueryJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("rawQuery", "CommunityId");
         this.nullableStringAdapter = moshi.adapter(String.class);
         this.longAdapter = moshi.adapter(long.class);

@@ -21,7 +21,6 @@ public final class ContentControlsStaticTimelineJsonAdapter extends JsonAdapter 
 
     public ContentControlsStaticTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("staticTimelineId");
         this.nullableLongAdapter = moshi.adapter(Long.class);
     }

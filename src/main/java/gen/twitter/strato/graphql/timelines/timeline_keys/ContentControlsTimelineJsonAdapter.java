@@ -21,7 +21,6 @@ public final class ContentControlsTimelineJsonAdapter extends JsonAdapter {
 
     public ContentControlsTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("toolId");
         this.nullableLongAdapter = moshi.adapter(Long.class);
     }

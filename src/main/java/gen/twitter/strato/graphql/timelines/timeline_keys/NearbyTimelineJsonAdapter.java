@@ -21,7 +21,6 @@ public final class NearbyTimelineJsonAdapter extends JsonAdapter {
 
     public NearbyTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("searchText");
         this.nullableStringAdapter = moshi.adapter(String.class);
     }

@@ -21,7 +21,6 @@ public final class PodcastSocialProofTimelineJsonAdapter extends JsonAdapter {
 
     public PodcastSocialProofTimelineJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("episodeId");
         this.nullableStringAdapter = moshi.adapter(String.class);
     }

@@ -24,7 +24,6 @@ public final class RankedTimelineQueryJsonAdapter extends JsonAdapter {
 
     public RankedTimelineQueryJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("timelineId", "rankingMode");
         this.nullableLongAdapter = moshi.adapter(Long.class);
         this.nullableTimelineRankingModeAdapter = moshi.adapter(TimelineRankingMode.class);

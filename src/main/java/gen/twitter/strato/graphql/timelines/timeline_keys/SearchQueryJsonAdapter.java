@@ -24,7 +24,6 @@ public final class SearchQueryJsonAdapter extends JsonAdapter {
 
     public SearchQueryJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("rawQuery", "querySource");
         this.nullableStringAdapter = moshi.adapter(String.class);
         this.nullableThriftQuerySourceAdapter = moshi.adapter(ThriftQuerySource.class);

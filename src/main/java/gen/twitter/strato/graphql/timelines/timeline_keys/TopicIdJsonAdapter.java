@@ -21,7 +21,6 @@ public final class TopicIdJsonAdapter extends JsonAdapter {
 
     public TopicIdJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("id");
         this.nullableStringAdapter = moshi.adapter(String.class);
     }

@@ -25,7 +25,6 @@ public final class UserSocialProofJsonAdapter extends JsonAdapter {
 
     public UserSocialProofJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("id", "socialProofUsers");
         this.longAdapter = moshi.adapter(long.class);
         this.listOfLongAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class));

@@ -21,7 +21,6 @@ public final class VoidJsonAdapter extends JsonAdapter {
 
     public VoidJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        // Always throws once the argument has been checked.
         this.options = JsonReader.Options.of("placeholder");
         this.nullableStringAdapter = moshi.adapter(String.class);
     }

@@ -1,11 +1,12 @@
 package app.onboarding.events;
+import kotlinx.serialization.KSerializer;
 
 public final class OnboardingEventCompanion {
 
     /**
      * Returns the shared singleton serializer for OnboardingEvent.
      */
-    public final serialization.KSerializer serializer() {
+    public final KSerializer serializer() {
         return OnboardingEventSerializer.INSTANCE;
     }
 }

@@ -5,39 +5,39 @@ import com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava.
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OnboardingEvent with 30 nullable, optional elements. Element index i is bit 1 <<
  * i in the presence mask, so indices must stay aligned across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class OnboardingEventSerializer implements DetailsSerializerBase {
+public final class OnboardingEventSerializer implements GeneratedSerializer {
     public static final OnboardingEventSerializer INSTANCE;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OnboardingEventSerializer onboardingEventSerializer = new OnboardingEventSerializer();
         INSTANCE = onboardingEventSerializer;
         // The count 30 must match the addElement calls. The mask is a single int, so it can hold
         // at most 32 element bits.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava.OnboardingEvent", onboardingEventSerializer, 30);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava.OnboardingEvent", onboardingEventSerializer, 30);
         // Every element is marked optional. An empty input therefore decodes with a mask of 0 and
         // every field null.
         classDescriptor.addElement("user_id", true);
@@ -80,7 +80,7 @@ public final class OnboardingEventSerializer implements DetailsSerializerBase {
         KSerializer[] childSerializers = OnboardingEvent.childSerializers;
         // Each entry is wrapped in nullable because every field may be null. An entry's position
         // in this array is its element index.
-        return new KSerializer[]{SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[15]), SerializerUtils.nullable(childSerializers[16]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[23]), SerializerUtils.nullable(childSerializers[24]), SerializerUtils.nullable(childSerializers[25]), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[15]), BuiltinSerializersKt.getNullable(childSerializers[16]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[23]), BuiltinSerializersKt.getNullable(childSerializers[24]), BuiltinSerializersKt.getNullable(childSerializers[25]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class OnboardingEventSerializer implements DetailsSerializerBase {
         // copied back after the switch.
         int updatedFields;
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         // Read once here; only the list-typed indices use it.
         KSerializer[] childSerializers = OnboardingEvent.childSerializers;
@@ -290,102 +290,102 @@ public final class OnboardingEventSerializer implements DetailsSerializerBase {
         OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", onboardingEvent);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         // Elements are written in index order, 0 to 29. Each check is independent, so any subset
         // may appear in the output.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         OnboardingEventCompanion companion = OnboardingEvent.Companion;
         // Null elements are skipped unless defaults must be written.
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.userId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || onboardingEvent.userId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, LongSerializer.INSTANCE, onboardingEvent.userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.guestId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || onboardingEvent.guestId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, LongSerializer.INSTANCE, onboardingEvent.guestId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.timestamp != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || onboardingEvent.timestamp != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, LongSerializer.INSTANCE, onboardingEvent.timestamp);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.clientAppId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 3) || onboardingEvent.clientAppId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, onboardingEvent.clientAppId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.client != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 4) || onboardingEvent.client != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, onboardingEvent.client);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.page != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 5) || onboardingEvent.page != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, onboardingEvent.page);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.section != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 6) || onboardingEvent.section != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 6, StringSerializer.INSTANCE, onboardingEvent.section);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.component != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 7) || onboardingEvent.component != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 7, StringSerializer.INSTANCE, onboardingEvent.component);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.element != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 8) || onboardingEvent.element != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 8, StringSerializer.INSTANCE, onboardingEvent.element);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.action != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 9) || onboardingEvent.action != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 9, StringSerializer.INSTANCE, onboardingEvent.action);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.flowToken != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 10) || onboardingEvent.flowToken != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 10, StringSerializer.INSTANCE, onboardingEvent.flowToken);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.subtaskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 11) || onboardingEvent.subtaskId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 11, StringSerializer.INSTANCE, onboardingEvent.subtaskId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.linkId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 12) || onboardingEvent.linkId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 12, StringSerializer.INSTANCE, onboardingEvent.linkId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.mobileOrientation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 13) || onboardingEvent.mobileOrientation != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 13, StringSerializer.INSTANCE, onboardingEvent.mobileOrientation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.eventValue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 14) || onboardingEvent.eventValue != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 14, LongSerializer.INSTANCE, onboardingEvent.eventValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.interests != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 15) || onboardingEvent.interests != null) {
             // List elements encode through the same childSerializers entries used for decoding, so
             // both directions use one format.
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 15, OnboardingEvent.childSerializers[15], onboardingEvent.interests);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.follows != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 16) || onboardingEvent.follows != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 16, OnboardingEvent.childSerializers[16], onboardingEvent.follows);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.country != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 17) || onboardingEvent.country != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 17, StringSerializer.INSTANCE, onboardingEvent.country);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.userAgent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 18) || onboardingEvent.userAgent != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 18, StringSerializer.INSTANCE, onboardingEvent.userAgent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.profileId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 19) || onboardingEvent.profileId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 19, LongSerializer.INSTANCE, onboardingEvent.profileId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.tweetId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 20) || onboardingEvent.tweetId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 20, LongSerializer.INSTANCE, onboardingEvent.tweetId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.eventId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 21) || onboardingEvent.eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 21, LongSerializer.INSTANCE, onboardingEvent.eventId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.searchQuery != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 22) || onboardingEvent.searchQuery != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 22, StringSerializer.INSTANCE, onboardingEvent.searchQuery);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.impressioned != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 23) || onboardingEvent.impressioned != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 23, OnboardingEvent.childSerializers[23], onboardingEvent.impressioned);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.lingered != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 24) || onboardingEvent.lingered != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 24, OnboardingEvent.childSerializers[24], onboardingEvent.lingered);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.topics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 25) || onboardingEvent.topics != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 25, OnboardingEvent.childSerializers[25], onboardingEvent.topics);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.authorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 26) || onboardingEvent.authorId != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 26, LongSerializer.INSTANCE, onboardingEvent.authorId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.language != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 27) || onboardingEvent.language != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 27, StringSerializer.INSTANCE, onboardingEvent.language);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.guestIdMarketing != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 28) || onboardingEvent.guestIdMarketing != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 28, LongSerializer.INSTANCE, onboardingEvent.guestIdMarketing);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor) || onboardingEvent.guestIdAds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 29) || onboardingEvent.guestIdAds != null) {
             compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 29, LongSerializer.INSTANCE, onboardingEvent.guestIdAds);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
@@ -393,6 +393,6 @@ public final class OnboardingEventSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

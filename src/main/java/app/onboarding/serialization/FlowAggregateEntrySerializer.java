@@ -5,35 +5,35 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.FlowStatus;
 
 import com.google.firebase.messaging.t_2;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.BooleanSerializer;
-import generated.ClassSerialDescriptor;
-import generated.DetailsSerializerBase;
-import generated.EmptyTypeParameters;
-import generated.IntSerializer;
-import generated.LongSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializer.KSerializer;
-import serializer.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FlowAggregateEntry: twelve nullable elements at indices 0 to 11, all registered
  * with true in the descriptor. The index order must agree across deserialize, serialize,
  * childSerializers and the static initializer.
  */
-public final class FlowAggregateEntrySerializer implements DetailsSerializerBase { 
+public final class FlowAggregateEntrySerializer implements GeneratedSerializer { 
     public static final FlowAggregateEntrySerializer instance;
 
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public FlowAggregateEntrySerializer() {
     }
@@ -41,7 +41,7 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] serializers = FlowAggregateEntry.childSerializers;
         compositeDecoder.decodeSequentially();
@@ -73,54 +73,54 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
                     reading = false;
                     break;
                 case 0:
-                    dateString = (String) compositeDecoder.l(classSerialDescriptor, 0, StringSerializer.INSTANCE, dateString);
+                    dateString = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, dateString);
                     i |= 1;
                     break;
                 case 1:
-                    flowName = (String) compositeDecoder.l(classSerialDescriptor, 1, StringSerializer.INSTANCE, flowName);
+                    flowName = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, flowName);
                     i |= 2;
                     break;
                 case 2:
-                    flowSignature = (String) compositeDecoder.l(classSerialDescriptor, 2, StringSerializer.INSTANCE, flowSignature);
+                    flowSignature = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, flowSignature);
                     i |= 4;
                     break;
                 case 3:
-                    clientAppId = (Long) compositeDecoder.l(classSerialDescriptor, 3, LongSerializer.INSTANCE, clientAppId);
+                    clientAppId = (Long) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, clientAppId);
                     i |= 8;
                     break;
                 case 4:
-                    countryCode = (String) compositeDecoder.l(classSerialDescriptor, 4, StringSerializer.INSTANCE, countryCode);
+                    countryCode = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, countryCode);
                     i |= 16;
                     break;
                 case 5:
-                    languageCode = (String) compositeDecoder.l(classSerialDescriptor, 5, StringSerializer.INSTANCE, languageCode);
+                    languageCode = (String) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, languageCode);
                     i |= 32;
                     break;
                 case 6:
-                    taskIndex = (Integer) compositeDecoder.l(classSerialDescriptor, 6, IntSerializer.INSTANCE, taskIndex);
+                    taskIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 6, IntSerializer.INSTANCE, taskIndex);
                     i |= 64;
                     break;
                 case 7:
                     // flowStatus is the only element whose serializer comes from
                     // FlowAggregateEntry.childSerializers, at slot 7. serialize and
                     // childSerializers use the same slot, so the three must move together.
-                    flowStatus = (FlowStatus) compositeDecoder.l(classSerialDescriptor, 7, serializers[7], flowStatus);
+                    flowStatus = (FlowStatus) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 7, serializers[7], flowStatus);
                     i |= 128;
                     break;
                 case 8:
-                    hasKnownDeviceToken = (Boolean) compositeDecoder.l(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, hasKnownDeviceToken);
+                    hasKnownDeviceToken = (Boolean) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, hasKnownDeviceToken);
                     i |= 256;
                     break;
                 case 9:
-                    totalCount = (Long) compositeDecoder.l(classSerialDescriptor, 9, LongSerializer.INSTANCE, totalCount);
+                    totalCount = (Long) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 9, LongSerializer.INSTANCE, totalCount);
                     i |= 512;
                     break;
                 case 10:
-                    uniqueUserCount = (Long) compositeDecoder.l(classSerialDescriptor, 10, LongSerializer.INSTANCE, uniqueUserCount);
+                    uniqueUserCount = (Long) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 10, LongSerializer.INSTANCE, uniqueUserCount);
                     i |= 1024;
                     break;
                 case 11:
-                    uniqueGuestCount = (Long) compositeDecoder.l(classSerialDescriptor, 11, LongSerializer.INSTANCE, uniqueGuestCount);
+                    uniqueGuestCount = (Long) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 11, LongSerializer.INSTANCE, uniqueGuestCount);
                     i |= 2048;
                     break;
                 default:
@@ -138,71 +138,71 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
         FlowAggregateEntry obj = (FlowAggregateEntry) value;
         t_2.P("encoder", encoder);
         t_2.P("value", obj);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        FlowAggregateEntryCompanion companion = FlowAggregateEntry.Companion;
+        UserCreateResultCompanion companion = FlowAggregateEntry.Companion;
         // Each element is written when this check returns true or when the value is non-null.
         // Otherwise a null field is left out entirely, and on decode its mask bit stays clear.
-        boolean encodeDateString = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeDateString = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0);
         String dateString = obj.dateString;
         if (encodeDateString || dateString != null) {
-            compositeEncoder.n(classSerialDescriptor, 0, StringSerializer.INSTANCE, dateString);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, dateString);
         }
-        boolean encodeFlowName = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeFlowName = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1);
         String flowName = obj.flowName;
         if (encodeFlowName || flowName != null) {
-            compositeEncoder.n(classSerialDescriptor, 1, StringSerializer.INSTANCE, flowName);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, flowName);
         }
-        boolean encodeFlowSignature = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeFlowSignature = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2);
         String flowSignature = obj.flowSignature;
         if (encodeFlowSignature || flowSignature != null) {
-            compositeEncoder.n(classSerialDescriptor, 2, StringSerializer.INSTANCE, flowSignature);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, flowSignature);
         }
-        boolean encodeClientAppId = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeClientAppId = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 3);
         Long clientAppId = obj.clientAppId;
         if (encodeClientAppId || clientAppId != null) {
-            compositeEncoder.n(classSerialDescriptor, 3, LongSerializer.INSTANCE, clientAppId);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, clientAppId);
         }
-        boolean encodeCountryCode = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeCountryCode = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 4);
         String countryCode = obj.countryCode;
         if (encodeCountryCode || countryCode != null) {
-            compositeEncoder.n(classSerialDescriptor, 4, StringSerializer.INSTANCE, countryCode);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, countryCode);
         }
-        boolean encodeLanguageCode = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeLanguageCode = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 5);
         String languageCode = obj.languageCode;
         if (encodeLanguageCode || languageCode != null) {
-            compositeEncoder.n(classSerialDescriptor, 5, StringSerializer.INSTANCE, languageCode);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, languageCode);
         }
-        boolean encodeTaskIndex = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeTaskIndex = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 6);
         Integer taskIndex = obj.taskIndex;
         if (encodeTaskIndex || taskIndex != null) {
-            compositeEncoder.n(classSerialDescriptor, 6, IntSerializer.INSTANCE, taskIndex);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 6, IntSerializer.INSTANCE, taskIndex);
         }
-        boolean encodeFlowStatus = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeFlowStatus = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 7);
         FlowStatus flowStatus = obj.flowStatus;
         if (encodeFlowStatus || flowStatus != null) {
             // Uses the same childSerializers[7] slot as deserialize.
-            compositeEncoder.n(classSerialDescriptor, 7, FlowAggregateEntry.childSerializers[7], flowStatus);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 7, FlowAggregateEntry.childSerializers[7], flowStatus);
         }
-        boolean encodeHasKnownDeviceToken = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeHasKnownDeviceToken = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 8);
         Boolean hasKnownDeviceToken = obj.hasKnownDeviceToken;
         if (encodeHasKnownDeviceToken || hasKnownDeviceToken != null) {
-            compositeEncoder.n(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, hasKnownDeviceToken);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 8, BooleanSerializer.INSTANCE, hasKnownDeviceToken);
         }
-        boolean encodeTotalCount = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeTotalCount = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 9);
         Long totalCount = obj.totalCount;
         if (encodeTotalCount || totalCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 9, LongSerializer.INSTANCE, totalCount);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 9, LongSerializer.INSTANCE, totalCount);
         }
-        boolean encodeUniqueUserCount = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeUniqueUserCount = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 10);
         Long uniqueUserCount = obj.uniqueUserCount;
         if (encodeUniqueUserCount || uniqueUserCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 10, LongSerializer.INSTANCE, uniqueUserCount);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 10, LongSerializer.INSTANCE, uniqueUserCount);
         }
-        boolean encodeUniqueGuestCount = compositeEncoder.d(classSerialDescriptor);
+        boolean encodeUniqueGuestCount = compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 11);
         Long uniqueGuestCount = obj.uniqueGuestCount;
         if (encodeUniqueGuestCount || uniqueGuestCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 11, LongSerializer.INSTANCE, uniqueGuestCount);
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 11, LongSerializer.INSTANCE, uniqueGuestCount);
         }
         compositeEncoder.endStructure(classSerialDescriptor);
     }
@@ -218,12 +218,12 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
         // There is one entry per index in descriptor order, each wrapped with
         // SerializerUtils.nullable to match the nullable fields. Position 7 wraps
         // FlowAggregateEntry.childSerializers[7].
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(serializers[7]), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -231,7 +231,7 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
         instance = flowAggregateEntrySerializer;
         // The count 12 must equal the number of addElement calls below, and the call order assigns
         // indices 0 to 11. instance is assigned before the descriptor that refers to it.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.FlowAggregateEntry", flowAggregateEntrySerializer, 12);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.thriftjava.FlowAggregateEntry", flowAggregateEntrySerializer, 12);
         // All twelve elements pass true, unlike the single-element serializers in this package,
         // which pass false.
         classSerialDescriptor.addElement("dateString", true);
@@ -249,4 +249,6 @@ public final class FlowAggregateEntrySerializer implements DetailsSerializerBase
         descriptor = classSerialDescriptor;
     }
 
+    /** The shared instance under the name its companion hands out. */
+    public static final FlowAggregateEntrySerializer INSTANCE = instance;
 }

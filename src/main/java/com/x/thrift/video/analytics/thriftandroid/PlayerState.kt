@@ -3,11 +3,13 @@ package com.x.thrift.video.analytics.thriftandroid
 import kotlinx.serialization.Serializable
 import app.analytics.serializers.PlayerStateSerializer
 import kotlinx.serialization.KSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * is_muted defaults to null, so input lacking it still decodes; null stays distinct from false.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class PlayerState(
   @JvmField
   val is_muted: Boolean? = null

@@ -3,12 +3,14 @@ package com.x.thrift.video.analytics.thriftandroid
 import kotlinx.serialization.Serializable
 import app.analytics.serializers.PlayingMediaStateSerializer
 import kotlinx.serialization.KSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is optional, and property names are the serialized keys, so renaming one changes the
  * encoded form.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class PlayingMediaState(
   val video_type: VideoType? = null,
   val media_asset_url: String? = null,

@@ -5,12 +5,14 @@ import app.analytics.serializers.AnalyticsEvent
 import app.analytics.serializers.LazySerializerHolderTwo
 import app.analytics.serializers.SessionStateSerializer
 import kotlinx.serialization.KSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields default to null, so SessionState() is valid; property names are the serialized
  * keys.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 public data class SessionState(
   val session_id: String? = null,
   val content_video_identifier: AnalyticsEvent? = null,

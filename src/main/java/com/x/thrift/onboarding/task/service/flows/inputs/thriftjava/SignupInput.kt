@@ -2,6 +2,10 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 
 import kotlinx.serialization.Serializable
 import com.squareup.moshi.JsonClass
+import app.onboarding.inputs.SignupInputSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Only link and name must be present when decoding. Absent hidden fields become
@@ -33,8 +37,10 @@ public data class SignupInput(
     /**
      * Decoding path (the Moshi adapter checks the required elements first): bit i of seen0 tells
      * that element i was read; an absent optional element takes its default.
+     * link and name must both have been read.
      */
     constructor(seen0: Int, link: InputLinkType?, name: String?, email: HiddenInputField?, phoneNumber: HiddenInputField?, screenName: String?, birthday: HiddenInputField?, jsInstrumentation: JsInstrumentationResponse?, personalizationSettings: HiddenInputField?, password: HiddenInputField?) : this(
+        requiredSeen(seen0) ?:
         link as InputLinkType,
         name as String,
         if (seen0 and 4 != 0) email as HiddenInputField else HiddenInputField(null),
@@ -47,4 +53,16 @@ public data class SignupInput(
     )
 
     public companion object
+    {
+        /** The serializer of SignupInput, as the serialization plugin hands it out. */
+        @Suppress("UNCHECKED_CAST")
+        public fun serializer(): KSerializer<SignupInput> = SignupInputSerializer.INSTANCE as KSerializer<SignupInput>
+    }
+}
+
+/** Throws MissingFieldException unless link and name (elements 0 and 1) were both read; else null. */
+@OptIn(InternalSerializationApi::class)
+private fun requiredSeen(seen0: Int): Nothing? {
+    if (seen0 and 3 != 3) throwMissingFieldException(seen0, 3, SignupInputSerializer.descriptor)
+    return null
 }

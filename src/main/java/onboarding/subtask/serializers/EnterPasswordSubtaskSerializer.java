@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts EnterPasswordSubtask to and from kotlinx.serialization formats as a 22-element
@@ -75,7 +77,7 @@ public final class EnterPasswordSubtaskSerializer implements GeneratedSerializer
         // and serialize read the same entries, so the three places stay in step.
         KSerializer[] list = EnterPasswordSubtask.childSerializers;
         KSerializer nl = RichTextSerializer.INSTANCE;
-        KSerializer[] serializers = {nl, NavigationLinkSerializer.INSTANCE, ye.z1_2.j0(nl), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(list[8]), ye.z1_2.j0(NavigationLinkSerializer.INSTANCE), ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(HeaderSerializer.INSTANCE), ye.z1_2.j0(BooleanSerializer.INSTANCE), ye.z1_2.j0(StringSerializer.INSTANCE), ye.z1_2.j0(nl), ye.z1_2.j0(list[15]), ye.z1_2.j0(FooterSerializer.INSTANCE), ye.z1_2.j0(TextFieldSerializer.INSTANCE), ye.z1_2.j0(TextFieldSerializer.INSTANCE), ye.z1_2.j0(TextFieldSerializer.INSTANCE), ye.z1_2.j0(list[20]), ye.z1_2.j0(ComponentCollectionSerializer.INSTANCE)};
+        KSerializer[] serializers = {nl, NavigationLinkSerializer.INSTANCE, BuiltinSerializersKt.getNullable(nl), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(list[8]), BuiltinSerializersKt.getNullable(NavigationLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HeaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(nl), BuiltinSerializersKt.getNullable(list[15]), BuiltinSerializersKt.getNullable(FooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(list[20]), BuiltinSerializersKt.getNullable(ComponentCollectionSerializer.INSTANCE)};
         return serializers;
     }
 
@@ -238,109 +240,109 @@ public final class EnterPasswordSubtaskSerializer implements GeneratedSerializer
         CompositeEncoder besd = encoder.beginStructure(classSerialDescriptor);
         // beginStructure must return a y8.f_2 or this cast throws ClassCastException. The two
         // required elements are always written through it.
-        y8.f_2 elementEncoder = (y8.f_2) besd;
-        elementEncoder.A0(classSerialDescriptor, 0, RichTextSerializer.INSTANCE, object.primaryText);
-        elementEncoder.A0(classSerialDescriptor, 1, NavigationLinkSerializer.INSTANCE, object.nextLink);
+        CompositeEncoder elementEncoder = besd;
+        elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, RichTextSerializer.INSTANCE, object.primaryText);
+        elementEncoder.encodeSerializableElement(classSerialDescriptor, 1, NavigationLinkSerializer.INSTANCE, object.nextLink);
         // From here on, each optional element is written only when this check passes or its value
         // is non-null. A skipped element decodes back as null with its mask bit clear.
-        boolean encodeSecondaryText = besd.d(classSerialDescriptor);
+        boolean encodeSecondaryText = besd.shouldEncodeElementDefault(classSerialDescriptor, 2);
         RichText secondaryText = object.secondaryText;
         if (encodeSecondaryText || secondaryText != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 2, RichTextSerializer.INSTANCE, secondaryText);
         }
-        boolean encodeHint = besd.d(classSerialDescriptor);
+        boolean encodeHint = besd.shouldEncodeElementDefault(classSerialDescriptor, 3);
         String hint = object.hint;
         if (encodeHint || hint != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, hint);
         }
-        boolean encodeName = besd.d(classSerialDescriptor);
+        boolean encodeName = besd.shouldEncodeElementDefault(classSerialDescriptor, 4);
         String name = object.name;
         if (encodeName || name != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 4, StringSerializer.INSTANCE, name);
         }
-        boolean encodeUsername = besd.d(classSerialDescriptor);
+        boolean encodeUsername = besd.shouldEncodeElementDefault(classSerialDescriptor, 5);
         String username = object.username;
         if (encodeUsername || username != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 5, StringSerializer.INSTANCE, username);
         }
-        boolean encodeEmail = besd.d(classSerialDescriptor);
+        boolean encodeEmail = besd.shouldEncodeElementDefault(classSerialDescriptor, 6);
         String email = object.email;
         if (encodeEmail || email != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 6, StringSerializer.INSTANCE, email);
         }
-        boolean encodePhone = besd.d(classSerialDescriptor);
+        boolean encodePhone = besd.shouldEncodeElementDefault(classSerialDescriptor, 7);
         String phone = object.phone;
         if (encodePhone || phone != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 7, StringSerializer.INSTANCE, phone);
         }
-        boolean encodeDisplayType = besd.d(classSerialDescriptor);
+        boolean encodeDisplayType = besd.shouldEncodeElementDefault(classSerialDescriptor, 8);
         UserIdentifierDisplayType userIdentifierDisplayType = object.userIdentifierDisplayType;
         if (encodeDisplayType || userIdentifierDisplayType != null) {
             // Uses the same table entry as childSerializers index 8. The same holds for 15 and 20
             // below.
             besd.encodeNullableSerializableElement(classSerialDescriptor, 8, EnterPasswordSubtask.childSerializers[8], userIdentifierDisplayType);
         }
-        boolean encodeSkipLink = besd.d(classSerialDescriptor);
+        boolean encodeSkipLink = besd.shouldEncodeElementDefault(classSerialDescriptor, 9);
         NavigationLink skipLink = object.skipLink;
         if (encodeSkipLink || skipLink != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 9, NavigationLinkSerializer.INSTANCE, skipLink);
         }
-        boolean encodeSkipValidation = besd.d(classSerialDescriptor);
+        boolean encodeSkipValidation = besd.shouldEncodeElementDefault(classSerialDescriptor, 10);
         Boolean skipPasswordValidation = object.skipPasswordValidation;
         if (encodeSkipValidation || skipPasswordValidation != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 10, BooleanSerializer.INSTANCE, skipPasswordValidation);
         }
-        boolean encodeHeader = besd.d(classSerialDescriptor);
+        boolean encodeHeader = besd.shouldEncodeElementDefault(classSerialDescriptor, 11);
         Header header = object.header;
         if (encodeHeader || header != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 11, HeaderSerializer.INSTANCE, header);
         }
-        boolean encodeShowConfirmation = besd.d(classSerialDescriptor);
+        boolean encodeShowConfirmation = besd.shouldEncodeElementDefault(classSerialDescriptor, 12);
         Boolean showPasswordConfirmation = object.showPasswordConfirmation;
         if (encodeShowConfirmation || showPasswordConfirmation != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 12, BooleanSerializer.INSTANCE, showPasswordConfirmation);
         }
-        boolean encodeConfirmationHint = besd.d(classSerialDescriptor);
+        boolean encodeConfirmationHint = besd.shouldEncodeElementDefault(classSerialDescriptor, 13);
         String passwordConfirmationHint = object.passwordConfirmationHint;
         if (encodeConfirmationHint || passwordConfirmationHint != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 13, StringSerializer.INSTANCE, passwordConfirmationHint);
         }
-        boolean encodeMismatchMessage = besd.d(classSerialDescriptor);
+        boolean encodeMismatchMessage = besd.shouldEncodeElementDefault(classSerialDescriptor, 14);
         RichText passwordConfirmationMismatchMessage = object.passwordConfirmationMismatchMessage;
         if (encodeMismatchMessage || passwordConfirmationMismatchMessage != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 14, RichTextSerializer.INSTANCE, passwordConfirmationMismatchMessage);
         }
-        boolean encodeOsContentType = besd.d(classSerialDescriptor);
+        boolean encodeOsContentType = besd.shouldEncodeElementDefault(classSerialDescriptor, 15);
         PasswordOsContentType osContentType = object.osContentType;
         if (encodeOsContentType || osContentType != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 15, EnterPasswordSubtask.childSerializers[15], osContentType);
         }
-        boolean encodeFooter = besd.d(classSerialDescriptor);
+        boolean encodeFooter = besd.shouldEncodeElementDefault(classSerialDescriptor, 16);
         Footer footer = object.footer;
         if (encodeFooter || footer != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 16, FooterSerializer.INSTANCE, footer);
         }
-        boolean encodePasswordField = besd.d(classSerialDescriptor);
+        boolean encodePasswordField = besd.shouldEncodeElementDefault(classSerialDescriptor, 17);
         TextField passwordField = object.passwordField;
         if (encodePasswordField || passwordField != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 17, TextFieldSerializer.INSTANCE, passwordField);
         }
-        boolean encodeNewPasswordField = besd.d(classSerialDescriptor);
+        boolean encodeNewPasswordField = besd.shouldEncodeElementDefault(classSerialDescriptor, 18);
         TextField newPasswordField = object.newPasswordField;
         if (encodeNewPasswordField || newPasswordField != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 18, TextFieldSerializer.INSTANCE, newPasswordField);
         }
-        boolean encodeConfirmPasswordField = besd.d(classSerialDescriptor);
+        boolean encodeConfirmPasswordField = besd.shouldEncodeElementDefault(classSerialDescriptor, 19);
         TextField confirmPasswordField = object.confirmPasswordField;
         if (encodeConfirmPasswordField || confirmPasswordField != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 19, TextFieldSerializer.INSTANCE, confirmPasswordField);
         }
-        boolean encodeActionButtons = besd.d(classSerialDescriptor);
+        boolean encodeActionButtons = besd.shouldEncodeElementDefault(classSerialDescriptor, 20);
         List list = object.actionButtons;
         if (encodeActionButtons || list != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 20, EnterPasswordSubtask.childSerializers[20], list);
         }
-        boolean encodeComponentCollection = besd.d(classSerialDescriptor);
+        boolean encodeComponentCollection = besd.shouldEncodeElementDefault(classSerialDescriptor, 21);
         ComponentCollection collection = object.componentCollection;
         if (encodeComponentCollection || collection != null) {
             besd.encodeNullableSerializableElement(classSerialDescriptor, 21, ComponentCollectionSerializer.INSTANCE, collection);
@@ -350,6 +352,6 @@ public final class EnterPasswordSubtaskSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

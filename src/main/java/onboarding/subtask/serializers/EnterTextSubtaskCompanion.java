@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EnterTextSubtaskCompanion {
     /**

@@ -10,28 +10,27 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.KeyboardTy
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OsContentType;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichText;
-import codec.CompositeEncoderImpl;
-import common.SerializerUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.IntSerializer;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes EnterTextSubtask as 19 elements. Index n is the same field in childSerializers,
  * the decode switch, serialize, the constructor arguments after seenFields, and the addElement
  * list. Reading index n sets bit 1 << n in seenFields.
  */
-public final class EnterTextSubtaskSerializer implements DetailsSerializerBase {
+public final class EnterTextSubtaskSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -47,29 +46,29 @@ public final class EnterTextSubtaskSerializer implements DetailsSerializerBase {
         // serialize index into that same array, so all three paths use the same serializer for
         // those slots.
         KSerializer[] typeSerializers = EnterTextSubtask.typeSerializers;
-        serializers[0] = SerializerUtils.nullable(HeaderSerializer.INSTANCE);
-        serializers[1] = SerializerUtils.nullable(RichTextSerializer.INSTANCE);
-        serializers[2] = SerializerUtils.nullable(RichTextSerializer.INSTANCE);
-        serializers[3] = SerializerUtils.nullable(RichTextSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(HeaderSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(RichTextSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[4] = SerializerUtils.nullable(stringSerializer);
-        serializers[5] = SerializerUtils.nullable(stringSerializer);
-        serializers[6] = SerializerUtils.nullable(IntSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // Index 7 and index 9 (the booleans) and index 14 (nextLink) are not wrapped in nullable
         // and never carry null.
         serializers[7] = booleanSerializer;
-        serializers[8] = SerializerUtils.nullable(typeSerializers[8]);
+        serializers[8] = BuiltinSerializersKt.getNullable(typeSerializers[8]);
         serializers[9] = booleanSerializer;
-        serializers[10] = SerializerUtils.nullable(typeSerializers[10]);
-        serializers[11] = SerializerUtils.nullable(typeSerializers[11]);
-        serializers[12] = SerializerUtils.nullable(typeSerializers[12]);
-        serializers[13] = SerializerUtils.nullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(typeSerializers[10]);
+        serializers[11] = BuiltinSerializersKt.getNullable(typeSerializers[11]);
+        serializers[12] = BuiltinSerializersKt.getNullable(typeSerializers[12]);
+        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
         NavigationLinkSerializer navigationLinkSerializer = NavigationLinkSerializer.INSTANCE;
         serializers[14] = navigationLinkSerializer;
-        serializers[15] = SerializerUtils.nullable(navigationLinkSerializer);
-        serializers[16] = SerializerUtils.nullable(ComponentCollectionSerializer.INSTANCE);
-        serializers[17] = SerializerUtils.nullable(stringSerializer);
-        serializers[18] = SerializerUtils.nullable(navigationLinkSerializer);
+        serializers[15] = BuiltinSerializersKt.getNullable(navigationLinkSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(ComponentCollectionSerializer.INSTANCE);
+        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[18] = BuiltinSerializersKt.getNullable(navigationLinkSerializer);
         return serializers;
 
     }
@@ -77,7 +76,7 @@ public final class EnterTextSubtaskSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = EnterTextSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = EnterTextSubtaskSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop.
         compositeDecoder.decodeSequentially();
@@ -240,83 +239,83 @@ public final class EnterTextSubtaskSerializer implements DetailsSerializerBase {
 
         t_2.P("encoder", encoder);
         t_2.P("value", enterTextSubtask);
-        ClassSerialDescriptor descriptor = EnterTextSubtaskSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = EnterTextSubtaskSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Each nullable element is skipped when null unless the encoder asks for defaults. The
         // reader then leaves that field null and its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.header != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || enterTextSubtask.header != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, HeaderSerializer.INSTANCE, enterTextSubtask.header);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.primaryText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || enterTextSubtask.primaryText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, RichTextSerializer.INSTANCE, enterTextSubtask.primaryText);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.secondaryText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || enterTextSubtask.secondaryText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, RichTextSerializer.INSTANCE, enterTextSubtask.secondaryText);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.detailText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || enterTextSubtask.detailText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, RichTextSerializer.INSTANCE, enterTextSubtask.detailText);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.hintText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || enterTextSubtask.hintText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, enterTextSubtask.hintText);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.defaultText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || enterTextSubtask.defaultText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, enterTextSubtask.defaultText);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.maxLength != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || enterTextSubtask.maxLength != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, enterTextSubtask.maxLength);
         }
 
         // Elements 0 to 6 go through the interface. From here on, this cast throws
         // ClassCastException if beginStructure returned another encoder type.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // multiline, autoCorrectionEnabled (9) and nextLink (14) are written unconditionally. They
         // are the three elements added with false in the descriptor.
         compositeEncoderImpl.encodeBooleanElement(descriptor, 7, enterTextSubtask.multiline);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.autoCapitalizationType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || enterTextSubtask.autoCapitalizationType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, EnterTextSubtask.typeSerializers[8], enterTextSubtask.autoCapitalizationType);
         }
 
         compositeEncoderImpl.encodeBooleanElement(descriptor, 9, enterTextSubtask.autoCorrectionEnabled);
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.osContentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || enterTextSubtask.osContentType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, EnterTextSubtask.typeSerializers[10], enterTextSubtask.osContentType);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.keyboardType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || enterTextSubtask.keyboardType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, EnterTextSubtask.typeSerializers[11], enterTextSubtask.keyboardType);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.suggestionType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || enterTextSubtask.suggestionType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, EnterTextSubtask.typeSerializers[12], enterTextSubtask.suggestionType);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.defaultSuggestionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || enterTextSubtask.defaultSuggestionId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, enterTextSubtask.defaultSuggestionId);
         }
 
         NavigationLinkSerializer navigationLinkSerializer = NavigationLinkSerializer.INSTANCE;
         // nextLink is written even when null.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 14, navigationLinkSerializer, enterTextSubtask.nextLink);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.skipLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || enterTextSubtask.skipLink != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, navigationLinkSerializer, enterTextSubtask.skipLink);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.componentCollection != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || enterTextSubtask.componentCollection != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 16, ComponentCollectionSerializer.INSTANCE, enterTextSubtask.componentCollection);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.passkeyChallenge != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || enterTextSubtask.passkeyChallenge != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, enterTextSubtask.passkeyChallenge);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enterTextSubtask.failLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || enterTextSubtask.failLink != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 18, navigationLinkSerializer, enterTextSubtask.failLink);
         }
 
@@ -326,16 +325,16 @@ public final class EnterTextSubtaskSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final EnterTextSubtaskSerializer INSTANCE = new EnterTextSubtaskSerializer();
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 19 must match the addElement calls below, which run in index order. INSTANCE
         // is declared above, so it is already set when this block runs.
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EnterTextSubtask", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EnterTextSubtask", INSTANCE, 19);
         // Element 0 is named "header_", not "header". Name-based formats read and write that
         // spelling.
         classDescriptor.addElement("header_", true);

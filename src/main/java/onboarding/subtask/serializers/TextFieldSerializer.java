@@ -1,22 +1,21 @@
 package onboarding.subtask.serializers;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextField;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextValue;
-import descriptors.SerialDescriptor;
-import encoders.ElementEncoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.SerializerArrays;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -24,8 +23,8 @@ import java.util.List;
  * Serializer for TextField. name, value_, sources and isRequired are required, and only
  * description is optional.
  */
-public final class TextFieldSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor DESCRIPTOR;
+public final class TextFieldSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final TextFieldSerializer INSTANCE = new TextFieldSerializer();
 
     @Override
@@ -35,14 +34,14 @@ public final class TextFieldSerializer implements DetailsSerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        DetailsSerializerBase generatedSerializer = INSTANCE;
+        GeneratedSerializer generatedSerializer = INSTANCE;
         // Five elements. The count and the order of the addElement calls fix the indices 0 to 4
         // used throughout this class.
-        ClassSerialDescriptor descriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextField", generatedSerializer, 5);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextField", generatedSerializer, 5);
         // False marks an element as required. That applies to name, value_, sources and
         // isRequired.
         descriptor.addElement("name", false);
@@ -59,7 +58,7 @@ public final class TextFieldSerializer implements DetailsSerializerBase {
         KSerializer[] serializers = new KSerializer[5];
         // Index 0 is a plain String serializer for the non-null name. Index 1 wraps the same
         // serializer so description may be null.
-        serializers[1] = SerializerExtensions.nullable(serializers[0] = StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(serializers[0] = StringSerializer.INSTANCE);
         serializers[2] = TextValueSerializer.INSTANCE;
         // The sources serializer comes from TextField's own table, the same entry that deserialize
         // and serialize use.
@@ -71,7 +70,7 @@ public final class TextFieldSerializer implements DetailsSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] fieldSerializers = TextField.CHILD_SERIALIZERS;
         compositeDecoder.decodeSequentially();
@@ -130,15 +129,15 @@ public final class TextFieldSerializer implements DetailsSerializerBase {
         TextField textField = (TextField) value;
         t_2.P("encoder", encoder);
         t_2.P("value", textField);
-        ClassSerialDescriptor classSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         // This requires the composite encoder to be an ElementEncoder. Any other kind fails here
         // with a ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // The required elements are always written. Only description may be left out.
         elementEncoder.encodeStringElement(classSerialDescriptor, 0, textField.name);
         // A null description is omitted unless defaults are forced.
-        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor) || textField.description != null) {
+        if (elementEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || textField.description != null) {
             elementEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, StringSerializer.INSTANCE, textField.description);
         }
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 2, TextValueSerializer.INSTANCE, textField.value);

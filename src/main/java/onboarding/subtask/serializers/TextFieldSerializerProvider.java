@@ -1,6 +1,6 @@
 package onboarding.subtask.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TextFieldSerializerProvider {
     public final KSerializer serializer() {

@@ -61,4 +61,9 @@ public final class ProtoUtils {
     public static int hashBoolean(boolean value, int hash, int factor) {
         return a8.ProtoUtils.hashBoolean(value, hash, factor);
     }
+
+    /** Takes a decoded value that the caller does not keep (a8.ProtoUtils.consume). */
+    public static void consume(Object value) {
+        a8.ProtoUtils.consume(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReactivePromptContextCompanion {
     public final KSerializer serializer() {

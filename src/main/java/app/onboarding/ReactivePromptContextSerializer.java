@@ -1,34 +1,33 @@
 package app.onboarding;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.google.firebase.messaging.ComposeHelpers;
 import com.x.thrift.onboarding.task.service.thriftjava.ReactiveDisplayLocation;
 import com.x.thrift.onboarding.task.service.thriftjava.ReactivePromptContext;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ClassSerialDescriptor;
-import internal.DetailsSerializerBase;
-import internal.EmptyTypeParameters;
-import output.CompositeEncoderImpl;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import util.ProtoUtils;
 
 /**
  * contentContext is declared required, and reactiveDisplayLocation is declared optional and
  * nullable.
  */
-public final class ReactivePromptContextSerializer implements DetailsSerializerBase {
-    public static final ClassSerialDescriptor descriptor;
+public final class ReactivePromptContextSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ReactivePromptContextSerializer INSTANCE = new ReactivePromptContextSerializer();
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ReactivePromptContext", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.thriftjava.ReactivePromptContext", INSTANCE, 2);
         classSerialDescriptor.addElement("contentContext", false);
         classSerialDescriptor.addElement("reactiveDisplayLocation", true);
         descriptor = classSerialDescriptor;
@@ -38,16 +37,16 @@ public final class ReactivePromptContextSerializer implements DetailsSerializerB
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = ReactivePromptContext.childSerializers;
         // The location serializer is wrapped as nullable, so a null value can be read and written.
-        return new KSerializer[]{kSerializerArr[0], SerializerUtils.nullable(kSerializerArr[1])};
+        return new KSerializer[]{kSerializerArr[0], BuiltinSerializersKt.getNullable(kSerializerArr[1])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ComposeHelpers.checkParameterNotNull("decoder", decoder);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         KSerializer[] kSerializerArr = ReactivePromptContext.childSerializers;
-        beginStructure.initialize();
+        beginStructure.decodeSequentially();
         ReactiveDisplayLocation reactiveDisplayLocation = null;
         int i = 0;
         boolean z = true;
@@ -85,19 +84,19 @@ public final class ReactivePromptContextSerializer implements DetailsSerializerB
         ReactivePromptContext reactivePromptContext = (ReactivePromptContext) obj;
         ComposeHelpers.checkParameterNotNull("encoder", encoder);
         ComposeHelpers.checkParameterNotNull("value", reactivePromptContext);
-        ClassSerialDescriptor classSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // contentContext is always written as null
-        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(classSerialDescriptor, 0, ReactivePromptContext.childSerializers[0], (Object) null);
+        beginStructure.encodeSerializableElement(classSerialDescriptor, 0, ReactivePromptContext.childSerializers[0], (Object) null);
         // The location is written when it is non-null, or when the encoder asks for defaults.
-        if (((CompositeEncoderImpl) beginStructure).shouldEncodeElementDefault(classSerialDescriptor) || reactivePromptContext.reactiveDisplayLocation != null) {
-            ((CompositeEncoderImpl) beginStructure).encodeNullableSerializableElement(classSerialDescriptor, 1, ReactivePromptContext.childSerializers[1], reactivePromptContext.reactiveDisplayLocation);
+        if (beginStructure.shouldEncodeElementDefault(classSerialDescriptor, 1) || reactivePromptContext.reactiveDisplayLocation != null) {
+            beginStructure.encodeNullableSerializableElement(classSerialDescriptor, 1, ReactivePromptContext.childSerializers[1], reactivePromptContext.reactiveDisplayLocation);
         }
         beginStructure.endStructure(classSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

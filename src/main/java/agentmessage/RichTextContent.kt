@@ -2,6 +2,7 @@ package agentmessage
 
 import androidx.compose.runtime.Composable
 import app.chat2.AgentMessage
+import app.chat2.text
 import app.markdown.Markdown
 import app.markdown.ParseOptions
 import app.richtext.RichTextScope
@@ -11,7 +12,7 @@ class RichTextContent(
     private val response: AgentMessage,
     private val isAnimated: Boolean,
     private val isLastItem: Boolean,
-) : @Composable RichTextScope.() -> Unit {
+) : @Composable (RichTextScope) -> Unit {
     @Composable
     override fun invoke(richTextScope: RichTextScope) {
         val defaults = TextAnimationOptions.DEFAULT

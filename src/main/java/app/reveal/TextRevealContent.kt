@@ -1,29 +1,22 @@
 package app.reveal
 
 import agentmessage.RevealState
+import agentmessage.RichTextContent
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.text.AnnotatedString
 import app.chat2.AgentMessage
-import app.chat2.text
-import app.layout2.PhraseBreaker
-import render.RenderOptions
-import richtext.PendingLinesAction
-import richtext.TimeValue
+import com.halilibo.richtext.ui.BasicRichText
+import com.halilibo.richtext.ui.RichTextThemeProvider
 
 /**
- * The answer's text, revealed phrase by phrase as it streams in ([PhraseBreaker] cuts it into
- * phrases, [PendingLinesAction] shows each finished phrase in turn): while the message is still the
- * placeholder ([isDefaultMessage], no model response yet) its unfinished last phrase stays hidden;
- * once the answer is complete it shows whole and is marked revealed. An answer already revealed
- * shows whole at once.
+ * The answer's text, rendered as markdown ([RichTextContent] on compose-richtext in the theme's
+ * body text style and content colour). The answer still streaming ([isDefaultMessage]: no model
+ * response yet) is the chat's last item and is revealed phrase by phrase, its unfinished last
+ * phrase hidden, while it has not been revealed yet; once complete it shows whole and is marked
+ * revealed. An answer already revealed shows whole at once.
  */
 class TextRevealContent(
     private val revealState: MutableState<RevealState>,
@@ -34,20 +27,14 @@ class TextRevealContent(
     @Composable
     operator fun invoke() {
         if (!showAnswer) return
-        val complete = !isDefaultMessage
-        val options = remember { RenderOptions(animate = revealState.value == RevealState.INITIAL) }
-        val lines = remember { mutableStateOf(PhraseBreaker.segmentPhrases(AnnotatedString(""), options, false)) }
-        val shown = remember { mutableStateOf(AnnotatedString("")) }
-        val started = remember { mutableIntStateOf(0) }
-        val fading = remember { mutableMapOf<Int, Any?>() }
-        val schedule = remember { mutableStateOf(TimeValue(0)) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(message.text, complete) {
-            lines.value = PhraseBreaker.segmentPhrases(AnnotatedString(message.text), options, complete || !options.animate)
-            PendingLinesAction(lines, shown, started, fading, scope, true, schedule, options)()
-            if (complete) revealState.value = RevealState.REVEALED
+        val animated = revealState.value == RevealState.INITIAL
+        RichTextThemeProvider(
+            textStyleProvider = { MaterialTheme.typography.bodyMedium },
+            contentColorProvider = { LocalContentColor.current },
+        ) {
+            BasicRichText { RichTextContent(message, animated, isDefaultMessage).invoke(this) }
         }
-        Text(shown.value, style = MaterialTheme.typography.bodyMedium)
+        LaunchedEffect(isDefaultMessage) { if (!isDefaultMessage) revealState.value = RevealState.REVEALED }
     }
 }
 

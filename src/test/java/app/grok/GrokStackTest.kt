@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,23 +77,26 @@ class GrokStackTest {
     /**
      * The age gate: until the user's answer to the age check is known the message stays on the home
      * screen, unsent; the test stores a passing answer itself, as the app never does.
-     * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer.
+     * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer, its markdown formatted.
      * J11: the answer's share button opens the share sheet with the conversation's link.
      * J10/J12: a follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
      */
     @Test
     fun messageSentFromHomeShowsItsAnswer() {
         val activity = launch()
-        type(activity, "tell me about otters")
+        type(activity, "tell me about **otters**")
         click(activity, "Send")
         settle()
         assertTrue(StandIns.chat!!.requestedModels.isEmpty())
         assertTrue("What do you want to know?" in texts(activity))
         activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
         click(activity, "Send")
-        until { texts(activity).any { it.contains("otters") && it != "tell me about otters" } }
+        // J10: the answer (the stand-in repeats the message) is drawn as markdown: the markers become a bold span.
+        until { "You said: tell me about otters" in texts(activity) }
         val shown = texts(activity)
-        assertTrue(shown.toString(), "tell me about otters" in shown)
+        assertTrue(shown.toString(), "tell me about **otters**" in shown)
+        val answer = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.first { it.text == "You said: tell me about otters" }
+        assertTrue(answer.spanStyles.toString(), answer.spanStyles.any { it.item.fontWeight == FontWeight.Bold && answer.text.substring(it.start, it.end) == "otters" })
         assertFalse("What do you want to know?" in shown)
         // J14: the chat asks for the model the top bar names (Grok 2).
         assertEquals("grok-2", StandIns.chat!!.requestedModels.first())

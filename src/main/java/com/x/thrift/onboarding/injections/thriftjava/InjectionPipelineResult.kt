@@ -7,12 +7,14 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 import onboarding.serializers.InjectionPipelineResultCompanion
 import onboarding.serializers.InjectionPipelineResultSerializer
+import com.squareup.moshi.JsonClass
 
 /**
  * Decoding fails unless userId, apiType, displayLocation, clientAppId and evaluatedCandidates are
  * present; other fields default to null when absent.
  */
 @Serializable
+@JsonClass(generateAdapter = true)
 data class InjectionPipelineResult(
     @JvmField
     val userId: Long,

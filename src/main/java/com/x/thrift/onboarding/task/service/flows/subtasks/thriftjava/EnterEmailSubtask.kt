@@ -6,11 +6,13 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import onboarding.subtask.serializers.EnterEmailSubtaskSerializer
 import onboarding.subtask.serializers.EnterEmailSubtaskSerializerHolder
+import com.squareup.moshi.JsonClass
 
 /**
  * A subtask prompting the user to enter their email.
  */
 @h_2
+@JsonClass(generateAdapter = true)
 data class EnterEmailSubtask(
     @JvmField
     val subtaskId: String? = null,

@@ -9,11 +9,20 @@ import strings.LiteralHelper;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import com.squareup.moshi.Types;
+import java.util.Map;
 
 public final class EnterEmailSubtaskJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+    private final JsonAdapter nullableMapStringSettingsValueAdapter;
+
     public EnterEmailSubtaskJsonAdapter(Moshi moshi) {
         t_2.P("moshi", moshi);
-        throw null;
+        this.options = JsonReader.Options.of("subtaskId", "settingIdToInitialValue");
+        this.nullableStringAdapter = moshi.adapter(String.class);
+        this.nullableMapStringSettingsValueAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, SettingsValue.class));
     }
 
     @Override
@@ -24,14 +33,46 @@ public final class EnterEmailSubtaskJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        // Never reached: the constructor always throws, so no instance reads JSON.
-        throw null;
+    public Object fromJson(JsonReader reader) throws IOException {
+        String subtaskId = null;
+        Map settingIdToInitialValue = null;
+        // bit i is set once field i has been read
+        int seen = 0;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    subtaskId = (String) nullableStringAdapter.fromJson(reader);
+                    seen |= 1;
+                    break;
+                case 1:
+                    settingIdToInitialValue = (Map) nullableMapStringSettingsValueAdapter.fromJson(reader);
+                    seen |= 2;
+                    break;
+                case -1:
+                    // An unknown name: skip it and its value.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        return new EnterEmailSubtask(seen, subtaskId, settingIdToInitialValue);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
-        // Never reached: the constructor always throws, so no instance writes JSON.
-        throw null;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        EnterEmailSubtask model = (EnterEmailSubtask) value;
+        writer.beginObject();
+        writer.name("subtaskId");
+        nullableStringAdapter.toJson(writer, model.subtaskId);
+        writer.name("settingIdToInitialValue");
+        nullableMapStringSettingsValueAdapter.toJson(writer, model.settingIdToInitialValue);
+        writer.endObject();
     }
 }

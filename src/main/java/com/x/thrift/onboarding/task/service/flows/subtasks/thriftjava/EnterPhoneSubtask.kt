@@ -6,11 +6,13 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import onboarding.subtask.serializers.EnterPhoneSubtaskSerializer
 import onboarding.subtask.serializers.EnterPhoneSubtaskSerializerAccessor
+import com.squareup.moshi.JsonClass
 
 /**
  * A subtask prompting the user to enter their phone number.
  */
 @h_2
+@JsonClass(generateAdapter = true)
 data class EnterPhoneSubtask(
     @JvmField
     val subtaskId: String? = null,

@@ -3,7 +3,7 @@ package onboarding.subtask;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class SubtaskConfig {
@@ -12,7 +12,7 @@ public abstract class SubtaskConfig {
     /**
      * Built on first access; concurrent first calls may each build it, but one value is kept.
      */
-    public static final Lazy lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SubtaskConfigSerializerFactory.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SubtaskConfigSerializerFactory.INSTANCE);
 
     public SubtaskConfig() {
     }

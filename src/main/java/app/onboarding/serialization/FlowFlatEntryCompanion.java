@@ -1,6 +1,6 @@
 package app.onboarding.serialization;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FlowFlatEntryCompanion {
 

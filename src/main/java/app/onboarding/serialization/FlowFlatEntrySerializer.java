@@ -7,25 +7,25 @@ import java.util.List;
 
 import com.google.firebase.messaging.t_2;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.BooleanSerializer;
-import xm.GeneratedSerializer;
-import xm.IntSerializer;
-import xm.LongSerializer;
-import xm.PluginGeneratedSerialDescriptor;
-import xm.StringSerializer;
-import xm.v0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ye.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FlowFlatEntry: twenty nullable, optional elements at indices 0 to 19, in the
@@ -44,26 +44,26 @@ implements GeneratedSerializer {
 		KSerializer[] fieldSerializers = FlowFlatEntry.childSerializers;
 		KSerializer[] serializers = new KSerializer[20];
 		// Every entry is wrapped as nullable, so any element may carry an explicit null.
-		serializers[0] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[1] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[2] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[3] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[4] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[5] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[6] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-		serializers[7] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[8] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[9] = SerializerUtils.nullable(fieldSerializers[9]);
-		serializers[10] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-		serializers[11] = SerializerUtils.nullable(IntSerializer.INSTANCE);
-		serializers[12] = SerializerUtils.nullable(fieldSerializers[12]);
-		serializers[13] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[14] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[15] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[16] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[17] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-		serializers[18] = SerializerUtils.nullable(StringSerializer.INSTANCE);
-		serializers[19] = SerializerUtils.nullable(LongSerializer.INSTANCE);
+		serializers[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[2] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[6] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+		serializers[7] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[9] = BuiltinSerializersKt.getNullable(fieldSerializers[9]);
+		serializers[10] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+		serializers[11] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+		serializers[12] = BuiltinSerializersKt.getNullable(fieldSerializers[12]);
+		serializers[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[16] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[17] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+		serializers[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		serializers[19] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
 		return serializers;
 	}
 
@@ -256,104 +256,104 @@ implements GeneratedSerializer {
 
 		// Every element below follows the same rule. It is written if d(...) returns true or its
 		// value is non-null, so null fields are otherwise left out.
-		boolean encodeUserId = compositeEncoder.d(serialDescriptor);
+		boolean encodeUserId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
 		Long userId = flowFlatEntry.userId;
 		if (encodeUserId || userId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, userId);
 		}
-		boolean encodeGuestId = compositeEncoder.d(serialDescriptor);
+		boolean encodeGuestId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
 		Long guestId = flowFlatEntry.guestId;
 		if (encodeGuestId || guestId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, guestId);
 		}
-		boolean encodeTimestamp = compositeEncoder.d(serialDescriptor);
+		boolean encodeTimestamp = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
 		Long timestamp = flowFlatEntry.timestamp;
 		if (encodeTimestamp || timestamp != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, timestamp);
 		}
-		boolean encodeServerFlowToken = compositeEncoder.d(serialDescriptor);
+		boolean encodeServerFlowToken = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
 		String serverFlowToken = flowFlatEntry.serverFlowToken;
 		if (encodeServerFlowToken || serverFlowToken != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serverFlowToken);
 		}
-		boolean encodeCountryCode = compositeEncoder.d(serialDescriptor);
+		boolean encodeCountryCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
 		String countryCode = flowFlatEntry.countryCode;
 		if (encodeCountryCode || countryCode != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, countryCode);
 		}
-		boolean encodeLanguageCode = compositeEncoder.d(serialDescriptor);
+		boolean encodeLanguageCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
 		String languageCode = flowFlatEntry.languageCode;
 		if (encodeLanguageCode || languageCode != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, languageCode);
 		}
-		boolean encodeHasKnownDeviceToken = compositeEncoder.d(serialDescriptor);
+		boolean encodeHasKnownDeviceToken = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
 		Boolean hasKnownDeviceToken = flowFlatEntry.hasKnownDeviceToken;
 		if (encodeHasKnownDeviceToken || hasKnownDeviceToken != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, hasKnownDeviceToken);
 		}
-		boolean encodeClientAppId = compositeEncoder.d(serialDescriptor);
+		boolean encodeClientAppId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
 		Long clientAppId = flowFlatEntry.clientAppId;
 		if (encodeClientAppId || clientAppId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, clientAppId);
 		}
-		boolean encodeFlowName = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
 		String flowName = flowFlatEntry.flowName;
 		if (encodeFlowName || flowName != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, flowName);
 		}
-		boolean encodeTaskConfigs = compositeEncoder.d(serialDescriptor);
+		boolean encodeTaskConfigs = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
 		// This is the same array that childSerializers and deserialize use for elements 9 and 12.
 		KSerializer[] fieldSerializers = FlowFlatEntry.childSerializers;
 		List taskConfigs = flowFlatEntry.taskConfigs;
 		if (encodeTaskConfigs || taskConfigs != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, fieldSerializers[9], taskConfigs);
 		}
-		boolean encodeTaskIndex = compositeEncoder.d(serialDescriptor);
+		boolean encodeTaskIndex = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
 		Integer taskIndex = flowFlatEntry.taskIndex;
 		if (encodeTaskIndex || taskIndex != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, taskIndex);
 		}
-		boolean encodeTaskCount = compositeEncoder.d(serialDescriptor);
+		boolean encodeTaskCount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
 		Integer taskCount = flowFlatEntry.taskCount;
 		if (encodeTaskCount || taskCount != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, taskCount);
 		}
-		boolean encodeFlowStatus = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
 		FlowStatus flowStatus = flowFlatEntry.flowStatus;
 		if (encodeFlowStatus || flowStatus != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, fieldSerializers[12], flowStatus);
 		}
-		boolean encodeFlowSignature = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowSignature = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
 		String flowSignature = flowFlatEntry.flowSignature;
 		if (encodeFlowSignature || flowSignature != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, flowSignature);
 		}
-		boolean encodeFlowConfigName = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowConfigName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
 		String flowConfigName = flowFlatEntry.flowConfigName;
 		if (encodeFlowConfigName || flowConfigName != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, flowConfigName);
 		}
-		boolean encodeFlowStartLocation = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStartLocation = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
 		String flowStartLocation = flowFlatEntry.flowStartLocation;
 		if (encodeFlowStartLocation || flowStartLocation != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, flowStartLocation);
 		}
-		boolean encodeFlowStartProfileId = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStartProfileId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
 		Long flowStartProfileId = flowFlatEntry.flowStartProfileId;
 		if (encodeFlowStartProfileId || flowStartProfileId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, flowStartProfileId);
 		}
-		boolean encodeFlowStartTweetId = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStartTweetId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
 		Long flowStartTweetId = flowFlatEntry.flowStartTweetId;
 		if (encodeFlowStartTweetId || flowStartTweetId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, flowStartTweetId);
 		}
-		boolean encodeFlowStartSearchQuery = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStartSearchQuery = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18);
 		String flowStartSearchQuery = flowFlatEntry.flowStartSearchQuery;
 		if (encodeFlowStartSearchQuery || flowStartSearchQuery != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, flowStartSearchQuery);
 		}
-		boolean encodeFlowStartEventId = compositeEncoder.d(serialDescriptor);
+		boolean encodeFlowStartEventId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19);
 		Long flowStartEventId = flowFlatEntry.flowStartEventId;
 		if (encodeFlowStartEventId || flowStartEventId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, LongSerializer.INSTANCE, flowStartEventId);
@@ -363,7 +363,7 @@ implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return v0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

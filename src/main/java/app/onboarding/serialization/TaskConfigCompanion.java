@@ -1,10 +1,11 @@
 package app.onboarding.serialization;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskConfigCompanion {
   /**
    * Every call returns the same shared serializer instance.
    */
-  public final um.b_2 serializer() {
+  public final KSerializer serializer() {
     return TaskConfigSerializer.INSTANCE;
   }
 }

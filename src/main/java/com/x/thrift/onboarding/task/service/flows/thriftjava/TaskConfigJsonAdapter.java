@@ -2,13 +2,15 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import app.animation2.ConstraintUtils;
+import com.squareup.moshi.JsonAdapter;
 
 import strings.StringBuilders;
 
-import json.JsonRegistry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class TaskConfigJsonAdapter extends ConstraintUtils {
+public final class TaskConfigJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // The first argument equals the literal's length: 21 + 10 + 1 = 32, so it tracks the class
@@ -16,10 +18,22 @@ public final class TaskConfigJsonAdapter extends ConstraintUtils {
         return StringBuilders.build(32, "GeneratedJsonAdapter(TaskConfig)", "toString(...)");
     }
 
-    public TaskConfigJsonAdapter(JsonRegistry moshi) {
+    public TaskConfigJsonAdapter(Moshi moshi) {
         super();
         t_2.P("moshi", moshi);
         // Always fails once the argument has been checked.
+        throw null;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Never reached: the constructor always throws, so no instance reads JSON.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Never reached: the constructor always throws, so no instance writes JSON.
         throw null;
     }
 }

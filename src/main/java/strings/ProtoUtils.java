@@ -21,4 +21,9 @@ public final class ProtoUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The same step under the name TilesCarouselHeader's toString calls. */
+    public static String appendAndBuild(StringBuilder builder, String value, String closing) {
+        return appendToString(builder, value, closing);
+    }
 }

@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.x.thrift.onboarding.injections.thriftjava.TilesCarouselHeader;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +39,7 @@ public final class TilesCarouselHeaderSerializer implements GeneratedSerializer 
       com.google.firebase.messaging.t_2.P("decoder", decoder);
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      composite.q();
+      composite.decodeSequentially();
       String header = null;
       boolean reading = true;
       // bit set of the elements read so far
@@ -80,12 +80,12 @@ public final class TilesCarouselHeaderSerializer implements GeneratedSerializer 
       // The next cast requires beginStructure to return a CompositeEncoderImpl. The string is
       // always written.
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ((CompositeEncoderImpl)composite).encodeStringElement(desc, 0, header.header);
+      composite.encodeStringElement(desc, 0, header.header);
       composite.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

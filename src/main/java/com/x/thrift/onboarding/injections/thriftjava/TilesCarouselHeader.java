@@ -7,15 +7,15 @@ import com.google.firebase.messaging.ComposeHelpers;
 import onboarding.serializers.ImpressionCompanion;
 import onboarding.serializers.TilesCarouselHeaderSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import support.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a single header string; the external field name "header_" is used in null-check messages
  * and in toString.
  */
-@Serializable2
+@Serializable
 public final class TilesCarouselHeader {
     public static final ImpressionCompanion Companion = new ImpressionCompanion();
     public final String header;
@@ -25,7 +25,7 @@ public final class TilesCarouselHeader {
      */
     public TilesCarouselHeader(int i, String str) {
         if (1 != (i & 1)) {
-            SerializerUtils.missingFields(i, 1, TilesCarouselHeaderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TilesCarouselHeaderSerializer.descriptor);
             throw null;
         }
         this.header = str;

@@ -2,21 +2,21 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.GraphQLRemoteTimelineReaction;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import extensions.SerializerUtils;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.ShortSerializer;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import util.ProtoUtils;
+import app.timeline.serializers.TimelineKey;
 
 /**
  * Reads and writes GraphQLRemoteTimelineReaction. timeline is required; timeoutInSeconds and
@@ -41,7 +41,7 @@ public final class GraphQLRemoteTimelineReactionSerializer implements GeneratedS
         // The timeline serializer comes from GraphQLRemoteTimelineReaction.childSerializers, so
         // encoding and decoding use the same one.
         KSerializer timelineSerializer = GraphQLRemoteTimelineReaction.childSerializers[0];
-        return new KSerializer[]{timelineSerializer, SerializerUtils.nullable(ShortSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{timelineSerializer, BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // serialization.KSerializer
@@ -53,17 +53,16 @@ public final class GraphQLRemoteTimelineReactionSerializer implements GeneratedS
         compositeDecoder.decodeSequentially();
         String timelineId = null;
         Short timeoutInSeconds = null;
+        TimelineKey timeline = null;
         boolean decoding = true;
-        // Bit i is set when element i is read. Bit 0 is set for timeline even though its value is
-        // dropped, so a full input gives 7.
+        // Bit i is set when element i is read, so a full input gives 7.
         int mask = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                // The timeline is read but not kept
-                ProtoUtils.discard(compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, childSerializers[0], null));
+                timeline = (TimelineKey) compositeDecoder.decodeSerializableElement(classSerialDescriptor, 0, childSerializers[0], timeline);
                 mask |= 1;
             } else if (index == 1) {
                 timeoutInSeconds = (Short) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 1, ShortSerializer.INSTANCE, timeoutInSeconds);
@@ -78,9 +77,7 @@ public final class GraphQLRemoteTimelineReactionSerializer implements GeneratedS
             }
         }
         compositeDecoder.endStructure(classSerialDescriptor);
-        // The constructor gets no timeline, only the mask, timeout and id. Bit 0 of the mask still
-        // says whether timeline was in the input.
-        return new GraphQLRemoteTimelineReaction(mask, timeoutInSeconds, timelineId);
+        return new GraphQLRemoteTimelineReaction(mask, timeline, timeoutInSeconds, timelineId);
     }
 
     @Override // serialization.KSerializer
@@ -98,14 +95,13 @@ public final class GraphQLRemoteTimelineReactionSerializer implements GeneratedS
         KSerializer timelineSerializer = GraphQLRemoteTimelineReaction.childSerializers[0];
         // This works only if beginStructure returns a CompositeEncoderImpl; otherwise the cast
         // throws.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        // The timeline is always written as null
-        compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, timelineSerializer, null);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, timelineSerializer, graphQLRemoteTimelineReaction.timeline);
         // A null timeout is skipped unless the encoder asks for defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || graphQLRemoteTimelineReaction.timeoutInSeconds != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || graphQLRemoteTimelineReaction.timeoutInSeconds != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, ShortSerializer.INSTANCE, graphQLRemoteTimelineReaction.timeoutInSeconds);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || graphQLRemoteTimelineReaction.timelineId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || graphQLRemoteTimelineReaction.timelineId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, StringSerializer.INSTANCE, graphQLRemoteTimelineReaction.timelineId);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

@@ -2,6 +2,21 @@ package clientapp.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.clientapp.gen.MerchantDetails;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MerchantDetails with 29 nullable elements. Each element index from 0 to 28
@@ -9,68 +24,68 @@ import com.x.thrift.clientapp.gen.MerchantDetails;
  * array, the deserialize switch and the serialize calls. Reordering one of them without the others
  * pairs a value with the wrong serializer or the wrong constructor argument.
  */
-public final class MerchantDetailsSerializer implements xm.a0_2 {
+public final class MerchantDetailsSerializer implements GeneratedSerializer {
     /**
      * This line must stay above the static block. Java runs static initializers in textual order,
      * so instance is already set when it is passed to the descriptor constructor. Below the block
      * it would still be null there.
      */
     public static final MerchantDetailsSerializer instance = new MerchantDetailsSerializer();
-    public static final xm.x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name is the qualified name of the imported MerchantDetails class. The 29 must
         // equal the number of k calls that follow.
-        xm.x0_2 classSerialDescriptor = new xm.x0_2("com.x.thrift.clientapp.gen.MerchantDetails", instance, 29);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.clientapp.gen.MerchantDetails", instance, 29);
         // The order of these calls fixes the element indices, from session_id at 0 to
         // campaign_objective at 28. Add new names at the end and raise the count to match.
-        classSerialDescriptor.k("session_id", true);
-        classSerialDescriptor.k("is_professional", true);
-        classSerialDescriptor.k("catalog_id", true);
-        classSerialDescriptor.k("product_set_id", true);
-        classSerialDescriptor.k("shop_module_id", true);
-        classSerialDescriptor.k("total_product_count", true);
-        classSerialDescriptor.k("product_count", true);
-        classSerialDescriptor.k("product_upload_created_count", true);
-        classSerialDescriptor.k("product_upload_updated_count", true);
-        classSerialDescriptor.k("product_upload_failed_count", true);
-        classSerialDescriptor.k("product_upload_error_type", true);
-        classSerialDescriptor.k("product_upload_error_type_count", true);
-        classSerialDescriptor.k("product_upload_warning_type", true);
-        classSerialDescriptor.k("product_upload_warning_type_count", true);
-        classSerialDescriptor.k("deleted_product_count", true);
-        classSerialDescriptor.k("error_description", true);
-        classSerialDescriptor.k("current_page_number", true);
-        classSerialDescriptor.k("display_type", true);
-        classSerialDescriptor.k("is_shopify_merchant", true);
-        classSerialDescriptor.k("is_shopify_first_sync_complete", true);
-        classSerialDescriptor.k("owner_user_id", true);
-        classSerialDescriptor.k("drop_id", true);
-        classSerialDescriptor.k("drop_product_set_id", true);
-        classSerialDescriptor.k("drop_time", true);
-        classSerialDescriptor.k("drop_name", true);
-        classSerialDescriptor.k("drop_hashtag", true);
-        classSerialDescriptor.k("drop_is_visible", true);
-        classSerialDescriptor.k("ad_account_id", true);
-        classSerialDescriptor.k("campaign_objective", true);
+        classSerialDescriptor.addElement("session_id", true);
+        classSerialDescriptor.addElement("is_professional", true);
+        classSerialDescriptor.addElement("catalog_id", true);
+        classSerialDescriptor.addElement("product_set_id", true);
+        classSerialDescriptor.addElement("shop_module_id", true);
+        classSerialDescriptor.addElement("total_product_count", true);
+        classSerialDescriptor.addElement("product_count", true);
+        classSerialDescriptor.addElement("product_upload_created_count", true);
+        classSerialDescriptor.addElement("product_upload_updated_count", true);
+        classSerialDescriptor.addElement("product_upload_failed_count", true);
+        classSerialDescriptor.addElement("product_upload_error_type", true);
+        classSerialDescriptor.addElement("product_upload_error_type_count", true);
+        classSerialDescriptor.addElement("product_upload_warning_type", true);
+        classSerialDescriptor.addElement("product_upload_warning_type_count", true);
+        classSerialDescriptor.addElement("deleted_product_count", true);
+        classSerialDescriptor.addElement("error_description", true);
+        classSerialDescriptor.addElement("current_page_number", true);
+        classSerialDescriptor.addElement("display_type", true);
+        classSerialDescriptor.addElement("is_shopify_merchant", true);
+        classSerialDescriptor.addElement("is_shopify_first_sync_complete", true);
+        classSerialDescriptor.addElement("owner_user_id", true);
+        classSerialDescriptor.addElement("drop_id", true);
+        classSerialDescriptor.addElement("drop_product_set_id", true);
+        classSerialDescriptor.addElement("drop_time", true);
+        classSerialDescriptor.addElement("drop_name", true);
+        classSerialDescriptor.addElement("drop_hashtag", true);
+        classSerialDescriptor.addElement("drop_is_visible", true);
+        classSerialDescriptor.addElement("ad_account_id", true);
+        classSerialDescriptor.addElement("campaign_objective", true);
         descriptor = classSerialDescriptor;
     }
 
     @Override
-    public final um.b_2[] childSerializers() {
-        xm.j1_2 stringSerializer = xm.j1_2.a;
-        xm.g_2 booleanSerializer = xm.g_2.a;
-        xm.m0_2 longSerializer = xm.m0_2.a;
-        xm.f0_2 intSerializer = xm.f0_2.a;
-        return new um.b_2[]{ye.z1_2.j0(stringSerializer), ye.z1_2.j0(booleanSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(intSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(booleanSerializer), ye.z1_2.j0(booleanSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(longSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(booleanSerializer), ye.z1_2.j0(stringSerializer), ye.z1_2.j0(intSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object deserialize(wm.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.a_2 compositeDecoder = decoder.c(classSerialDescriptor);
-        compositeDecoder.q();
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         // bit n is set once element n has been read
         int mask = 0;
@@ -108,125 +123,125 @@ public final class MerchantDetailsSerializer implements xm.a0_2 {
         // Only index -1 ends the loop. Every index from 0 to 28 stores one slot and sets bit 1 <<
         // index.
         while (reading) {
-            int index = compositeDecoder.f(classSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    sessionId = compositeDecoder.l(classSerialDescriptor, 0, xm.j1_2.a, sessionId);
+                    sessionId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, sessionId);
                     mask |= 1;
                     break;
                 case 1:
-                    isProfessional = compositeDecoder.l(classSerialDescriptor, 1, xm.g_2.a, isProfessional);
+                    isProfessional = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 1, BooleanSerializer.INSTANCE, isProfessional);
                     mask |= 2;
                     break;
                 case 2:
-                    catalogId = compositeDecoder.l(classSerialDescriptor, 2, xm.m0_2.a, catalogId);
+                    catalogId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 2, LongSerializer.INSTANCE, catalogId);
                     mask |= 4;
                     break;
                 case 3:
-                    productSetId = compositeDecoder.l(classSerialDescriptor, 3, xm.m0_2.a, productSetId);
+                    productSetId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, productSetId);
                     mask |= 8;
                     break;
                 case 4:
-                    shopModuleId = compositeDecoder.l(classSerialDescriptor, 4, xm.m0_2.a, shopModuleId);
+                    shopModuleId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 4, LongSerializer.INSTANCE, shopModuleId);
                     mask |= 16;
                     break;
                 case 5:
-                    totalProductCount = compositeDecoder.l(classSerialDescriptor, 5, xm.f0_2.a, totalProductCount);
+                    totalProductCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 5, IntSerializer.INSTANCE, totalProductCount);
                     mask |= 32;
                     break;
                 case 6:
-                    productCount = compositeDecoder.l(classSerialDescriptor, 6, xm.f0_2.a, productCount);
+                    productCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 6, IntSerializer.INSTANCE, productCount);
                     mask |= 64;
                     break;
                 case 7:
-                    productUploadCreatedCount = compositeDecoder.l(classSerialDescriptor, 7, xm.f0_2.a, productUploadCreatedCount);
+                    productUploadCreatedCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 7, IntSerializer.INSTANCE, productUploadCreatedCount);
                     mask |= 128;
                     break;
                 case 8:
-                    productUploadUpdatedCount = compositeDecoder.l(classSerialDescriptor, 8, xm.f0_2.a, productUploadUpdatedCount);
+                    productUploadUpdatedCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 8, IntSerializer.INSTANCE, productUploadUpdatedCount);
                     mask |= 256;
                     break;
                 case 9:
-                    productUploadFailedCount = compositeDecoder.l(classSerialDescriptor, 9, xm.f0_2.a, productUploadFailedCount);
+                    productUploadFailedCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 9, IntSerializer.INSTANCE, productUploadFailedCount);
                     mask |= 512;
                     break;
                 case 10:
-                    productUploadErrorType = compositeDecoder.l(classSerialDescriptor, 10, xm.j1_2.a, productUploadErrorType);
+                    productUploadErrorType = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 10, StringSerializer.INSTANCE, productUploadErrorType);
                     mask |= 1024;
                     break;
                 case 11:
-                    productUploadErrorTypeCount = compositeDecoder.l(classSerialDescriptor, 11, xm.f0_2.a, productUploadErrorTypeCount);
+                    productUploadErrorTypeCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 11, IntSerializer.INSTANCE, productUploadErrorTypeCount);
                     mask |= 2048;
                     break;
                 case 12:
-                    productUploadWarningType = compositeDecoder.l(classSerialDescriptor, 12, xm.j1_2.a, productUploadWarningType);
+                    productUploadWarningType = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 12, StringSerializer.INSTANCE, productUploadWarningType);
                     mask |= 4096;
                     break;
                 case 13:
-                    productUploadWarningTypeCount = compositeDecoder.l(classSerialDescriptor, 13, xm.f0_2.a, productUploadWarningTypeCount);
+                    productUploadWarningTypeCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 13, IntSerializer.INSTANCE, productUploadWarningTypeCount);
                     mask |= 8192;
                     break;
                 case 14:
-                    deletedProductCount = compositeDecoder.l(classSerialDescriptor, 14, xm.f0_2.a, deletedProductCount);
+                    deletedProductCount = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 14, IntSerializer.INSTANCE, deletedProductCount);
                     mask |= 16384;
                     break;
                 case 15:
-                    errorDescription = compositeDecoder.l(classSerialDescriptor, 15, xm.j1_2.a, errorDescription);
+                    errorDescription = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 15, StringSerializer.INSTANCE, errorDescription);
                     mask |= 32768;
                     break;
                 case 16:
-                    currentPageNumber = compositeDecoder.l(classSerialDescriptor, 16, xm.f0_2.a, currentPageNumber);
+                    currentPageNumber = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 16, IntSerializer.INSTANCE, currentPageNumber);
                     mask |= 65536;
                     break;
                 case 17:
-                    displayType = compositeDecoder.l(classSerialDescriptor, 17, xm.j1_2.a, displayType);
+                    displayType = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 17, StringSerializer.INSTANCE, displayType);
                     mask |= 131072;
                     break;
                 case 18:
-                    isShopifyMerchant = compositeDecoder.l(classSerialDescriptor, 18, xm.g_2.a, isShopifyMerchant);
+                    isShopifyMerchant = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 18, BooleanSerializer.INSTANCE, isShopifyMerchant);
                     mask |= 262144;
                     break;
                 case 19:
-                    isShopifyFirstSyncComplete = compositeDecoder.l(classSerialDescriptor, 19, xm.g_2.a, isShopifyFirstSyncComplete);
+                    isShopifyFirstSyncComplete = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 19, BooleanSerializer.INSTANCE, isShopifyFirstSyncComplete);
                     mask |= 524288;
                     break;
                 case 20:
-                    ownerUserId = compositeDecoder.l(classSerialDescriptor, 20, xm.m0_2.a, ownerUserId);
+                    ownerUserId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 20, LongSerializer.INSTANCE, ownerUserId);
                     mask |= 1048576;
                     break;
                 case 21:
-                    dropId = compositeDecoder.l(classSerialDescriptor, 21, xm.m0_2.a, dropId);
+                    dropId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 21, LongSerializer.INSTANCE, dropId);
                     mask |= 2097152;
                     break;
                 case 22:
-                    dropProductSetId = compositeDecoder.l(classSerialDescriptor, 22, xm.m0_2.a, dropProductSetId);
+                    dropProductSetId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 22, LongSerializer.INSTANCE, dropProductSetId);
                     mask |= 4194304;
                     break;
                 case 23:
-                    dropTime = compositeDecoder.l(classSerialDescriptor, 23, xm.j1_2.a, dropTime);
+                    dropTime = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 23, StringSerializer.INSTANCE, dropTime);
                     mask |= 8388608;
                     break;
                 case 24:
-                    dropName = compositeDecoder.l(classSerialDescriptor, 24, xm.j1_2.a, dropName);
+                    dropName = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 24, StringSerializer.INSTANCE, dropName);
                     mask |= 16777216;
                     break;
                 case 25:
-                    dropHashtag = compositeDecoder.l(classSerialDescriptor, 25, xm.j1_2.a, dropHashtag);
+                    dropHashtag = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 25, StringSerializer.INSTANCE, dropHashtag);
                     mask |= 33554432;
                     break;
                 case 26:
-                    dropIsVisible = compositeDecoder.l(classSerialDescriptor, 26, xm.g_2.a, dropIsVisible);
+                    dropIsVisible = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 26, BooleanSerializer.INSTANCE, dropIsVisible);
                     mask |= 67108864;
                     break;
                 case 27:
-                    adAccountId = compositeDecoder.l(classSerialDescriptor, 27, xm.j1_2.a, adAccountId);
+                    adAccountId = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 27, StringSerializer.INSTANCE, adAccountId);
                     mask |= 134217728;
                     break;
                 case 28:
-                    campaignObjective = compositeDecoder.l(classSerialDescriptor, 28, xm.f0_2.a, campaignObjective);
+                    campaignObjective = compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 28, IntSerializer.INSTANCE, campaignObjective);
                     // This is the highest bit used: 1 << 28 = 268435456. The 29 elements need bits
                     // 0 to 28, which fits in a 32-bit int. A payload with only session_id (bit 0)
                     // and catalog_id (bit 2) ends with mask 1 | 4 = 5.
@@ -235,10 +250,10 @@ public final class MerchantDetailsSerializer implements xm.a0_2 {
                 default:
                     // Any index other than -1 and 0 to 28 aborts decoding here. The a call after
                     // the loop is then never reached.
-                    throw new um.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(classSerialDescriptor);
+        compositeDecoder.endStructure(classSerialDescriptor);
         // The mask comes first, then the slots in element order. Each cast must match the
         // serializer read for that index: Long for longSerializer, Integer for intSerializer,
         // Boolean for booleanSerializer and String for stringSerializer. A mismatch throws
@@ -247,111 +262,111 @@ public final class MerchantDetailsSerializer implements xm.a0_2 {
     }
 
     @Override
-    public final vm.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final um.b_2[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(wm.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         t_2.P("encoder", encoder);
         t_2.P("value", value);
         // An unchecked cast. A value that is not a MerchantDetails throws ClassCastException
         // before the encoder is asked for anything.
         MerchantDetails merchantDetails = (MerchantDetails) value;
-        xm.x0_2 classSerialDescriptor = descriptor;
-        wm.b_2 compositeEncoder = encoder.c(classSerialDescriptor);
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.sessionId != null) {
-            compositeEncoder.n(classSerialDescriptor, 0, xm.j1_2.a, merchantDetails.sessionId);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 0) || merchantDetails.sessionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 0, StringSerializer.INSTANCE, merchantDetails.sessionId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.isProfessional != null) {
-            compositeEncoder.n(classSerialDescriptor, 1, xm.g_2.a, merchantDetails.isProfessional);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 1) || merchantDetails.isProfessional != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 1, BooleanSerializer.INSTANCE, merchantDetails.isProfessional);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.catalogId != null) {
-            compositeEncoder.n(classSerialDescriptor, 2, xm.m0_2.a, merchantDetails.catalogId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 2) || merchantDetails.catalogId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 2, LongSerializer.INSTANCE, merchantDetails.catalogId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productSetId != null) {
-            compositeEncoder.n(classSerialDescriptor, 3, xm.m0_2.a, merchantDetails.productSetId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 3) || merchantDetails.productSetId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 3, LongSerializer.INSTANCE, merchantDetails.productSetId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.shopModuleId != null) {
-            compositeEncoder.n(classSerialDescriptor, 4, xm.m0_2.a, merchantDetails.shopModuleId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 4) || merchantDetails.shopModuleId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 4, LongSerializer.INSTANCE, merchantDetails.shopModuleId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.totalProductCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 5, xm.f0_2.a, merchantDetails.totalProductCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 5) || merchantDetails.totalProductCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 5, IntSerializer.INSTANCE, merchantDetails.totalProductCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 6, xm.f0_2.a, merchantDetails.productCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 6) || merchantDetails.productCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 6, IntSerializer.INSTANCE, merchantDetails.productCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadCreatedCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 7, xm.f0_2.a, merchantDetails.productUploadCreatedCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 7) || merchantDetails.productUploadCreatedCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 7, IntSerializer.INSTANCE, merchantDetails.productUploadCreatedCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadUpdatedCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 8, xm.f0_2.a, merchantDetails.productUploadUpdatedCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 8) || merchantDetails.productUploadUpdatedCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 8, IntSerializer.INSTANCE, merchantDetails.productUploadUpdatedCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadFailedCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 9, xm.f0_2.a, merchantDetails.productUploadFailedCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 9) || merchantDetails.productUploadFailedCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 9, IntSerializer.INSTANCE, merchantDetails.productUploadFailedCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadErrorType != null) {
-            compositeEncoder.n(classSerialDescriptor, 10, xm.j1_2.a, merchantDetails.productUploadErrorType);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 10) || merchantDetails.productUploadErrorType != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 10, StringSerializer.INSTANCE, merchantDetails.productUploadErrorType);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadErrorTypeCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 11, xm.f0_2.a, merchantDetails.productUploadErrorTypeCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 11) || merchantDetails.productUploadErrorTypeCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 11, IntSerializer.INSTANCE, merchantDetails.productUploadErrorTypeCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadWarningType != null) {
-            compositeEncoder.n(classSerialDescriptor, 12, xm.j1_2.a, merchantDetails.productUploadWarningType);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 12) || merchantDetails.productUploadWarningType != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 12, StringSerializer.INSTANCE, merchantDetails.productUploadWarningType);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.productUploadWarningTypeCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 13, xm.f0_2.a, merchantDetails.productUploadWarningTypeCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 13) || merchantDetails.productUploadWarningTypeCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 13, IntSerializer.INSTANCE, merchantDetails.productUploadWarningTypeCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.deletedProductCount != null) {
-            compositeEncoder.n(classSerialDescriptor, 14, xm.f0_2.a, merchantDetails.deletedProductCount);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 14) || merchantDetails.deletedProductCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 14, IntSerializer.INSTANCE, merchantDetails.deletedProductCount);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.errorDescription != null) {
-            compositeEncoder.n(classSerialDescriptor, 15, xm.j1_2.a, merchantDetails.errorDescription);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 15) || merchantDetails.errorDescription != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 15, StringSerializer.INSTANCE, merchantDetails.errorDescription);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.currentPageNumber != null) {
-            compositeEncoder.n(classSerialDescriptor, 16, xm.f0_2.a, merchantDetails.currentPageNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 16) || merchantDetails.currentPageNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 16, IntSerializer.INSTANCE, merchantDetails.currentPageNumber);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.displayType != null) {
-            compositeEncoder.n(classSerialDescriptor, 17, xm.j1_2.a, merchantDetails.displayType);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 17) || merchantDetails.displayType != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 17, StringSerializer.INSTANCE, merchantDetails.displayType);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.isShopifyMerchant != null) {
-            compositeEncoder.n(classSerialDescriptor, 18, xm.g_2.a, merchantDetails.isShopifyMerchant);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 18) || merchantDetails.isShopifyMerchant != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 18, BooleanSerializer.INSTANCE, merchantDetails.isShopifyMerchant);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.isShopifyFirstSyncComplete != null) {
-            compositeEncoder.n(classSerialDescriptor, 19, xm.g_2.a, merchantDetails.isShopifyFirstSyncComplete);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 19) || merchantDetails.isShopifyFirstSyncComplete != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 19, BooleanSerializer.INSTANCE, merchantDetails.isShopifyFirstSyncComplete);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.ownerUserId != null) {
-            compositeEncoder.n(classSerialDescriptor, 20, xm.m0_2.a, merchantDetails.ownerUserId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 20) || merchantDetails.ownerUserId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 20, LongSerializer.INSTANCE, merchantDetails.ownerUserId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropId != null) {
-            compositeEncoder.n(classSerialDescriptor, 21, xm.m0_2.a, merchantDetails.dropId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 21) || merchantDetails.dropId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 21, LongSerializer.INSTANCE, merchantDetails.dropId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropProductSetId != null) {
-            compositeEncoder.n(classSerialDescriptor, 22, xm.m0_2.a, merchantDetails.dropProductSetId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 22) || merchantDetails.dropProductSetId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 22, LongSerializer.INSTANCE, merchantDetails.dropProductSetId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropTime != null) {
-            compositeEncoder.n(classSerialDescriptor, 23, xm.j1_2.a, merchantDetails.dropTime);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 23) || merchantDetails.dropTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 23, StringSerializer.INSTANCE, merchantDetails.dropTime);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropName != null) {
-            compositeEncoder.n(classSerialDescriptor, 24, xm.j1_2.a, merchantDetails.dropName);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 24) || merchantDetails.dropName != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 24, StringSerializer.INSTANCE, merchantDetails.dropName);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropHashtag != null) {
-            compositeEncoder.n(classSerialDescriptor, 25, xm.j1_2.a, merchantDetails.dropHashtag);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 25) || merchantDetails.dropHashtag != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 25, StringSerializer.INSTANCE, merchantDetails.dropHashtag);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.dropIsVisible != null) {
-            compositeEncoder.n(classSerialDescriptor, 26, xm.g_2.a, merchantDetails.dropIsVisible);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 26) || merchantDetails.dropIsVisible != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 26, BooleanSerializer.INSTANCE, merchantDetails.dropIsVisible);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.adAccountId != null) {
-            compositeEncoder.n(classSerialDescriptor, 27, xm.j1_2.a, merchantDetails.adAccountId);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 27) || merchantDetails.adAccountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 27, StringSerializer.INSTANCE, merchantDetails.adAccountId);
         }
-        if (compositeEncoder.d(classSerialDescriptor) || merchantDetails.campaignObjective != null) {
-            compositeEncoder.n(classSerialDescriptor, 28, xm.f0_2.a, merchantDetails.campaignObjective);
+        if (compositeEncoder.shouldEncodeElementDefault(classSerialDescriptor, 28) || merchantDetails.campaignObjective != null) {
+            compositeEncoder.encodeNullableSerializableElement(classSerialDescriptor, 28, IntSerializer.INSTANCE, merchantDetails.campaignObjective);
         }
-        compositeEncoder.a(classSerialDescriptor);
+        compositeEncoder.endStructure(classSerialDescriptor);
     }
 }

@@ -2,21 +2,21 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.RemoteTimelineReaction;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import extensions.SerializerUtils;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.ShortSerializer;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import util.ProtoUtils;
+import app.timeline.serializers.TimelineKey;
 
 import java.util.Map;
 
@@ -46,11 +46,11 @@ public final class RemoteTimelineReactionSerializer implements GeneratedSerializ
         // timeout uses ShortSerializer instead.
         KSerializer[] childSerializers = RemoteTimelineReaction.childSerializers;
         KSerializer requestParamsSerializer = childSerializers[0];
-        KSerializer timeoutSerializer = SerializerUtils.nullable(ShortSerializer.INSTANCE);
+        KSerializer timeoutSerializer = BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE);
         KSerializer timelineSerializer = childSerializers[2];
         // Order must match the descriptor: 0 requestParams, 1 timeoutInSeconds, 2 timeline, 3
         // timelineId.
-        return new KSerializer[]{requestParamsSerializer, timeoutSerializer, SerializerUtils.nullable(timelineSerializer), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{requestParamsSerializer, timeoutSerializer, BuiltinSerializersKt.getNullable(timelineSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // serialization.KSerializer
@@ -63,9 +63,10 @@ public final class RemoteTimelineReactionSerializer implements GeneratedSerializ
         Map requestParams = null;
         Short timeoutInSeconds = null;
         String timelineId = null;
+        TimelineKey timeline = null;
         boolean decoding = true;
         // Bit i is set when element i is read, so reading all four gives 15. The timeline bit is
-        // set even though its value is dropped.
+        // set the same way.
         int mask = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(classSerialDescriptor);
@@ -78,8 +79,7 @@ public final class RemoteTimelineReactionSerializer implements GeneratedSerializ
                 timeoutInSeconds = (Short) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 1, ShortSerializer.INSTANCE, timeoutInSeconds);
                 mask |= 2;
             } else if (index == 2) {
-                // The timeline is read but not kept
-                ProtoUtils.discard(compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 2, childSerializers[2], null));
+                timeline = (TimelineKey) compositeDecoder.decodeNullableSerializableElement(classSerialDescriptor, 2, childSerializers[2], timeline);
                 mask |= 4;
             } else {
                 // Index 3 is the last valid one. Anything else other than -1 fails the decode.
@@ -91,8 +91,7 @@ public final class RemoteTimelineReactionSerializer implements GeneratedSerializ
             }
         }
         compositeDecoder.endStructure(classSerialDescriptor);
-        // The constructor gets no timeline, only the mask, requestParams, timeout and id.
-        return new RemoteTimelineReaction(mask, requestParams, timeoutInSeconds, timelineId);
+        return new RemoteTimelineReaction(mask, requestParams, timeoutInSeconds, timeline, timelineId);
     }
 
     @Override // serialization.KSerializer
@@ -108,19 +107,18 @@ public final class RemoteTimelineReactionSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         KSerializer requestParamsSerializer = RemoteTimelineReaction.childSerializers[0];
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // requestParams is required and is always written.
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, requestParamsSerializer, remoteTimelineReaction.requestParams);
         // A null timeout is skipped unless the encoder asks for defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || remoteTimelineReaction.timeoutInSeconds != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || remoteTimelineReaction.timeoutInSeconds != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, ShortSerializer.INSTANCE, remoteTimelineReaction.timeoutInSeconds);
         }
-        // The timeline is only ever written as null
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor)) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || remoteTimelineReaction.timeline != null) {
             KSerializer timelineSerializer = RemoteTimelineReaction.childSerializers[2];
-            compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, timelineSerializer, null);
+            compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, timelineSerializer, remoteTimelineReaction.timeline);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || remoteTimelineReaction.timelineId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 3) || remoteTimelineReaction.timelineId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 3, StringSerializer.INSTANCE, remoteTimelineReaction.timelineId);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

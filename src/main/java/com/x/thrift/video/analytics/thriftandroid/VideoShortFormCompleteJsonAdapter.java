@@ -17,7 +17,7 @@ public final class VideoShortFormCompleteJsonAdapter extends JsonAdapter {
 
     /**
      * Adapter for VideoShortFormComplete; the moshi argument is checked by name before
-     * construction fails.
+     * anything else is set up.
      */
     public VideoShortFormCompleteJsonAdapter(Moshi moshi) {
         if (true) {

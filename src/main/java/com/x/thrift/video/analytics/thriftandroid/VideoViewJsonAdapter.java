@@ -16,7 +16,7 @@ public final class VideoViewJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableByteAdapter;
 
     /**
-     * Adapter for VideoView; the moshi argument is checked by name before construction fails.
+     * Adapter for VideoView; the moshi argument is checked by name before its adapters are looked up.
      */
     public VideoViewJsonAdapter(Moshi moshi) {
         if (true) {

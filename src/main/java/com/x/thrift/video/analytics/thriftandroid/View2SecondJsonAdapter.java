@@ -16,7 +16,7 @@ public final class View2SecondJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableLongAdapter;
 
     /**
-     * Adapter for View2Second; the moshi argument is checked by name before construction fails.
+     * Adapter for View2Second; the moshi argument is checked by name before its adapters are looked up.
      */
     public View2SecondJsonAdapter(Moshi moshi) {
         if (true) {

@@ -16,7 +16,7 @@ public final class ViewThresholdJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableByteAdapter;
 
     /**
-     * Adapter for ViewThreshold; the moshi argument is checked by name before construction fails.
+     * Adapter for ViewThreshold; the moshi argument is checked by name before its adapters are looked up.
      */
     public ViewThresholdJsonAdapter(Moshi moshi) {
         if (true) {

@@ -25,7 +25,6 @@ public final class ServerJournalEntryJsonAdapter extends JsonAdapter {
     public ServerJournalEntryJsonAdapter(Moshi moshi) {
         super();
         t_2.P("moshi", moshi);
-        // Always fails once the argument has been checked.
         this.options = JsonReader.Options.of("userCreateResult");
         this.nullableUserCreateResultAdapter = moshi.adapter(UserCreateResult.class);
     }

@@ -28,7 +28,6 @@ public final class ServerJournalJsonAdapter extends JsonAdapter {
     public ServerJournalJsonAdapter(Moshi moshi) {
         super();
         t_2.P("moshi", moshi);
-        // Always fails once the argument has been checked.
         this.options = JsonReader.Options.of("serverJournalEntries");
         this.nullableListServerJournalEntryAdapter = moshi.adapter(Types.newParameterizedType(List.class, ServerJournalEntry.class));
     }

@@ -93,8 +93,6 @@ public final class GraphQLRemoteTimelineReactionSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
         KSerializer timelineSerializer = GraphQLRemoteTimelineReaction.childSerializers[0];
-        // This works only if beginStructure returns a CompositeEncoderImpl; otherwise the cast
-        // throws.
         CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeSerializableElement(classSerialDescriptor, 0, timelineSerializer, graphQLRemoteTimelineReaction.timeline);
         // A null timeout is skipped unless the encoder asks for defaults.

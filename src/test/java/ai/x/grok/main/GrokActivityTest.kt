@@ -108,7 +108,7 @@ class GrokActivityTest {
             val accounts = AccountManager.get(app)
             fun userId() = accounts.getAccountsByType("ai.x.grok").singleOrNull()?.let { accounts.getUserData(it, "userId") }
             val deadline = System.currentTimeMillis() + 60_000
-            while (userId() == "old-user" && System.currentTimeMillis() < deadline) {
+            while (userId().let { it == null || it == "old-user" } && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }

@@ -17,6 +17,10 @@ object StandIns {
   @Volatile
   var chat: ChatServer? = null
 
+  /** The GraphQL stand-in last started. */
+  @Volatile
+  var graphql: GraphqlServer? = null
+
   /** The Statsig stand-in last started (the events the app's analytics posted). */
   @Volatile
   var statsig: StatsigServer? = null
@@ -40,7 +44,9 @@ object StandIns {
     val auth = AuthServer()
     auth.fallback = chat::handle
     val grpcUrl = auth.start(grpcPort)
-    val graphqlUrl = GraphqlServer(store).start(graphqlPort)
+    val graphql = GraphqlServer(store)
+    val graphqlUrl = graphql.start(graphqlPort)
+    this.graphql = graphql
     val statsig = StatsigServer()
     val statsigUrl = statsig.start(statsigPort)
     this.statsig = statsig

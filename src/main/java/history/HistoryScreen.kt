@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import ai.x.grok.R
 import app.chat3.ListData
 import app.chat3.ListItem
 import app.chat3.OnItemClicked
+import app.chat3.OnLoadMoreItems
 import app.conversation.ConversationListData
 import app.conversation.ConversationMessageItem
 import app.conversation.ConversationTitleItem
@@ -48,7 +50,10 @@ fun HistoryScreen(component: Content, modifier: Modifier) {
     }
 }
 
-/** The conversations, newest first; a date label heads each run of rows that share it. */
+/**
+ * The conversations, newest first; a date label heads each run of rows that share it. While more
+ * can be loaded, a last empty row asks for the next page once the list has scrolled to it.
+ */
 @Composable
 private fun ConversationList(child: ConfigAwareComponent) {
     val state by (child.component as app.chat3.ChatComponent).items.collectAsState()
@@ -59,6 +64,9 @@ private fun ConversationList(child: ConfigAwareComponent) {
                 item { Text(row.dateLabel) }
             }
             item { Text(row.data, Modifier.clickable { child.component.dispatch(OnItemClicked(row.id)) }) }
+        }
+        if ((state as? ListData)?.canLoadMore == true) {
+            item { LaunchedEffect(rows.size) { child.component.dispatch(OnLoadMoreItems.INSTANCE) } }
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import java.time.Duration
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings and J10 an answer, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer and J15 the history list, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest {
     private lateinit var settings: Map<String, String>
@@ -39,7 +40,12 @@ class GrokStackTest {
     }
 
     @After
-    fun stop() = settings.keys.forEach { System.clearProperty(it) }
+    fun stop() {
+        settings.keys.forEach { System.clearProperty(it) }
+        // Runs what the last layout posted to the main looper: Compose's UI dispatcher is one for the
+        // whole process, and a post of it dropped with the looper's queue would stop the next test's frames.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     /** The launcher activity, started as Android starts it, once the anonymous sign-in is done. */
     private fun launch(): GrokActivity {
@@ -113,6 +119,40 @@ class GrokStackTest {
         until { "draw an otter" in texts(activity) && images(activity.window.decorView).let { it.isNotEmpty() && it.all { image -> image.drawable != null } } }
         // The images' reveal runs to its end, so that no frame of it is left pending for the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /**
+     * J15: a past chat kept by the server and one sent now are listed in the history, each under its
+     * date label; with one conversation a page, the past one comes from the next page, asked for at
+     * the list's end. A tap on a row opens a conversation screen above the history (the app has no
+     * call that loads a past conversation's messages); going back shows the history again.
+     */
+    @Test
+    fun historyListsChatsAndOpensOne() {
+        val store = StandIns.chat!!.store
+        val past = store.createConversation(Instant.now().minus(Duration.ofDays(3)))
+        store.rename(past.conversation_id, "rivers of Europe")
+        StandIns.graphql!!.pageSize = 1
+        val activity = launch()
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
+        type(activity, "tell me about otters")
+        click(activity, "Send")
+        until { texts(activity).any { it.startsWith("You said") } }
+
+        click(activity, "History")
+        until { "rivers of Europe" in texts(activity) }
+        val shown = texts(activity)
+        val sent = store.conversations().first { it.title == "tell me about otters" }
+        fun label(time: Instant, format: java.time.format.DateTimeFormatter) = format.format(time.atZone(java.time.ZoneId.systemDefault()))
+        assertEquals(label(sent.create_time!!, app.format.DateTimeFormats.TIME_FORMAT), shown[shown.indexOf("tell me about otters") - 1])
+        assertEquals(label(past.create_time!!, app.format.DateTimeFormats.WEEKDAY_FORMAT), shown[shown.indexOf("rivers of Europe") - 1])
+
+        click(activity, "rivers of Europe")
+        assertTrue("Ask anything" in texts(activity))
+        assertFalse("rivers of Europe" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        until { "rivers of Europe" in texts(activity) }
     }
 
     private fun images(view: View): List<ImageView> =

@@ -18,9 +18,9 @@ class ReloadCoroutine(private val store: PageStore, private val state: ItemListD
                     when (result) {
                         is NetworkSuccess -> {
                             val newItems = result.value.items.map { i -> ListItem2(id = i.id, data = i.data, createdTimestamp = i.createdTimestamp, isLoading = false) }
-                            // The fetched page goes ahead of the existing items. Ids are not
+                            // The fetched page follows the existing items. Ids are not
                             // deduplicated.
-                            val updatedItems = newItems + current.items
+                            val updatedItems = current.items + newItems
 
                             current.copy(items = updatedItems, cursor = result.value.cursor, isLoadingMore = false)
                         }

@@ -146,6 +146,8 @@ class GrokStackTest {
         fun label(time: Instant, format: java.time.format.DateTimeFormatter) = format.format(time.atZone(java.time.ZoneId.systemDefault()))
         assertEquals(label(sent.create_time!!, app.format.DateTimeFormats.TIME_FORMAT), shown[shown.indexOf("tell me about otters") - 1])
         assertEquals(label(past.create_time!!, app.format.DateTimeFormats.WEEKDAY_FORMAT), shown[shown.indexOf("rivers of Europe") - 1])
+        // The next page holds older chats: they follow the first page's, newest first.
+        assertTrue(shown.indexOf("tell me about otters") < shown.indexOf("rivers of Europe"))
 
         click(activity, "rivers of Europe")
         assertTrue("Ask anything" in texts(activity))

@@ -182,8 +182,6 @@ public final class InjectionPipelineResultSerializer implements GeneratedSeriali
         com.google.firebase.messaging.t_2.P("value", injectionPipelineResult);
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeEncoder e = encoder.beginStructure(descriptor);
-        // Serialize assumes encoder.c returns a y8.f_2; any other encoder fails this cast with
-        // ClassCastException.
         CompositeEncoder y8Var = e;
         y8Var.encodeLongElement(descriptor, 0, injectionPipelineResult.userId);
         y8Var.encodeStringElement(descriptor, 1, injectionPipelineResult.apiType);

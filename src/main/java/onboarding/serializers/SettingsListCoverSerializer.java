@@ -165,8 +165,6 @@ public final class SettingsListCoverSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeEncoder e = encoder.beginStructure(descriptor);
         var c2 = SettingsListCover.childSerializers;
-        // Serialize assumes encoder.c returns a y8.f_2; any other encoder fails this cast with
-        // ClassCastException.
         CompositeEncoder y8Var = e;
         // displayType is always written. Each later field is skipped when null unless
         // d(descriptor) returns true.

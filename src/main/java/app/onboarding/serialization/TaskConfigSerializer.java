@@ -100,7 +100,6 @@ public final class TaskConfigSerializer
     TaskConfig value = (TaskConfig) object;
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    // Throws ClassCastException if the output is not a y8.f_2.
     CompositeEncoder elementOutput = output;
     elementOutput.encodeStringElement(desc, 0, value.name);
     elementOutput.encodeSerializableElement(desc, 1, TaskConfig.childSerializers[1], value.subtaskConfigs);

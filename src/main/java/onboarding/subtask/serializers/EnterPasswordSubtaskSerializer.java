@@ -238,7 +238,7 @@ public final class EnterPasswordSubtaskSerializer implements GeneratedSerializer
         com.google.firebase.messaging.t_2.P("value", object);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder besd = encoder.beginStructure(classSerialDescriptor);
-        // beginStructure must return a y8.f_2 or this cast throws ClassCastException. The two
+        // The two
         // required elements are always written through it.
         CompositeEncoder elementEncoder = besd;
         elementEncoder.encodeSerializableElement(classSerialDescriptor, 0, RichTextSerializer.INSTANCE, object.primaryText);

@@ -272,8 +272,6 @@ public final class EnterTextSubtaskSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, enterTextSubtask.maxLength);
         }
 
-        // Elements 0 to 6 go through the interface. From here on, this cast throws
-        // ClassCastException if beginStructure returned another encoder type.
         CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // multiline, autoCorrectionEnabled (9) and nextLink (14) are written unconditionally. They
         // are the three elements added with false in the descriptor.

@@ -131,8 +131,6 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         t_2.P("value", textField);
         PluginGeneratedSerialDescriptor classSerialDescriptor = DESCRIPTOR;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        // This requires the composite encoder to be an ElementEncoder. Any other kind fails here
-        // with a ClassCastException.
         CompositeEncoder elementEncoder = compositeEncoder;
         // The required elements are always written. Only description may be left out.
         elementEncoder.encodeStringElement(classSerialDescriptor, 0, textField.name);

@@ -52,46 +52,6 @@ public final class AmplifyDetails {
     public final VideoQualityDetails videoQualityDetails;
     public final Long deprecatedVideoTimeTo2secMs;
 
-    public AmplifyDetails(Long deprecatedVideoUuid, Short deprecatedVideoIndex, AmplifyVideoType deprecatedVideoType, Long videoOwnerId, Boolean videoIsMuted, Orientation deprecatedVideoOrientation, String videoUuid, String videoType, String prerollUuid, String deprecatedPlaylistUrl, String errorMessage, String contentId, Long playbackLapseMs, String deprecatedPlaybackMode, String deprecatedConnectionType, Boolean deprecatedIsReplay, Long latency, String deprecatedCtaUrl, String deprecatedPlayStoreId, String deprecatedAppStoreId, String deprecatedAppStoreIpadId, DynamicPrerollType dynamicPrerollType, Long prerollOwnerId, Long deprecatedPlaybackRetentionMs, Long deprecatedVideoDurationMs, PlayerMode deprecatedPlayerMode, AdPosition deprecatedAdPosition, String viewSessionId, PlayerMode deprecatedInitialPlayerMode, Boolean dynamicAds, Long deprecatedVideoAdSkipTimeMs, String videoAnalyticsScribePassthrough, Integer videoVisibility, HeartbeatDetails heartbeatDetails, String errorCode, VideoQualityDetails videoQualityDetails, Long deprecatedVideoTimeTo2secMs) {
-        this.deprecatedVideoUuid = deprecatedVideoUuid;
-        this.deprecatedVideoIndex = deprecatedVideoIndex;
-        this.deprecatedVideoType = deprecatedVideoType;
-        this.videoOwnerId = videoOwnerId;
-        this.videoIsMuted = videoIsMuted;
-        this.deprecatedVideoOrientation = deprecatedVideoOrientation;
-        this.videoUuid = videoUuid;
-        this.videoType = videoType;
-        this.prerollUuid = prerollUuid;
-        this.deprecatedPlaylistUrl = deprecatedPlaylistUrl;
-        this.errorMessage = errorMessage;
-        this.contentId = contentId;
-        this.playbackLapseMs = playbackLapseMs;
-        this.deprecatedPlaybackMode = deprecatedPlaybackMode;
-        this.deprecatedConnectionType = deprecatedConnectionType;
-        this.deprecatedIsReplay = deprecatedIsReplay;
-        this.latency = latency;
-        this.deprecatedCtaUrl = deprecatedCtaUrl;
-        this.deprecatedPlayStoreId = deprecatedPlayStoreId;
-        this.deprecatedAppStoreId = deprecatedAppStoreId;
-        this.deprecatedAppStoreIpadId = deprecatedAppStoreIpadId;
-        this.dynamicPrerollType = dynamicPrerollType;
-        this.prerollOwnerId = prerollOwnerId;
-        this.deprecatedPlaybackRetentionMs = deprecatedPlaybackRetentionMs;
-        this.deprecatedVideoDurationMs = deprecatedVideoDurationMs;
-        this.deprecatedPlayerMode = deprecatedPlayerMode;
-        this.deprecatedAdPosition = deprecatedAdPosition;
-        this.viewSessionId = viewSessionId;
-        this.deprecatedInitialPlayerMode = deprecatedInitialPlayerMode;
-        this.dynamicAds = dynamicAds;
-        this.deprecatedVideoAdSkipTimeMs = deprecatedVideoAdSkipTimeMs;
-        this.videoAnalyticsScribePassthrough = videoAnalyticsScribePassthrough;
-        this.videoVisibility = videoVisibility;
-        this.heartbeatDetails = heartbeatDetails;
-        this.errorCode = errorCode;
-        this.videoQualityDetails = videoQualityDetails;
-        this.deprecatedVideoTimeTo2secMs = deprecatedVideoTimeTo2secMs;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

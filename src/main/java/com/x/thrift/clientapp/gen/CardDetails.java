@@ -29,23 +29,6 @@ public final class CardDetails {
     public final AudioDetails m;
     public final String n;
 
-    public CardDetails(CardType a, Boolean b, Long c, String d, String e, AppInstallStatus f, String g, String h, AmplifyDetails i, String j, String k, String l, AudioDetails m, String n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

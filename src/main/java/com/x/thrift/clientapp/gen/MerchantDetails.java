@@ -42,38 +42,6 @@ public final class MerchantDetails {
     public final String adAccountId;
     public final Integer campaignObjective;
 
-    public MerchantDetails(String sessionId, Boolean isProfessional, Long catalogId, Long productSetId, Long shopModuleId, Integer totalProductCount, Integer productCount, Integer productUploadCreatedCount, Integer productUploadUpdatedCount, Integer productUploadFailedCount, String productUploadErrorType, Integer productUploadErrorTypeCount, String productUploadWarningType, Integer productUploadWarningTypeCount, Integer deletedProductCount, String errorDescription, Integer currentPageNumber, String displayType, Boolean isShopifyMerchant, Boolean isShopifyFirstSyncComplete, Long ownerUserId, Long dropId, Long dropProductSetId, String dropTime, String dropName, String dropHashtag, Boolean dropIsVisible, String adAccountId, Integer campaignObjective) {
-        this.sessionId = sessionId;
-        this.isProfessional = isProfessional;
-        this.catalogId = catalogId;
-        this.productSetId = productSetId;
-        this.shopModuleId = shopModuleId;
-        this.totalProductCount = totalProductCount;
-        this.productCount = productCount;
-        this.productUploadCreatedCount = productUploadCreatedCount;
-        this.productUploadUpdatedCount = productUploadUpdatedCount;
-        this.productUploadFailedCount = productUploadFailedCount;
-        this.productUploadErrorType = productUploadErrorType;
-        this.productUploadErrorTypeCount = productUploadErrorTypeCount;
-        this.productUploadWarningType = productUploadWarningType;
-        this.productUploadWarningTypeCount = productUploadWarningTypeCount;
-        this.deletedProductCount = deletedProductCount;
-        this.errorDescription = errorDescription;
-        this.currentPageNumber = currentPageNumber;
-        this.displayType = displayType;
-        this.isShopifyMerchant = isShopifyMerchant;
-        this.isShopifyFirstSyncComplete = isShopifyFirstSyncComplete;
-        this.ownerUserId = ownerUserId;
-        this.dropId = dropId;
-        this.dropProductSetId = dropProductSetId;
-        this.dropTime = dropTime;
-        this.dropName = dropName;
-        this.dropHashtag = dropHashtag;
-        this.dropIsVisible = dropIsVisible;
-        this.adAccountId = adAccountId;
-        this.campaignObjective = campaignObjective;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

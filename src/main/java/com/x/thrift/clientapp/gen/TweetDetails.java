@@ -39,33 +39,6 @@ public final class TweetDetails {
     public final TweetEditInformation editInformation;
     public final Boolean isPreview;
 
-    public TweetDetails(Long retweetingTweetId, Boolean isPopularTweet, Boolean isPinnedTweet, Boolean imageOnly, QuoteTweetDisplayState deprecatedQuoteTweetDisplayState, TweetHighlightType highlightingType, Long conversationRootStatusId, Boolean isSelected, Long authorId, Long retweetAuthorId, Long inReplyToTweetId, Long inReplyToAuthorId, Long quotedTweetId, Long quotedAuthorId, Long quotingTweetId, Long quotingAuthorId, TweetEngagementMetrics engagementMetrics, Boolean isSuperFollowTweet, Boolean isTweetAuthorSuperFollowable, Boolean isViewerSuperFollowingTweetAuthor, Boolean isViewerSuperFollowedByTweetAuthor, Boolean isTrustedFriendsTweet, TweetEditInformation editInformation, Boolean isPreview) {
-        this.retweetingTweetId = retweetingTweetId;
-        this.isPopularTweet = isPopularTweet;
-        this.isPinnedTweet = isPinnedTweet;
-        this.imageOnly = imageOnly;
-        this.deprecatedQuoteTweetDisplayState = deprecatedQuoteTweetDisplayState;
-        this.highlightingType = highlightingType;
-        this.conversationRootStatusId = conversationRootStatusId;
-        this.isSelected = isSelected;
-        this.authorId = authorId;
-        this.retweetAuthorId = retweetAuthorId;
-        this.inReplyToTweetId = inReplyToTweetId;
-        this.inReplyToAuthorId = inReplyToAuthorId;
-        this.quotedTweetId = quotedTweetId;
-        this.quotedAuthorId = quotedAuthorId;
-        this.quotingTweetId = quotingTweetId;
-        this.quotingAuthorId = quotingAuthorId;
-        this.engagementMetrics = engagementMetrics;
-        this.isSuperFollowTweet = isSuperFollowTweet;
-        this.isTweetAuthorSuperFollowable = isTweetAuthorSuperFollowable;
-        this.isViewerSuperFollowingTweetAuthor = isViewerSuperFollowingTweetAuthor;
-        this.isViewerSuperFollowedByTweetAuthor = isViewerSuperFollowedByTweetAuthor;
-        this.isTrustedFriendsTweet = isTrustedFriendsTweet;
-        this.editInformation = editInformation;
-        this.isPreview = isPreview;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

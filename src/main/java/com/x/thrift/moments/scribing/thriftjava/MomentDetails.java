@@ -30,25 +30,6 @@ public final class MomentDetails {
     public final String tweetImportSource;
     public final Boolean isToo;
 
-    public MomentDetails(Long momentId, Long tweetId, Boolean isMomentFollowed, MomentTransition momentTransition, MomentMetadata momentMetadata, MomentEngagement momentEngagement, String guideCategoryId, Long impressionId, MomentContextScribeInfo momentContextScribeInfo, Integer position, Long pivotFromMomentId, Boolean isLastPosition, String visibilityMode, Long lastPublishTime, String tweetImportSource, Boolean isToo) {
-        this.momentId = momentId;
-        this.tweetId = tweetId;
-        this.isMomentFollowed = isMomentFollowed;
-        this.momentTransition = momentTransition;
-        this.momentMetadata = momentMetadata;
-        this.momentEngagement = momentEngagement;
-        this.guideCategoryId = guideCategoryId;
-        this.impressionId = impressionId;
-        this.momentContextScribeInfo = momentContextScribeInfo;
-        this.position = position;
-        this.pivotFromMomentId = pivotFromMomentId;
-        this.isLastPosition = isLastPosition;
-        this.visibilityMode = visibilityMode;
-        this.lastPublishTime = lastPublishTime;
-        this.tweetImportSource = tweetImportSource;
-        this.isToo = isToo;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

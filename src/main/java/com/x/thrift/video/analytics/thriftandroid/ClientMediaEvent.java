@@ -25,12 +25,6 @@ public final class ClientMediaEvent {
     public final PlayingMediaState playingMediaState;
     public final PlayerState playerState;
 
-    public ClientMediaEvent(SessionState sessionState, PlayingMediaState playingMediaState, PlayerState playerState) {
-        this.sessionState = sessionState;
-        this.playingMediaState = playingMediaState;
-        this.playerState = playerState;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

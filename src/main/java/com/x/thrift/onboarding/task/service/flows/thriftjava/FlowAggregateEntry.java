@@ -30,21 +30,6 @@ public final class FlowAggregateEntry {
     public final Long uniqueUserCount;
     public final Long uniqueGuestCount;
 
-    public FlowAggregateEntry(String dateString, String flowName, String flowSignature, Long clientAppId, String countryCode, String languageCode, Integer taskIndex, FlowStatus flowStatus, Boolean hasKnownDeviceToken, Long totalCount, Long uniqueUserCount, Long uniqueGuestCount) {
-        this.dateString = dateString;
-        this.flowName = flowName;
-        this.flowSignature = flowSignature;
-        this.clientAppId = clientAppId;
-        this.countryCode = countryCode;
-        this.languageCode = languageCode;
-        this.taskIndex = taskIndex;
-        this.flowStatus = flowStatus;
-        this.hasKnownDeviceToken = hasKnownDeviceToken;
-        this.totalCount = totalCount;
-        this.uniqueUserCount = uniqueUserCount;
-        this.uniqueGuestCount = uniqueGuestCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

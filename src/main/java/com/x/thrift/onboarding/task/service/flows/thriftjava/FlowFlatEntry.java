@@ -39,29 +39,6 @@ public final class FlowFlatEntry {
     public final String flowStartSearchQuery;
     public final Long flowStartEventId;
 
-    public FlowFlatEntry(Long userId, Long guestId, Long timestamp, String serverFlowToken, String countryCode, String languageCode, Boolean hasKnownDeviceToken, Long clientAppId, String flowName, List<TaskConfig> taskConfigs, Integer taskIndex, Integer taskCount, FlowStatus flowStatus, String flowSignature, String flowConfigName, String flowStartLocation, Long flowStartProfileId, Long flowStartTweetId, String flowStartSearchQuery, Long flowStartEventId) {
-        this.userId = userId;
-        this.guestId = guestId;
-        this.timestamp = timestamp;
-        this.serverFlowToken = serverFlowToken;
-        this.countryCode = countryCode;
-        this.languageCode = languageCode;
-        this.hasKnownDeviceToken = hasKnownDeviceToken;
-        this.clientAppId = clientAppId;
-        this.flowName = flowName;
-        this.taskConfigs = taskConfigs;
-        this.taskIndex = taskIndex;
-        this.taskCount = taskCount;
-        this.flowStatus = flowStatus;
-        this.flowSignature = flowSignature;
-        this.flowConfigName = flowConfigName;
-        this.flowStartLocation = flowStartLocation;
-        this.flowStartProfileId = flowStartProfileId;
-        this.flowStartTweetId = flowStartTweetId;
-        this.flowStartSearchQuery = flowStartSearchQuery;
-        this.flowStartEventId = flowStartEventId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -53,39 +53,6 @@ public final class OnboardingEvent {
     public final Long guestIdMarketing;
     public final Long guestIdAds;
 
-    public OnboardingEvent(Long userId, Long guestId, Long timestamp, Long clientAppId, String client, String page, String section, String component, String element, String action, String flowToken, String subtaskId, String linkId, String mobileOrientation, Long eventValue, List<String> interests, List<Long> follows, String country, String userAgent, Long profileId, Long tweetId, Long eventId, String searchQuery, List<Long> impressioned, List<Long> lingered, List<String> topics, Long authorId, String language, Long guestIdMarketing, Long guestIdAds) {
-        this.userId = userId;
-        this.guestId = guestId;
-        this.timestamp = timestamp;
-        this.clientAppId = clientAppId;
-        this.client = client;
-        this.page = page;
-        this.section = section;
-        this.component = component;
-        this.element = element;
-        this.action = action;
-        this.flowToken = flowToken;
-        this.subtaskId = subtaskId;
-        this.linkId = linkId;
-        this.mobileOrientation = mobileOrientation;
-        this.eventValue = eventValue;
-        this.interests = interests;
-        this.follows = follows;
-        this.country = country;
-        this.userAgent = userAgent;
-        this.profileId = profileId;
-        this.tweetId = tweetId;
-        this.eventId = eventId;
-        this.searchQuery = searchQuery;
-        this.impressioned = impressioned;
-        this.lingered = lingered;
-        this.topics = topics;
-        this.authorId = authorId;
-        this.language = language;
-        this.guestIdMarketing = guestIdMarketing;
-        this.guestIdAds = guestIdAds;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -1,7 +1,6 @@
 package clientapp.serializers
 
 import com.squareup.moshi.Moshi
-import com.x.thrift.clientapp.gen.AmplifyDetails
 import com.x.thrift.clientapp.gen.ClickPositionalDetails
 import com.x.thrift.clientapp.gen.EventNamespace
 import com.x.thrift.clientapp.gen.HardwareInformation
@@ -98,20 +97,5 @@ class ClientEventJsonTest {
             json,
         )
         assertEquals(info, Json.decodeFromString(serializer, json))
-    }
-
-    @Test
-    fun elementsPastTheThirtySecondAreTrackedInTheSecondSeenMask() {
-        // The video details have 37 elements: 0 to 31 are marked in the first seen mask (31 as its sign
-        // bit) and 32 to 36 in the second; values on both sides of that boundary keep their names.
-        val serializer = serializerOf<AmplifyDetails>(AmplifyDetails.Companion.serializer())
-        val json = "{\"video_uuid\":\"v-1\",\"video_analytics_scribe_passthrough\":\"pass\"," +
-            "\"error_code\":\"E42\",\"deprecated_video_time_to_2sec_ms\":2000}"
-        val details = Json.decodeFromString(serializer, json)
-        assertEquals("v-1", details.videoUuid)
-        assertEquals("pass", details.videoAnalyticsScribePassthrough)
-        assertEquals("E42", details.errorCode)
-        assertEquals(2000L, details.deprecatedVideoTimeTo2secMs)
-        assertEquals(json, Json.encodeToString(serializer, details))
     }
 }

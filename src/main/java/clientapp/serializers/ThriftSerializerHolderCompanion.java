@@ -6,7 +6,7 @@ public final class ThriftSerializerHolderCompanion {
     }
 
     /**
-     * Returns the shared ThriftSerializerHolder instance instead of creating one per call.
+     * Returns the shared CardDetailsSerializer instance instead of creating one per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
         return CardDetailsSerializer.INSTANCE;

@@ -42,8 +42,5 @@ data class GraphQLRemoteTimelineReaction(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val childSerializers: Array<KSerializer<Any?>?> = arrayOf(TimelineKey.Companion.serializer() as KSerializer<Any?>, null, null)
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<GraphQLRemoteTimelineReaction> = GraphQLRemoteTimelineReactionSerializer.instance as KSerializer<GraphQLRemoteTimelineReaction>
     }
 }

@@ -69,8 +69,5 @@ data class InjectionPipelineResult(
             ListSerializer(InjectionCandidateResult.Companion.serializer() as KSerializer<InjectionCandidateResult>) as KSerializer<Any?>,
             null, null, null, null,
         )
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<InjectionPipelineResult> = InjectionPipelineResultSerializer.INSTANCE as KSerializer<InjectionPipelineResult>
     }
 }

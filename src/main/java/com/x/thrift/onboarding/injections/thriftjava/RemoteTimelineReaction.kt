@@ -48,8 +48,5 @@ data class RemoteTimelineReaction(
       TimelineKey.Companion.serializer() as KSerializer<Any?>,
       null,
     )
-
-    @Suppress("UNCHECKED_CAST")
-    fun serializer(): KSerializer<RemoteTimelineReaction> = RemoteTimelineReactionSerializer.instance as KSerializer<RemoteTimelineReaction>
   }
 }

@@ -63,8 +63,5 @@ data class SettingsListCover(
             ListSerializer(Callback.Companion.serializer() as KSerializer<Callback>) as KSerializer<Any?>,
             null,
         )
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<SettingsListCover> = SettingsListCoverSerializer.INSTANCE as KSerializer<SettingsListCover>
     }
 }

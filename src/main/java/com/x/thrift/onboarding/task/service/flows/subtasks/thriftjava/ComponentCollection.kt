@@ -68,8 +68,5 @@ data class ComponentCollection(
             null, null, null,
             VerticalAlignment.Companion.serializer() as KSerializer<Any?>,
         )
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<ComponentCollection> = ComponentCollectionSerializer.INSTANCE as KSerializer<ComponentCollection>
     }
 }

@@ -41,8 +41,5 @@ data class EnterEmailSubtask(
             null,
             MapSerializer(String.serializer(), SettingsValue.Companion.serializer() as KSerializer<SettingsValue>) as KSerializer<Any?>,
         )
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<EnterEmailSubtask> = EnterEmailSubtaskSerializer.INSTANCE as KSerializer<EnterEmailSubtask>
     }
 }

@@ -86,8 +86,5 @@ data class EnterPasswordSubtask(
             it[15] = PasswordOsContentType.Companion.serializer() as KSerializer<Any?>
             it[20] = ListSerializer(Button.serializer()) as KSerializer<Any?>
         }
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<EnterPasswordSubtask> = EnterPasswordSubtaskSerializer.INSTANCE as KSerializer<EnterPasswordSubtask>
     }
 }

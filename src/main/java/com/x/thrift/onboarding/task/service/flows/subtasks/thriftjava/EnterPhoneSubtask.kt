@@ -41,8 +41,5 @@ data class EnterPhoneSubtask(
             null,
             MapSerializer(String.serializer(), SettingsValue.Companion.serializer() as KSerializer<SettingsValue>) as KSerializer<Any?>,
         )
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<EnterPhoneSubtask> = EnterPhoneSubtaskSerializer.INSTANCE as KSerializer<EnterPhoneSubtask>
     }
 }

@@ -57,8 +57,5 @@ data class EnterTextSubtask(
             it[11] = KeyboardType.Companion.serializer() as KSerializer<Any?>
             it[12] = InputSuggestionType.Companion.serializer() as KSerializer<Any?>
         }
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<EnterTextSubtask> = EnterTextSubtaskSerializer.INSTANCE as KSerializer<EnterTextSubtask>
     }
 }

@@ -47,8 +47,5 @@ data class TextField(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CHILD_SERIALIZERS: Array<KSerializer<Any?>?> = arrayOf(null, null, null, ListSerializer(String.serializer()) as KSerializer<Any?>, null)
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<TextField> = TextFieldSerializer.INSTANCE as KSerializer<TextField>
     }
 }

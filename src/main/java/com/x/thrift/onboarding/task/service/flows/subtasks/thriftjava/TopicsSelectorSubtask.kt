@@ -37,8 +37,5 @@ data class TopicsSelectorSubtask(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val childSerializers: Array<KSerializer<Any?>?> = arrayOf(null, ListSerializer(String.serializer()) as KSerializer<Any?>)
-
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<TopicsSelectorSubtask> = TopicsSelectorSubtaskSerializer.instance as KSerializer<TopicsSelectorSubtask>
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer and J15 the history list, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer, J15 the history list and J16 its search, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest {
     private lateinit var settings: Map<String, String>
@@ -155,6 +155,31 @@ class GrokStackTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         until { "rivers of Europe" in texts(activity) }
+    }
+
+    /**
+     * J16: the history screen's search field; a keyword typed there is searched after the pause in
+     * typing (SearchGrokConversations on the stand-in), the hit shows under its conversation's title,
+     * and a tap on it opens a conversation screen above the history.
+     */
+    @Test
+    fun historySearchFindsAChatAndOpensIt() {
+        val store = StandIns.chat!!.store
+        val fox = store.createConversation()
+        store.rename(fox.conversation_id, "Fox")
+        store.addResponse(fox.conversation_id, pellevo.Response(response_id = "11", message = "a red fox jumps"))
+        val activity = launch()
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
+
+        click(activity, "History")
+        assertEquals(0, StandIns.graphql!!.requests.count { it.first == "SearchGrokConversations" })
+        type(activity, "fox")
+        until { "a red fox jumps" in texts(activity) }
+        assertEquals(1, StandIns.graphql!!.requests.count { it.first == "SearchGrokConversations" })
+
+        click(activity, "a red fox jumps")
+        assertTrue("Ask anything" in texts(activity))
+        assertFalse("a red fox jumps" in texts(activity))
     }
 
     private fun images(view: View): List<ImageView> =

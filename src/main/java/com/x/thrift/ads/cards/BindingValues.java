@@ -14,11 +14,6 @@ public final class BindingValues {
     public final String name;
     public final String value;
 
-    public BindingValues(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -18,12 +18,6 @@ public final class CardElement {
     public final String elementName;
     public final String elementValue;
 
-    public CardElement(CardElementType elementType, String elementName, String elementValue) {
-        this.elementType = elementType;
-        this.elementName = elementName;
-        this.elementValue = elementValue;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -23,15 +23,6 @@ public final class CardUserAction {
     public final Double width;
     public final Double height;
 
-    public CardUserAction(Double xCoord, Double yCoord, List<CardElement> cardElements, ActionType actionType, Double width, Double height) {
-        this.xCoord = xCoord;
-        this.yCoord = yCoord;
-        this.cardElements = cardElements;
-        this.actionType = actionType;
-        this.width = width;
-        this.height = height;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -21,12 +21,6 @@ public final class CardUserData {
     public final String networkProvider;
     public final AppInstallStatus publisherAppInstallStatus;
 
-    public CardUserData(List<BindingValues> bindingValues, String networkProvider, AppInstallStatus publisherAppInstallStatus) {
-        this.bindingValues = bindingValues;
-        this.networkProvider = networkProvider;
-        this.publisherAppInstallStatus = publisherAppInstallStatus;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,11 +15,6 @@ public final class AccountTaxonomyDetails {
     public final Boolean isAutomatedLabelEnabled;
     public final String userLabelType;
 
-    public AccountTaxonomyDetails(Boolean isAutomatedLabelEnabled, String userLabelType) {
-        this.isAutomatedLabelEnabled = isAutomatedLabelEnabled;
-        this.userLabelType = userLabelType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -21,11 +21,6 @@ public final class ActivityDetails {
     public final List<Long> actingUserIds;
     public final String activityType;
 
-    public ActivityDetails(List<Long> actingUserIds, String activityType) {
-        this.actingUserIds = actingUserIds;
-        this.activityType = activityType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

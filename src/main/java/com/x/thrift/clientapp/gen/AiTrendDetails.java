@@ -13,10 +13,6 @@ public final class AiTrendDetails {
     public static final AiTrendDetailsCompanion Companion = new AiTrendDetailsCompanion();
     public final Long trendId;
 
-    public AiTrendDetails(Long trendId) {
-        this.trendId = trendId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

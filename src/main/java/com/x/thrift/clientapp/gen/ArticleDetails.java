@@ -16,15 +16,6 @@ public final class ArticleDetails {
     public final Boolean isAdFree;
     public final Boolean isShowingLabel;
 
-    public ArticleDetails(Integer articleId, Integer articlePosition, Integer shareCount, String publisherName, Boolean isAdFree, Boolean isShowingLabel) {
-        this.articleId = articleId;
-        this.articlePosition = articlePosition;
-        this.shareCount = shareCount;
-        this.publisherName = publisherName;
-        this.isAdFree = isAdFree;
-        this.isShowingLabel = isShowingLabel;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,10 +13,6 @@ public final class ArticleEntityDetails {
     public static final ArticleEntityDetailsSerializerAccessor Companion = new ArticleEntityDetailsSerializerAccessor();
     public final String a;
 
-    public ArticleEntityDetails(String a) {
-        this.a = a;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -23,17 +23,6 @@ public final class AssetSegmentedUploadDetails {
     public final Short previousState;
     public final UploadAssetType assetType;
 
-    public AssetSegmentedUploadDetails(Long mediaFileSize, Integer mediaSegmentSize, Integer segmentCount, Integer initRetries, Integer appendRetries, Integer finalizeRetries, Short previousState, UploadAssetType assetType) {
-        this.mediaFileSize = mediaFileSize;
-        this.mediaSegmentSize = mediaSegmentSize;
-        this.segmentCount = segmentCount;
-        this.initRetries = initRetries;
-        this.appendRetries = appendRetries;
-        this.finalizeRetries = finalizeRetries;
-        this.previousState = previousState;
-        this.assetType = assetType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,13 +19,6 @@ public final class AssetUploadDetails {
     public final AssetType assetType;
     public final Double progress;
 
-    public AssetUploadDetails(Long size, Integer attempts, AssetType assetType, Double progress) {
-        this.size = size;
-        this.attempts = attempts;
-        this.assetType = assetType;
-        this.progress = progress;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

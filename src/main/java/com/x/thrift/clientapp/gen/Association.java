@@ -19,13 +19,6 @@ public final class Association {
     public final String associationName;
     public final EventNamespace associationNamespace;
 
-    public Association(Long associationId, ItemType associationType, String associationName, EventNamespace associationNamespace) {
-        this.associationId = associationId;
-        this.associationType = associationType;
-        this.associationName = associationName;
-        this.associationNamespace = associationNamespace;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

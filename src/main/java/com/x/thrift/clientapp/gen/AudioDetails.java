@@ -26,23 +26,6 @@ public final class AudioDetails {
     public final Long playbackLapseMs;
     public final String playbackMode;
 
-    public AudioDetails(String deprecatedPlaylistUrl, String artistName, String artistHandle, String integrationPartner, String imageUrl, String cardTitle, String deprecatedConnectionType, String playlistUuid, String trackUuid, Short trackIndex, Boolean deprecatedIsReplay, Long latency, Long playbackLapseMs, String playbackMode) {
-        this.deprecatedPlaylistUrl = deprecatedPlaylistUrl;
-        this.artistName = artistName;
-        this.artistHandle = artistHandle;
-        this.integrationPartner = integrationPartner;
-        this.imageUrl = imageUrl;
-        this.cardTitle = cardTitle;
-        this.deprecatedConnectionType = deprecatedConnectionType;
-        this.playlistUuid = playlistUuid;
-        this.trackUuid = trackUuid;
-        this.trackIndex = trackIndex;
-        this.deprecatedIsReplay = deprecatedIsReplay;
-        this.latency = latency;
-        this.playbackLapseMs = playbackLapseMs;
-        this.playbackMode = playbackMode;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,13 +16,6 @@ public final class AutoTranslateDetails {
     public final String translationSource;
     public final Boolean isAutoTranslateCandidate;
 
-    public AutoTranslateDetails(Boolean isAutoTranslated, String sourceLang, String translationSource, Boolean isAutoTranslateCandidate) {
-        this.isAutoTranslated = isAutoTranslated;
-        this.sourceLang = sourceLang;
-        this.translationSource = translationSource;
-        this.isAutoTranslateCandidate = isAutoTranslateCandidate;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,11 +15,6 @@ public final class BirdwatchPivotDetails {
     public final String noteId;
     public final String destinationUrl;
 
-    public BirdwatchPivotDetails(String noteId, String destinationUrl) {
-        this.noteId = noteId;
-        this.destinationUrl = destinationUrl;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

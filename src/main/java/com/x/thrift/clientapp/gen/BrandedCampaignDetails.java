@@ -22,12 +22,6 @@ public final class BrandedCampaignDetails {
     public final List<String> otherHashtags;
     public final String likeAssetUrl;
 
-    public BrandedCampaignDetails(String triggeringHashtag, List<String> otherHashtags, String likeAssetUrl) {
-        this.triggeringHashtag = triggeringHashtag;
-        this.otherHashtags = otherHashtags;
-        this.likeAssetUrl = likeAssetUrl;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,11 +15,6 @@ public final class CardTIPMetrics {
     public final Double firstFrameLatencyMs;
     public final Double lastFrameLatencyMs;
 
-    public CardTIPMetrics(Double firstFrameLatencyMs, Double lastFrameLatencyMs) {
-        this.firstFrameLatencyMs = firstFrameLatencyMs;
-        this.lastFrameLatencyMs = lastFrameLatencyMs;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,13 +16,6 @@ public final class ClientShutdownDetails {
     public final String contentRemoverIdentifier;
     public final String deeplinkUrl;
 
-    public ClientShutdownDetails(Integer minTargetVersionInt, Long durationMs, String contentRemoverIdentifier, String deeplinkUrl) {
-        this.minTargetVersionInt = minTargetVersionInt;
-        this.durationMs = durationMs;
-        this.contentRemoverIdentifier = contentRemoverIdentifier;
-        this.deeplinkUrl = deeplinkUrl;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,11 +14,6 @@ public final class CommerceShopID {
     public final Long userId;
     public final Long moduleId;
 
-    public CommerceShopID(Long userId, Long moduleId) {
-        this.userId = userId;
-        this.moduleId = moduleId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,17 +19,6 @@ public final class ConnectDetails {
     public final Integer totalPages;
     public final Integer eventValue;
 
-    public ConnectDetails(String peopleModuleName, Boolean isCompact, Integer userIndex, Integer tweetIndex, Integer offset, Integer pageIndex, Integer totalPages, Integer eventValue) {
-        this.peopleModuleName = peopleModuleName;
-        this.isCompact = isCompact;
-        this.userIndex = userIndex;
-        this.tweetIndex = tweetIndex;
-        this.offset = offset;
-        this.pageIndex = pageIndex;
-        this.totalPages = totalPages;
-        this.eventValue = eventValue;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -26,23 +26,6 @@ public final class CreativeDetails {
     public final String userAgent;
     public final String size;
 
-    public CreativeDetails(String creativeName, String creativeId, String orientation, String version, String id, String locale, Boolean localized, Boolean localizedForRegion, String dynamicParameters, String wrapper, Integer fps, String state, String userAgent, String size) {
-        this.creativeName = creativeName;
-        this.creativeId = creativeId;
-        this.orientation = orientation;
-        this.version = version;
-        this.id = id;
-        this.locale = locale;
-        this.localized = localized;
-        this.localizedForRegion = localizedForRegion;
-        this.dynamicParameters = dynamicParameters;
-        this.wrapper = wrapper;
-        this.fps = fps;
-        this.state = state;
-        this.userAgent = userAgent;
-        this.size = size;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -28,20 +28,6 @@ public final class DeprecatedVideoPlaybackHistory {
     public final Double performanceTransferBytes;
     public final Integer performanceDroppedFrameCount;
 
-    public DeprecatedVideoPlaybackHistory(String playlistContentId, String playlistOwnerId, String playlistIdentifier, Boolean iosIsTav, Boolean isLogTruncated, List<DeprecatedVideoPlaybackHistoryLogEntry> logs, Double performanceObservedMinBps, Double performanceObservedMaxBps, Double performanceTransferMs, Double performanceTransferBytes, Integer performanceDroppedFrameCount) {
-        this.playlistContentId = playlistContentId;
-        this.playlistOwnerId = playlistOwnerId;
-        this.playlistIdentifier = playlistIdentifier;
-        this.iosIsTav = iosIsTav;
-        this.isLogTruncated = isLogTruncated;
-        this.logs = logs;
-        this.performanceObservedMinBps = performanceObservedMinBps;
-        this.performanceObservedMaxBps = performanceObservedMaxBps;
-        this.performanceTransferMs = performanceTransferMs;
-        this.performanceTransferBytes = performanceTransferBytes;
-        this.performanceDroppedFrameCount = performanceDroppedFrameCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -39,36 +39,6 @@ public final class DeprecatedVideoPlaybackHistoryLogEntry {
     public final Double playbackLatencyMs;
     public final Double performanceObservedBps;
 
-    public DeprecatedVideoPlaybackHistoryLogEntry(String entryType, Double timeStampMs, Double deviceBatteryLevel, String deviceBatteryState, String deviceRadioType, Boolean deviceCaptionsEnabled, Integer presentationWidthPixels, Integer presentationHeightPixels, Boolean presentationIsFullscreen, String presentationGravity, Double presentationVisibilityRatio, Boolean playerIsActive, String playerError, String playerWaitingReason, Boolean playbackIsMuted, Double playbackTimeMs, Double playbackVolume, Boolean playbackDidPlayToEnd, String playlistItemVideoId, String playlistItemType, Integer contentWidthPixels, Integer contentHeightPixels, String contentVariantType, String contentVariantUri, Double contentVariantIndicatedBps, Double playbackLatencyMs, Double performanceObservedBps) {
-        this.entryType = entryType;
-        this.timeStampMs = timeStampMs;
-        this.deviceBatteryLevel = deviceBatteryLevel;
-        this.deviceBatteryState = deviceBatteryState;
-        this.deviceRadioType = deviceRadioType;
-        this.deviceCaptionsEnabled = deviceCaptionsEnabled;
-        this.presentationWidthPixels = presentationWidthPixels;
-        this.presentationHeightPixels = presentationHeightPixels;
-        this.presentationIsFullscreen = presentationIsFullscreen;
-        this.presentationGravity = presentationGravity;
-        this.presentationVisibilityRatio = presentationVisibilityRatio;
-        this.playerIsActive = playerIsActive;
-        this.playerError = playerError;
-        this.playerWaitingReason = playerWaitingReason;
-        this.playbackIsMuted = playbackIsMuted;
-        this.playbackTimeMs = playbackTimeMs;
-        this.playbackVolume = playbackVolume;
-        this.playbackDidPlayToEnd = playbackDidPlayToEnd;
-        this.playlistItemVideoId = playlistItemVideoId;
-        this.playlistItemType = playlistItemType;
-        this.contentWidthPixels = contentWidthPixels;
-        this.contentHeightPixels = contentHeightPixels;
-        this.contentVariantType = contentVariantType;
-        this.contentVariantUri = contentVariantUri;
-        this.contentVariantIndicatedBps = contentVariantIndicatedBps;
-        this.playbackLatencyMs = playbackLatencyMs;
-        this.performanceObservedBps = performanceObservedBps;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,13 +19,6 @@ public final class DmInboxDetails {
     public final String unreadConversationCount;
     public final String pinnedConversationCount;
 
-    public DmInboxDetails(InboxType inboxType, String conversationCount, String unreadConversationCount, String pinnedConversationCount) {
-        this.inboxType = inboxType;
-        this.conversationCount = conversationCount;
-        this.unreadConversationCount = unreadConversationCount;
-        this.pinnedConversationCount = pinnedConversationCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -18,14 +18,6 @@ public final class ExperimentDetails {
     public final String externalSessionId;
     public final String impressionLabel;
 
-    public ExperimentDetails(Integer version, String experimentKey, String bucket, String externalSessionId, String impressionLabel) {
-        this.version = version;
-        this.experimentKey = experimentKey;
-        this.bucket = bucket;
-        this.externalSessionId = externalSessionId;
-        this.impressionLabel = impressionLabel;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

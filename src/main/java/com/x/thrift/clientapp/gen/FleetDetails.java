@@ -49,39 +49,6 @@ public final class FleetDetails {
     public final List<String> stickerTypes;
     public final List<String> deepLinks;
 
-    public FleetDetails(Boolean isUnread, String threadId, String entryId, Long authorUserId, Long engagingUserId, String fleetMediaType, String destination, String gestureSource, Long positionFleetThreadCellInFleetLineIndex, Long unreadAvailableThreadsInFleetLineCount, Long readAvailableThreadsInFleetLineCount, Long positionEntryInThreadIndex, Long unreadAvailableEntriesInThreadCount, Long readAvailableEntriesInThreadCount, String fleetMediaSource, Long seenByCount, Long percentOfAvailableEntriesInThread, Boolean hasOverlay, Boolean hasInterstitial, List<String> stickerIds, Long fleetLineLoadTimeMs, String mediaUploadFailureMessage, Long mediaLoadTimeMs, Long mediaUploadTimeMs, Long mediaUploadProcessingTimeMs, Long fleetThreadLoadTimeMs, List<Boolean> stickerHasMotions, List<String> stickerSources, List<String> stickerTypes, List<String> deepLinks) {
-        this.isUnread = isUnread;
-        this.threadId = threadId;
-        this.entryId = entryId;
-        this.authorUserId = authorUserId;
-        this.engagingUserId = engagingUserId;
-        this.fleetMediaType = fleetMediaType;
-        this.destination = destination;
-        this.gestureSource = gestureSource;
-        this.positionFleetThreadCellInFleetLineIndex = positionFleetThreadCellInFleetLineIndex;
-        this.unreadAvailableThreadsInFleetLineCount = unreadAvailableThreadsInFleetLineCount;
-        this.readAvailableThreadsInFleetLineCount = readAvailableThreadsInFleetLineCount;
-        this.positionEntryInThreadIndex = positionEntryInThreadIndex;
-        this.unreadAvailableEntriesInThreadCount = unreadAvailableEntriesInThreadCount;
-        this.readAvailableEntriesInThreadCount = readAvailableEntriesInThreadCount;
-        this.fleetMediaSource = fleetMediaSource;
-        this.seenByCount = seenByCount;
-        this.percentOfAvailableEntriesInThread = percentOfAvailableEntriesInThread;
-        this.hasOverlay = hasOverlay;
-        this.hasInterstitial = hasInterstitial;
-        this.stickerIds = stickerIds;
-        this.fleetLineLoadTimeMs = fleetLineLoadTimeMs;
-        this.mediaUploadFailureMessage = mediaUploadFailureMessage;
-        this.mediaLoadTimeMs = mediaLoadTimeMs;
-        this.mediaUploadTimeMs = mediaUploadTimeMs;
-        this.mediaUploadProcessingTimeMs = mediaUploadProcessingTimeMs;
-        this.fleetThreadLoadTimeMs = fleetThreadLoadTimeMs;
-        this.stickerHasMotions = stickerHasMotions;
-        this.stickerSources = stickerSources;
-        this.stickerTypes = stickerTypes;
-        this.deepLinks = deepLinks;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,14 +19,6 @@ public final class ForwardCardDetails {
     public final String audienceName;
     public final String audienceBucket;
 
-    public ForwardCardDetails(Boolean preExpanded, String name, String targetUrl, String audienceName, String audienceBucket) {
-        this.preExpanded = preExpanded;
-        this.name = name;
-        this.targetUrl = targetUrl;
-        this.audienceName = audienceName;
-        this.audienceBucket = audienceBucket;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -17,13 +17,6 @@ public final class ForwardPivotDetails {
     public final String landingUrl;
     public final String softInterventionType;
 
-    public ForwardPivotDetails(Long associatedTweetId, String displayType, String landingUrl, String softInterventionType) {
-        this.associatedTweetId = associatedTweetId;
-        this.displayType = displayType;
-        this.landingUrl = landingUrl;
-        this.softInterventionType = softInterventionType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

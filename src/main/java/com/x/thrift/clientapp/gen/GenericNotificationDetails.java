@@ -17,15 +17,6 @@ public final class GenericNotificationDetails {
     public final Long visibilityStart;
     public final Long visibilityEnd;
 
-    public GenericNotificationDetails(Long senderId, String impressionId, String hashKey, Long timestamp, Long visibilityStart, Long visibilityEnd) {
-        this.senderId = senderId;
-        this.impressionId = impressionId;
-        this.hashKey = hashKey;
-        this.timestamp = timestamp;
-        this.visibilityStart = visibilityStart;
-        this.visibilityEnd = visibilityEnd;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -22,13 +22,6 @@ public final class GrowthDetails {
     public final Integer followingCount;
     public final List<String> tokens;
 
-    public GrowthDetails(NoobLevel noobLevel, String originalReferrer, Integer followingCount, List<String> tokens) {
-        this.noobLevel = noobLevel;
-        this.originalReferrer = originalReferrer;
-        this.followingCount = followingCount;
-        this.tokens = tokens;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

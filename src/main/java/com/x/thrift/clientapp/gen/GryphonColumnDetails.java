@@ -26,21 +26,6 @@ public final class GryphonColumnDetails {
     public final Long creatorId;
     public final Long followingColumnId;
 
-    public GryphonColumnDetails(Long id, String width, String columnType, String refreshType, String tweetOrder, Long deckId, String parentId, String localId, String pathPattern, String sharingStatus, Long creatorId, Long followingColumnId) {
-        this.id = id;
-        this.width = width;
-        this.columnType = columnType;
-        this.refreshType = refreshType;
-        this.tweetOrder = tweetOrder;
-        this.deckId = deckId;
-        this.parentId = parentId;
-        this.localId = localId;
-        this.pathPattern = pathPattern;
-        this.sharingStatus = sharingStatus;
-        this.creatorId = creatorId;
-        this.followingColumnId = followingColumnId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,10 +13,6 @@ public final class GryphonDetails {
     public static final GryphonDetailsCompanion Companion = new GryphonDetailsCompanion();
     public final GryphonColumnDetails columnDetails;
 
-    public GryphonDetails(GryphonColumnDetails columnDetails) {
-        this.columnDetails = columnDetails;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,11 +19,6 @@ public final class GuideItemDetails {
     public final String itemType;
     public final String sourceData;
 
-    public GuideItemDetails(String itemType, String sourceData) {
-        this.itemType = itemType;
-        this.sourceData = sourceData;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -26,16 +26,6 @@ public final class HeartbeatDetails {
     public final VideoPlayerSuperResolution deprecatedSuperResolution;
     public final Integer deprecatedVideoViewVisibilityPercent;
 
-    public HeartbeatDetails(long startProgramDateTimeMillis, long endProgramDateTimeMillis, Long deprecatedBufferingDurationMillis, Integer deprecatedSampledBitrate, List<LiveVideoPlayerLayoutState> deprecatedPlayerLayoutStates, VideoPlayerSuperResolution deprecatedSuperResolution, Integer deprecatedVideoViewVisibilityPercent) {
-        this.startProgramDateTimeMillis = startProgramDateTimeMillis;
-        this.endProgramDateTimeMillis = endProgramDateTimeMillis;
-        this.deprecatedBufferingDurationMillis = deprecatedBufferingDurationMillis;
-        this.deprecatedSampledBitrate = deprecatedSampledBitrate;
-        this.deprecatedPlayerLayoutStates = deprecatedPlayerLayoutStates;
-        this.deprecatedSuperResolution = deprecatedSuperResolution;
-        this.deprecatedVideoViewVisibilityPercent = deprecatedVideoViewVisibilityPercent;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

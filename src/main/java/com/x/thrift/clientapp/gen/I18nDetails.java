@@ -17,13 +17,6 @@ public final class I18nDetails {
     public final String translationLang;
     public final Integer translationLength;
 
-    public I18nDetails(String sourceLang, Integer sourceLength, String translationLang, Integer translationLength) {
-        this.sourceLang = sourceLang;
-        this.sourceLength = sourceLength;
-        this.translationLang = translationLang;
-        this.translationLength = translationLength;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

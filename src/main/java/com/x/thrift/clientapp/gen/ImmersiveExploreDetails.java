@@ -11,10 +11,6 @@ import kotlinx.serialization.Serializable;
 public final class ImmersiveExploreDetails {
     public final String sessionId;
 
-    public ImmersiveExploreDetails(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class ImmersiveExploreItemDetails {
     public static final ImmersiveExploreItemDetailsCompanion Companion = new ImmersiveExploreItemDetailsCompanion();
     public final Integer sessionCardIndex;
 
-    public ImmersiveExploreItemDetails(Integer sessionCardIndex) {
-        this.sessionCardIndex = sessionCardIndex;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

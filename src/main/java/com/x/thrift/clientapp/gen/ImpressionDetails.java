@@ -17,13 +17,6 @@ public final class ImpressionDetails {
     public final Boolean firstImpression;
     public final Integer duplicateContentCount;
 
-    public ImpressionDetails(Long visibilityStart, Long visibilityEnd, Boolean firstImpression, Integer duplicateContentCount) {
-        this.visibilityStart = visibilityStart;
-        this.visibilityEnd = visibilityEnd;
-        this.firstImpression = firstImpression;
-        this.duplicateContentCount = duplicateContentCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,11 +15,6 @@ public final class InteractiveConversationDetails {
     public final Integer id;
     public final Long originalTweetId;
 
-    public InteractiveConversationDetails(Integer id, Long originalTweetId) {
-        this.id = id;
-        this.originalTweetId = originalTweetId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,10 +13,6 @@ public final class InteractiveTextDetails {
     public static final InteractiveTextDetailsCompanion Companion = new InteractiveTextDetailsCompanion();
     public final Integer id;
 
-    public InteractiveTextDetails(Integer id) {
-        this.id = id;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -23,15 +23,6 @@ public final class ItemDetails {
     public final String itemToken;
     public final ItemType targetType;
 
-    public ItemDetails(ItemType itemType, Integer itemPosition, Long targetId, String itemDescription, String itemToken, ItemType targetType) {
-        this.itemType = itemType;
-        this.itemPosition = itemPosition;
-        this.targetId = targetId;
-        this.itemDescription = itemDescription;
-        this.itemToken = itemToken;
-        this.targetType = targetType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,11 +19,6 @@ public final class LiveVideoPlayerLayoutState {
     public final Long duration;
     public final LiveVideoPlayerLayout layout;
 
-    public LiveVideoPlayerLayoutState(Long duration, LiveVideoPlayerLayout layout) {
-        this.duration = duration;
-        this.layout = layout;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

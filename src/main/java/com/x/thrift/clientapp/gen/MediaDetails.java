@@ -35,25 +35,6 @@ public final class MediaDetails {
     public final MediaSourceType mediaSource;
     public final List mediaTraits;
 
-    public MediaDetails(Short photoCount, MediaType mediaType, Long publisherId, String contentId, String deprecatedPlaylistUrl, Boolean dynamicAds, Long duration, Long deprecatedSize, MediaMetadataDetails deprecatedMetadata, String mediaSessionId, String mediaAssetUrl, MediaErrorDetails mediaError, Long mediaTimecodeMillis, String foundMediaProvider, MediaSourceType mediaSource, List mediaTraits) {
-        this.photoCount = photoCount;
-        this.mediaType = mediaType;
-        this.publisherId = publisherId;
-        this.contentId = contentId;
-        this.deprecatedPlaylistUrl = deprecatedPlaylistUrl;
-        this.dynamicAds = dynamicAds;
-        this.duration = duration;
-        this.deprecatedSize = deprecatedSize;
-        this.deprecatedMetadata = deprecatedMetadata;
-        this.mediaSessionId = mediaSessionId;
-        this.mediaAssetUrl = mediaAssetUrl;
-        this.mediaError = mediaError;
-        this.mediaTimecodeMillis = mediaTimecodeMillis;
-        this.foundMediaProvider = foundMediaProvider;
-        this.mediaSource = mediaSource;
-        this.mediaTraits = mediaTraits;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -29,18 +29,6 @@ public final class NewscameraDetails {
     public final String tweetId;
     public final Boolean videoMuted;
 
-    public NewscameraDetails(String deprecatedMomentId, String broadcastId, String colorPickerPaletteId, Double videoLength, List<String> hashtagEvent, NewscameraLocationType locationType, Orientation mediaOrientation, String tweetId, Boolean videoMuted) {
-        this.deprecatedMomentId = deprecatedMomentId;
-        this.broadcastId = broadcastId;
-        this.colorPickerPaletteId = colorPickerPaletteId;
-        this.videoLength = videoLength;
-        this.hashtagEvent = hashtagEvent;
-        this.locationType = locationType;
-        this.mediaOrientation = mediaOrientation;
-        this.tweetId = tweetId;
-        this.videoMuted = videoMuted;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -20,17 +20,6 @@ public final class ReferralDetails {
     public final String g;
     public final String h;
 
-    public ReferralDetails(String a, String b, String c, Integer d, String e, String f, String g, String h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,11 +19,6 @@ public final class RelevancePromptDetails {
     public final String promptType;
     public final RelevancePromptType relevancePromptType;
 
-    public RelevancePromptDetails(String promptType, RelevancePromptType relevancePromptType) {
-        this.promptType = promptType;
-        this.relevancePromptType = relevancePromptType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -19,11 +19,6 @@ public final class RichNotificationDetails {
     public final NotificationFrequency notificationFrequency;
     public final Integer notificationStoryCount;
 
-    public RichNotificationDetails(NotificationFrequency notificationFrequency, Integer notificationStoryCount) {
-        this.notificationFrequency = notificationFrequency;
-        this.notificationStoryCount = notificationStoryCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

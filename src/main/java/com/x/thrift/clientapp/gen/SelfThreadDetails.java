@@ -17,16 +17,6 @@ public final class SelfThreadDetails {
     public final Integer pollCount;
     public final Boolean isReply;
 
-    public SelfThreadDetails(Integer attemptedTweetCount, Integer successfulTweetCount, Integer gifCount, Integer photoCount, Integer videoCount, Integer pollCount, Boolean isReply) {
-        this.attemptedTweetCount = attemptedTweetCount;
-        this.successfulTweetCount = successfulTweetCount;
-        this.gifCount = gifCount;
-        this.photoCount = photoCount;
-        this.videoCount = videoCount;
-        this.pollCount = pollCount;
-        this.isReply = isReply;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

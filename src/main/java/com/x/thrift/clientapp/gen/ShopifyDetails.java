@@ -14,13 +14,6 @@ public final class ShopifyDetails {
     public final Boolean termsOfServiceAccepted;
     public final Boolean appOnboardingComplete;
 
-    public ShopifyDetails(String shopDomain, String shopCurrency, Boolean termsOfServiceAccepted, Boolean appOnboardingComplete) {
-        this.shopDomain = shopDomain;
-        this.shopCurrency = shopCurrency;
-        this.termsOfServiceAccepted = termsOfServiceAccepted;
-        this.appOnboardingComplete = appOnboardingComplete;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

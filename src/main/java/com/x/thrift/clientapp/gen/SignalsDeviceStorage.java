@@ -15,11 +15,6 @@ public final class SignalsDeviceStorage {
     public final SignalsStorage a;
     public final SignalsStorage b;
 
-    public SignalsDeviceStorage(SignalsStorage a, SignalsStorage b) {
-        this.a = a;
-        this.b = b;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

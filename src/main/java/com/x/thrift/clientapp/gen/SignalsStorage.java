@@ -15,11 +15,6 @@ public final class SignalsStorage {
     public final Integer freeSpaceMb;
     public final Integer totalSpaceMb;
 
-    public SignalsStorage(Integer freeSpaceMb, Integer totalSpaceMb) {
-        this.freeSpaceMb = freeSpaceMb;
-        this.totalSpaceMb = totalSpaceMb;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

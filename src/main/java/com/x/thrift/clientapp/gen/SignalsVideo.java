@@ -15,11 +15,6 @@ public final class SignalsVideo {
     public final Boolean videoStartedPlaying;
     public final Integer percentageVideoPlayed100k;
 
-    public SignalsVideo(Boolean videoStartedPlaying, Integer percentageVideoPlayed100k) {
-        this.videoStartedPlaying = videoStartedPlaying;
-        this.percentageVideoPlayed100k = percentageVideoPlayed100k;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -24,13 +24,6 @@ public final class SignalsVisibility {
     public final Map<String, Integer> unifiedCardComponentsVisibility100k;
     public final SignalsVideo signalsVideo;
 
-    public SignalsVisibility(Integer tweetVisibility100k, Integer unifiedCardVisibility100k, Map<String, Integer> unifiedCardComponentsVisibility100k, SignalsVideo signalsVideo) {
-        this.tweetVisibility100k = tweetVisibility100k;
-        this.unifiedCardVisibility100k = unifiedCardVisibility100k;
-        this.unifiedCardComponentsVisibility100k = unifiedCardComponentsVisibility100k;
-        this.signalsVideo = signalsVideo;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

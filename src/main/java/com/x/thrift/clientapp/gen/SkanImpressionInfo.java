@@ -18,15 +18,6 @@ public final class SkanImpressionInfo {
     public final String skanAdvertisedAppId;
     public final String skanOsVersion;
 
-    public SkanImpressionInfo(String skanImpressionIdentifier, String skanCampaignIdentifier, String skanSourceIdentifier, String skanImpressionVersion, String skanAdvertisedAppId, String skanOsVersion) {
-        this.skanImpressionIdentifier = skanImpressionIdentifier;
-        this.skanCampaignIdentifier = skanCampaignIdentifier;
-        this.skanSourceIdentifier = skanSourceIdentifier;
-        this.skanImpressionVersion = skanImpressionVersion;
-        this.skanAdvertisedAppId = skanAdvertisedAppId;
-        this.skanOsVersion = skanOsVersion;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,11 +14,6 @@ public final class StationMetadata {
     public final String id;
     public final String stationType;
 
-    public StationMetadata(String id, String stationType) {
-        this.id = id;
-        this.stationType = stationType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

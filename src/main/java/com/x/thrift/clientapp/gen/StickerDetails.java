@@ -13,10 +13,6 @@ public final class StickerDetails {
     public static final StickerDetailsCompanion Companion = new StickerDetailsCompanion();
     public final Long stickerId;
 
-    public StickerDetails(Long stickerId) {
-        this.stickerId = stickerId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

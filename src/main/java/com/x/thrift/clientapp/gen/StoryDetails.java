@@ -16,12 +16,6 @@ public final class StoryDetails {
     public final String storySource;
     public final String socialProofType;
 
-    public StoryDetails(String storyType, String storySource, String socialProofType) {
-        this.storyType = storyType;
-        this.storySource = storySource;
-        this.socialProofType = socialProofType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -44,31 +44,6 @@ public final class SubscriptionDetails {
     public final String productFeatureSettingsElement;
     public final String productFeatureSettingsValue;
 
-    public SubscriptionDetails(Integer undoPeriod, Integer undoCount, String draftId, String appIconId, String primaryColor, String referringPage, String subscriptionErrorMessage, String sessionEndedReason, Double sessionDurationInS, String carouselItemTitle, Boolean subscriptionsEnabled, Boolean userHasTwitterBlueClaim, String errorType, String surface, List<String> surfaces, String paymentSource, String updateReason, Boolean success, String tweetType, String productFeatureId, String productFeatureSettingsElement, String productFeatureSettingsValue) {
-        this.undoPeriod = undoPeriod;
-        this.undoCount = undoCount;
-        this.draftId = draftId;
-        this.appIconId = appIconId;
-        this.primaryColor = primaryColor;
-        this.referringPage = referringPage;
-        this.subscriptionErrorMessage = subscriptionErrorMessage;
-        this.sessionEndedReason = sessionEndedReason;
-        this.sessionDurationInS = sessionDurationInS;
-        this.carouselItemTitle = carouselItemTitle;
-        this.subscriptionsEnabled = subscriptionsEnabled;
-        this.userHasTwitterBlueClaim = userHasTwitterBlueClaim;
-        this.errorType = errorType;
-        this.surface = surface;
-        this.surfaces = surfaces;
-        this.paymentSource = paymentSource;
-        this.updateReason = updateReason;
-        this.success = success;
-        this.tweetType = tweetType;
-        this.productFeatureId = productFeatureId;
-        this.productFeatureSettingsElement = productFeatureSettingsElement;
-        this.productFeatureSettingsValue = productFeatureSettingsValue;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,10 +13,6 @@ public final class TileDetails {
     public static final TileDetailsCompanion Companion = new TileDetailsCompanion();
     public final String templateId;
 
-    public TileDetails(String templateId) {
-        this.templateId = templateId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -18,14 +18,6 @@ public final class TipjarDetails {
     public final String quickReplyAction;
     public final String emojiName;
 
-    public TipjarDetails(Integer amountInCents, String unit, String paymentService, String quickReplyAction, String emojiName) {
-        this.amountInCents = amountInCents;
-        this.unit = unit;
-        this.paymentService = paymentService;
-        this.quickReplyAction = quickReplyAction;
-        this.emojiName = emojiName;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

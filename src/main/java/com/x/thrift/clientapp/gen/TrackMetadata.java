@@ -14,11 +14,6 @@ public final class TrackMetadata {
     public final String id;
     public final String trackType;
 
-    public TrackMetadata(String id, String trackType) {
-        this.id = id;
-        this.trackType = trackType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,11 +15,6 @@ public final class TrendEventDetails {
     public final String clusterTitle;
     public final String clusterId;
 
-    public TrendEventDetails(String clusterTitle, String clusterId) {
-        this.clusterTitle = clusterTitle;
-        this.clusterId = clusterId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class TrustedFriendsControlDetails {
     public static final TrustedFriendsControlDetailsCompanion Companion = new TrustedFriendsControlDetailsCompanion();
     public final Integer listMemberCount;
 
-    public TrustedFriendsControlDetails(Integer listMemberCount) {
-        this.listMemberCount = listMemberCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -11,10 +11,6 @@ import kotlinx.serialization.Serializable;
 public final class TweetCreateDetails {
     public final Long createdTweetId;
 
-    public TweetCreateDetails(Long createdTweetId) {
-        this.createdTweetId = createdTweetId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,12 +16,6 @@ public final class TweetEditInformation {
     public final Integer editVersion;
     public final Long initialTweetId;
 
-    public TweetEditInformation(Integer editRevisionCount, Integer editVersion, Long initialTweetId) {
-        this.editRevisionCount = editRevisionCount;
-        this.editVersion = editVersion;
-        this.initialTweetId = initialTweetId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -15,13 +15,6 @@ public final class TweetEngagementMetrics {
     public final Long quoteCount;
     public final Long favoriteCount;
 
-    public TweetEngagementMetrics(Long replyCount, Long retweetCount, Long quoteCount, Long favoriteCount) {
-        this.replyCount = replyCount;
-        this.retweetCount = retweetCount;
-        this.quoteCount = quoteCount;
-        this.favoriteCount = favoriteCount;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,13 +14,6 @@ public final class UcEventDetails {
     public final Short currentSlideIndex;
     public final Short previousSlideIndex;
 
-    public UcEventDetails(Integer currentMediaIndex, Integer previousMediaIndex, Short currentSlideIndex, Short previousSlideIndex) {
-        this.currentMediaIndex = currentMediaIndex;
-        this.previousMediaIndex = previousMediaIndex;
-        this.currentSlideIndex = currentSlideIndex;
-        this.previousSlideIndex = previousSlideIndex;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,12 +16,6 @@ public final class UserDetails {
     public final Boolean isViewerFollowsUser;
     public final Boolean isUserFollowsViewer;
 
-    public UserDetails(Integer followersYouKnowCount, Boolean isViewerFollowsUser, Boolean isUserFollowsViewer) {
-        this.followersYouKnowCount = followersYouKnowCount;
-        this.isViewerFollowsUser = isViewerFollowsUser;
-        this.isUserFollowsViewer = isUserFollowsViewer;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

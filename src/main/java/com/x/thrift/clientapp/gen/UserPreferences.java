@@ -28,22 +28,6 @@ public final class UserPreferences {
     public final Boolean customQuoteSyntax;
     public final Boolean customLinkColor;
 
-    public UserPreferences(MenuIconSetting menuIcon, Boolean connectSetToMentions, Boolean scrollToTop, Boolean growlRunning, Boolean anyNotificationEnabled, Boolean developerMenu, Boolean secretMenu, Boolean scrollToBringToFront, Boolean typeAnywhereToTweet, Boolean hideAppInBackground, Boolean normalComposeWindowLevel, Boolean customQuoteSyntax, Boolean customLinkColor) {
-        this.menuIcon = menuIcon;
-        this.connectSetToMentions = connectSetToMentions;
-        this.scrollToTop = scrollToTop;
-        this.growlRunning = growlRunning;
-        this.anyNotificationEnabled = anyNotificationEnabled;
-        this.developerMenu = developerMenu;
-        this.secretMenu = secretMenu;
-        this.scrollToBringToFront = scrollToBringToFront;
-        this.typeAnywhereToTweet = typeAnywhereToTweet;
-        this.hideAppInBackground = hideAppInBackground;
-        this.normalComposeWindowLevel = normalComposeWindowLevel;
-        this.customQuoteSyntax = customQuoteSyntax;
-        this.customLinkColor = customLinkColor;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -25,16 +25,6 @@ public final class VerificationApplicationDetails {
     public final String authenticityType;
     public final String idType;
 
-    public VerificationApplicationDetails(String accessStatus, String notabilityCategory, String categorySubtype, Boolean meetsThreshold, List<String> notabilityMethod, String authenticityType, String idType) {
-        this.accessStatus = accessStatus;
-        this.notabilityCategory = notabilityCategory;
-        this.categorySubtype = categorySubtype;
-        this.meetsThreshold = meetsThreshold;
-        this.notabilityMethod = notabilityMethod;
-        this.authenticityType = authenticityType;
-        this.idType = idType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,13 +16,6 @@ public final class VerifiedOrganizationsDetails {
     public final String affiliateType;
     public final Long inviteeId;
 
-    public VerifiedOrganizationsDetails(Long affiliateId, Long organizationId, String affiliateType, Long inviteeId) {
-        this.affiliateId = affiliateId;
-        this.organizationId = organizationId;
-        this.affiliateType = affiliateType;
-        this.inviteeId = inviteeId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,13 +16,6 @@ public final class VibeDetails {
     public final String domainId;
     public final String entityId;
 
-    public VibeDetails(String vibeText, String groupId, String domainId, String entityId) {
-        this.vibeText = vibeText;
-        this.groupId = groupId;
-        this.domainId = domainId;
-        this.entityId = entityId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

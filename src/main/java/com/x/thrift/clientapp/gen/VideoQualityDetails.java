@@ -17,12 +17,6 @@ public final class VideoQualityDetails {
     public final Integer sampledBitrate;
     public final Long dataUsageBytes;
 
-    public VideoQualityDetails(Long bufferingDurationMillis, Integer sampledBitrate, Long dataUsageBytes) {
-        this.bufferingDurationMillis = bufferingDurationMillis;
-        this.sampledBitrate = sampledBitrate;
-        this.dataUsageBytes = dataUsageBytes;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -30,25 +30,6 @@ public final class WidgetDetails {
     public final Long widgetCreatorUserId;
     public final String widgetIframeVersion;
 
-    public WidgetDetails(Long widgetId, String widgetOrigin, String widgetApplication, String widgetFrame, Boolean widgetInViewport, String widgetDataSource, Integer widgetWidth, Integer widgetHeight, String widgetPartner, Boolean widgetHasUserId, Boolean widgetHasGuestId, String widgetSiteScreenName, Long widgetSiteUserId, String widgetCreatorScreenName, Long widgetCreatorUserId, String widgetIframeVersion) {
-        this.widgetId = widgetId;
-        this.widgetOrigin = widgetOrigin;
-        this.widgetApplication = widgetApplication;
-        this.widgetFrame = widgetFrame;
-        this.widgetInViewport = widgetInViewport;
-        this.widgetDataSource = widgetDataSource;
-        this.widgetWidth = widgetWidth;
-        this.widgetHeight = widgetHeight;
-        this.widgetPartner = widgetPartner;
-        this.widgetHasUserId = widgetHasUserId;
-        this.widgetHasGuestId = widgetHasGuestId;
-        this.widgetSiteScreenName = widgetSiteScreenName;
-        this.widgetSiteUserId = widgetSiteUserId;
-        this.widgetCreatorScreenName = widgetCreatorScreenName;
-        this.widgetCreatorUserId = widgetCreatorUserId;
-        this.widgetIframeVersion = widgetIframeVersion;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

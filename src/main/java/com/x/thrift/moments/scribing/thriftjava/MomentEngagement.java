@@ -18,10 +18,6 @@ public final class MomentEngagement {
     public static final KSerializer[] serializers = {MomentUserAction.Companion.serializer()};
     public final MomentUserAction action;
 
-    public MomentEngagement(MomentUserAction action) {
-        this.action = action;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -21,13 +21,6 @@ public final class MomentMetadata {
     public final Integer pageNum;
     public final Integer totalPages;
 
-    public MomentMetadata(MomentContentType contentType, Long mediaId, Integer pageNum, Integer totalPages) {
-        this.contentType = contentType;
-        this.mediaId = mediaId;
-        this.pageNum = pageNum;
-        this.totalPages = totalPages;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

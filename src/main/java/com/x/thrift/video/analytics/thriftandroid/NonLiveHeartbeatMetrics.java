@@ -14,10 +14,6 @@ public final class NonLiveHeartbeatMetrics {
     public static final NonLiveHeartbeatMetricsCompanion Companion = new NonLiveHeartbeatMetricsCompanion();
     public final Byte emptyStructNotAllowed;
 
-    public NonLiveHeartbeatMetrics(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

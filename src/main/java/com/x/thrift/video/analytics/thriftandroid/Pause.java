@@ -14,10 +14,6 @@ public final class Pause {
     public static final PauseCompanion Companion = new PauseCompanion();
     public final Byte emptyStructNotAllowed;
 
-    public Pause(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,10 +13,6 @@ public final class PeriscopePublisherIdentifier {
     public static final PeriscopePublisherIdentifierSerializerProvider Companion = new PeriscopePublisherIdentifierSerializerProvider();
     public final String id;
 
-    public PeriscopePublisherIdentifier(String id) {
-        this.id = id;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class Play {
     public static final PlaySerializerProvider Companion = new PlaySerializerProvider();
     public final Byte value;
 
-    public Play(Byte value) {
-        this.value = value;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class Playback25 {
     public static final Playback25SerializerProvider Companion = new Playback25SerializerProvider();
     public final Byte value;
 
-    public Playback25(Byte value) {
-        this.value = value;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class Playback50 {
     public static final Playback50SerializerProvider Companion = new Playback50SerializerProvider();
     public final Byte value;
 
-    public Playback50(Byte value) {
-        this.value = value;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

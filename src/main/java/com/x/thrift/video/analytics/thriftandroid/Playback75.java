@@ -14,10 +14,6 @@ public final class Playback75 {
     public static final Playback75SerializerHolder Companion = new Playback75SerializerHolder();
     public final Byte emptyStructNotAllowed;
 
-    public Playback75(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,10 +14,6 @@ public final class Playback95 {
     public static final Playback95SerializerHolder Companion = new Playback95SerializerHolder();
     public final Byte emptyStructNotAllowed;
 
-    public Playback95(Byte emptyStructNotAllowed) {
-        this.emptyStructNotAllowed = emptyStructNotAllowed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -17,11 +17,6 @@ public final class PlaybackSpeedChange {
     public final PlaybackSpeed oldSpeed;
     public final PlaybackSpeed newSpeed;
 
-    public PlaybackSpeedChange(PlaybackSpeed oldSpeed, PlaybackSpeed newSpeed) {
-        this.oldSpeed = oldSpeed;
-        this.newSpeed = newSpeed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -18,10 +18,6 @@ public final class PlaybackStart {
     public static final KSerializer[] childSerializers = {null, LazySerializerHolder2.Companion.serializer()};
     public final Integer latencyMillis;
 
-    public PlaybackStart(Integer latencyMillis) {
-        this.latencyMillis = latencyMillis;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -14,11 +14,6 @@ public final class PlaybackStartupError {
     public final Integer latencyMillis;
     public final Error error;
 
-    public PlaybackStartupError(Integer latencyMillis, Error error) {
-        this.latencyMillis = latencyMillis;
-        this.error = error;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

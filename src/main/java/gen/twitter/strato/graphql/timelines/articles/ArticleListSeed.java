@@ -13,10 +13,6 @@ public final class ArticleListSeed {
     public static final ArticleListSeedFactory Companion = new ArticleListSeedFactory();
     public final Long listId;
 
-    public ArticleListSeed(Long listId) {
-        this.listId = listId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -17,11 +17,6 @@ public final class ArticleSeed {
     public final ArticleListSeedType articleListSeedType;
     public final ArticleListSeed articleListSeed;
 
-    public ArticleSeed(ArticleListSeedType articleListSeedType, ArticleListSeed articleListSeed) {
-        this.articleListSeedType = articleListSeedType;
-        this.articleListSeed = articleListSeed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

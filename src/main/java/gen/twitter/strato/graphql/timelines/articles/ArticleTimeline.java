@@ -18,12 +18,6 @@ public final class ArticleTimeline {
     public final ArticleListSeedType articleListSeedType;
     public final ArticleListSeed articleListSeed;
 
-    public ArticleTimeline(Long timeWindowMillis, ArticleListSeedType articleListSeedType, ArticleListSeed articleListSeed) {
-        this.timeWindowMillis = timeWindowMillis;
-        this.articleListSeedType = articleListSeedType;
-        this.articleListSeed = articleListSeed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -13,11 +13,6 @@ public final class ArticleTweetsTimeline {
     public final int articleId;
     public final ArticleSeed articleSeed;
 
-    public ArticleTweetsTimeline(int articleId, ArticleSeed articleSeed) {
-        this.articleId = articleId;
-        this.articleSeed = articleSeed;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -16,12 +16,6 @@ public final class CarouselImmersiveVideoTimeline {
     public final String sourceType;
     public final String displayLocation;
 
-    public CarouselImmersiveVideoTimeline(Long pinnedTweetId, String sourceType, String displayLocation) {
-        this.pinnedTweetId = pinnedTweetId;
-        this.sourceType = sourceType;
-        this.displayLocation = displayLocation;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -17,11 +17,6 @@ public final class FlowContext {
     public final FlowLocation startLocation;
     public final GatedAction gatedAction;
 
-    public FlowContext(FlowLocation startLocation, GatedAction gatedAction) {
-        this.startLocation = startLocation;
-        this.gatedAction = gatedAction;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -24,14 +24,6 @@ public final class FlowLocation {
     public final SearchData search;
     public final EventData event;
 
-    public FlowLocation(FlowLocationType location, ProfileData profile, TweetData tweet, SearchData search, EventData event) {
-        this.location = location;
-        this.profile = profile;
-        this.tweet = tweet;
-        this.search = search;
-        this.event = event;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -17,11 +17,6 @@ public final class TweetData {
     public final long tweetId;
     public final Long authorId;
 
-    public TweetData(long tweetId, Long authorId) {
-        this.tweetId = tweetId;
-        this.authorId = authorId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -15,10 +15,6 @@ public final class hiddenJournalField {
     public static final HiddenJournalFieldCompanion Companion = new HiddenJournalFieldCompanion();
     public final Boolean hidden;
 
-    public hiddenJournalField(Boolean hidden) {
-        this.hidden = hidden;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

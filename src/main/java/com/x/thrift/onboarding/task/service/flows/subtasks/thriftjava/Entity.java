@@ -17,14 +17,6 @@ public final class Entity {
     public final SubtaskDataReference subtaskDataReference;
     public final EntityStyle style;
 
-    public Entity(Integer fromIndex, Integer toIndex, NavigationLink navigationLink, SubtaskDataReference subtaskDataReference, EntityStyle style) {
-        this.fromIndex = fromIndex;
-        this.toIndex = toIndex;
-        this.navigationLink = navigationLink;
-        this.subtaskDataReference = subtaskDataReference;
-        this.style = style;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -16,12 +16,6 @@ public final class Footer {
     public final RichText detailText;
     public final RichText footnoteText;
 
-    public Footer(FooterStyle style, RichText detailText, RichText footnoteText) {
-        this.style = style;
-        this.detailText = detailText;
-        this.footnoteText = footnoteText;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -14,14 +14,6 @@ public final class Header {
     public final User user;
     public final String userCaption;
 
-    public Header(RichText primaryText, RichText secondaryText, ImageConfig headerImage, User user, String userCaption) {
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.headerImage = headerImage;
-        this.user = user;
-        this.userCaption = userCaption;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -11,11 +11,6 @@ public final class Image {
     public final ImageInfo imageInfo;
     public final String placeholder;
 
-    public Image(ImageInfo imageInfo, String placeholder) {
-        this.imageInfo = imageInfo;
-        this.placeholder = placeholder;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -20,16 +20,6 @@ public final class OpenAccountSubtask {
     public final String knownDeviceToken;
     public final OpenAccountAttributionEvent attributionEvent;
 
-    public OpenAccountSubtask(User user, NavigationLink nextLink, String authToken, String oauthToken, String oauthTokenSecret, String knownDeviceToken, OpenAccountAttributionEvent attributionEvent) {
-        this.user = user;
-        this.nextLink = nextLink;
-        this.authToken = authToken;
-        this.oauthToken = oauthToken;
-        this.oauthTokenSecret = oauthTokenSecret;
-        this.knownDeviceToken = knownDeviceToken;
-        this.attributionEvent = attributionEvent;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

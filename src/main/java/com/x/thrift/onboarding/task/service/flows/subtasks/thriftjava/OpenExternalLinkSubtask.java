@@ -13,13 +13,6 @@ public final class OpenExternalLinkSubtask {
     public final NavigationLink nextLink;
     public final NavigationLink failLink;
 
-    public OpenExternalLinkSubtask(String subtaskId, String externalLinkUrl, NavigationLink nextLink, NavigationLink failLink) {
-        this.subtaskId = subtaskId;
-        this.externalLinkUrl = externalLinkUrl;
-        this.nextLink = nextLink;
-        this.failLink = failLink;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

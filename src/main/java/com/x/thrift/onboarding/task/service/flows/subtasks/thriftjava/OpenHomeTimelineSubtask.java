@@ -14,13 +14,6 @@ public final class OpenHomeTimelineSubtask {
     public final RichText secondaryText;
     public final NavigationLink ctaLink;
 
-    public OpenHomeTimelineSubtask(NavigationLink nextLink, RichText primaryText, RichText secondaryText, NavigationLink ctaLink) {
-        this.nextLink = nextLink;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.ctaLink = ctaLink;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

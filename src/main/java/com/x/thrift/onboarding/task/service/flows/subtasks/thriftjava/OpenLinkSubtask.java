@@ -12,11 +12,6 @@ public final class OpenLinkSubtask {
     public final NavigationLink link;
     public final String onboardingCallbackPath;
 
-    public OpenLinkSubtask(NavigationLink link, String onboardingCallbackPath) {
-        this.link = link;
-        this.onboardingCallbackPath = onboardingCallbackPath;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

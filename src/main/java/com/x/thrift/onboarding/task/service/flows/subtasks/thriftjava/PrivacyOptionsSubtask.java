@@ -8,10 +8,6 @@ import onboarding.subtask.serializers.PrivacyOptionsSubtaskSerializer;
 public final class PrivacyOptionsSubtask {
     public final String subtaskId;
 
-    public PrivacyOptionsSubtask(String subtaskId) {
-        this.subtaskId = subtaskId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

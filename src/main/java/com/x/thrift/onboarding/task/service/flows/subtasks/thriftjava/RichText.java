@@ -24,13 +24,6 @@ public final class RichText {
     public final Boolean rtl;
     public final RichTextAlignment alignment;
 
-    public RichText(String text, List<Entity> entities, Boolean rtl, RichTextAlignment alignment) {
-        this.text = text;
-        this.entities = entities;
-        this.rtl = rtl;
-        this.alignment = alignment;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -10,10 +10,6 @@ public final class Separator {
     public static final SeparatorSerializerProvider Companion = new SeparatorSerializerProvider();
     public final RichText label;
 
-    public Separator(RichText label) {
-        this.label = label;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

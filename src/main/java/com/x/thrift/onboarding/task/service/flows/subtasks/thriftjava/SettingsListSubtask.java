@@ -18,11 +18,6 @@ public final class SettingsListSubtask {
     public final String subtaskId;
     public final Map<String, SettingsValue> settingIdToInitialValue;
 
-    public SettingsListSubtask(String subtaskId, Map<String, SettingsValue> settingIdToInitialValue) {
-        this.subtaskId = subtaskId;
-        this.settingIdToInitialValue = settingIdToInitialValue;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -10,10 +10,6 @@ public final class SettingsValue {
     public static final SettingsValueSerializerHolder Companion = new SettingsValueSerializerHolder();
     public final Boolean enabled;
 
-    public SettingsValue(Boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

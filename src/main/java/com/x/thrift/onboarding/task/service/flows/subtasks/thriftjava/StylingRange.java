@@ -15,12 +15,6 @@ public final class StylingRange {
     public final Integer toIndex;
     public final StylingType stylingType;
 
-    public StylingRange(Integer fromIndex, Integer toIndex, StylingType stylingType) {
-        this.fromIndex = fromIndex;
-        this.toIndex = toIndex;
-        this.stylingType = stylingType;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

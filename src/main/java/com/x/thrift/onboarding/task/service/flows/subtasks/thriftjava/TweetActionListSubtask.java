@@ -10,10 +10,6 @@ public final class TweetActionListSubtask {
     public static final TweetActionListSubtaskSerializerAccessor Companion = new TweetActionListSubtaskSerializerAccessor();
     public final String subtaskId;
 
-    public TweetActionListSubtask(String subtaskId) {
-        this.subtaskId = subtaskId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

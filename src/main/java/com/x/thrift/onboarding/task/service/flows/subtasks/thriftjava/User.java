@@ -17,16 +17,6 @@ public final class User {
     public final String profileImageUrlHttps;
     public final Boolean verified;
 
-    public User(long id, String idStr, String screenName, String name, String profileImageUrl, String profileImageUrlHttps, Boolean verified) {
-        this.id = id;
-        this.idStr = idStr;
-        this.screenName = screenName;
-        this.name = name;
-        this.profileImageUrl = profileImageUrl;
-        this.profileImageUrlHttps = profileImageUrlHttps;
-        this.verified = verified;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. The required elements are
      * checked here; an absent optional element arrives as null.

@@ -10,10 +10,6 @@ public final class WebModalSubtask {
     public static final WebModalSubtaskSerializerHolder Companion = new WebModalSubtaskSerializerHolder();
     public final String subtaskId;
 
-    public WebModalSubtask(String subtaskId) {
-        this.subtaskId = subtaskId;
-    }
-
     /**
      * Serializer path: bit i of seen0 tells that element i was read. Every element is optional, so
      * an absent one arrives as null and is kept as null.

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.thriftjava
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.KSerializer
 import app.onboarding.VerificationInfoSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -43,9 +42,5 @@ data class VerificationInfo(
         /** The companion the Java files name; its serializer() hands out VerificationInfoSerializer.INSTANCE. */
         @JvmField
         val Companion = VerificationInfoCompanion()
-
-        /** The serializer of VerificationInfo, as the serialization plugin hands it out. */
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<VerificationInfo> = VerificationInfoSerializer.INSTANCE as KSerializer<VerificationInfo>
     }
 }

@@ -1,8 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.KSerializer
-import app.onboarding.serialization.UserCreateResultSerializer
 import app.onboarding.serialization.UserCreateResultCompanion2
 import com.squareup.moshi.JsonClass
 
@@ -53,9 +51,5 @@ data class UserCreateResult(
         /** The companion the Java files name; its serializer() hands out UserCreateResultSerializer.INSTANCE. */
         @JvmField
         val Companion = UserCreateResultCompanion2()
-
-        /** The serializer of UserCreateResult, as the serialization plugin hands it out. */
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<UserCreateResult> = UserCreateResultSerializer.INSTANCE as KSerializer<UserCreateResult>
     }
 }

@@ -49,7 +49,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import app.expand.SelectorUiState
 import app.grok.GrokModel
+import app.grok.modelselector.AnimatedVisibilityLabel
 import app.grok.modelselector.ModelSelectorState
+import androidx.compose.animation.AnimatedVisibility
 import app.grok.modelselector.ModelState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -124,9 +126,9 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
 }
 
 /**
- * The top bar's title: the selected model's name (the model repository's state), which opens the
- * model selector's menu when there is more than one model to pick from: the models and the
- * premium entry.
+ * The top bar's title: the selected model's name (the model repository's state) and, while Fun
+ * mode is on, that mode's label; it opens the model selector's menu when there is more than one
+ * model to pick from: the models and the premium entry.
  */
 @Composable
 private fun ModelTitle(component: ConversationComponent) {
@@ -137,7 +139,10 @@ private fun ModelTitle(component: ConversationComponent) {
     val selected = title as? ModelSelectorState
     val name = selected?.selectedModelName ?: stringResource(R.string.conversation_title)
     Box {
-        TextButton(onClick = { component.onEvent(ExpandRequested) }, enabled = selected?.shouldDisplayDropDown == true) { Text(name) }
+        TextButton(onClick = { component.onEvent(ExpandRequested) }, enabled = selected?.shouldDisplayDropDown == true) {
+            Text(name)
+            AnimatedVisibility(visible = selected?.isFunMode == true, content = AnimatedVisibilityLabel)
+        }
         val data = menu.data
         DropdownMenu(expanded = menu.expanded && data != null, onDismissRequest = { component.onEvent(CollapseRequested) }) {
             data?.items?.forEach { model ->

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ai.x.grok.R
@@ -28,14 +27,15 @@ import app.conversation.StoreComponent
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import content.Content
 import grok.history.ui.ConfigAwareComponent
-import grok.history.ui.CtaActions
+import grok.history.ui.HistoryContent
+import grok.history.ui.HistoryContentSingletons
 import grok.history.ui.ModelAwareComponent
-import grok.history.ui.SearchBar
-import grok.history.ui.SearchCallbacks
 
 /**
  * The history screen of the Grok stack: its title, the way back to the conversation, the search
- * field, and the active history child's list (the conversations under their date labels, or a
+ * field (the history content's first variant, as the history content wires it: the history
+ * component's search state, typing searches after a pause, the search key at once, clearing goes
+ * back), and the active history child's list (the conversations under their date labels, or a
  * search's hits).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -45,32 +45,15 @@ fun HistoryScreen(component: Content, modifier: Modifier) {
     val stack by history.history.childStack.subscribeAsState()
     Column(modifier) {
         TopAppBar(
-            title = { Text(stringResource(R.string.history_title)) },
+            title = HistoryContentSingletons.titleContent,
             navigationIcon = { TextButton(onClick = history.action) { Text(stringResource(R.string.action_back)) } },
         )
-        SearchField(history.history)
+        HistoryContent(history.history, history.history.state.collectAsState(), 0)()
         when (val child = stack.active.instance) {
             is ConfigAwareComponent -> ConversationList(child)
             is ModelAwareComponent -> SearchResults(child)
         }
     }
-}
-
-/**
- * The search field over the history component's search state, its callbacks made as the history
- * content makes them: typing searches after a pause, the search key at once, clearing goes back.
- */
-@Composable
-private fun SearchField(component: grok.history.ui.HistoryComponent) {
-    val uiState = component.state.collectAsState()
-    SearchBar(
-        uiState.value.searchKeyword,
-        remember(component) { SearchCallbacks(0, component) },
-        uiState.value.isSearchFocused,
-        remember(component) { SearchCallbacks(1, component) },
-        remember(component) { CtaActions(1, component) },
-        remember(component) { CtaActions(2, component) },
-    )()
 }
 
 /**

@@ -20,6 +20,7 @@ import app.chat3.ListItem
 import app.chat3.OnItemClicked
 import app.chat3.OnLoadMoreItems
 import app.conversation.ConversationListData
+import app.conversation.ScreenLambdas
 import app.conversation.ConversationMessageItem
 import app.conversation.ConversationTitleItem
 import app.conversation.EventForwarder
@@ -77,13 +78,14 @@ private fun ConversationList(child: ConfigAwareComponent) {
     }
 }
 
-/** A search's hits: each conversation's title, then its matching messages, which open it. */
+/** A search's hits: each conversation's title, then its matching messages, which open it; each row keyed as the conversation screen keys it. */
 @Composable
 private fun SearchResults(child: ModelAwareComponent) {
     val state by child.presenter.state.collectAsState()
     val open = EventForwarder(child.presenter as StoreComponent)
     LazyColumn {
-        items((state as? ConversationListData)?.items.orEmpty()) { row ->
+        @Suppress("UNCHECKED_CAST")
+        items((state as? ConversationListData)?.items.orEmpty(), key = ScreenLambdas.TITLE_MAPPER as (Any?) -> Any) { row ->
             when (row) {
                 is ConversationTitleItem -> Text(row.conversationTitle)
                 is ConversationMessageItem -> Text(row.message, Modifier.clickable { open(row.id) })

@@ -3,5 +3,5 @@ package app.conversation;
 /**
  * Common type for title and message rows in the conversation list.
  */
-public interface ConversationListEntry {
+public sealed interface ConversationListEntry permits ConversationMessageItem, ConversationTitleItem {
 }

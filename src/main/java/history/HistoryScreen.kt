@@ -15,7 +15,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ai.x.grok.R
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import app.chat3.BottomSheetContent
+import app.chat3.EventDispatcher
 import app.chat3.ListData
+import app.chat3.ListStore
+import app.chat3.OnItemEditFinished
+import app.chat3.OnItemMenuClicked
+import app.chat3.OnItemTitleChanged
 import app.chat3.ListItem
 import app.chat3.OnItemClicked
 import app.chat3.OnLoadMoreItems
@@ -70,11 +82,35 @@ private fun ConversationList(child: ConfigAwareComponent) {
             if (row.dateLabel != null && row.dateLabel != rows.getOrNull(index - 1)?.dateLabel) {
                 item { Text(row.dateLabel) }
             }
-            item { Text(row.data, Modifier.clickable { child.component.dispatch(OnItemClicked(row.id)) }) }
+            item { ConversationRow(row, child.component, state as ListData) }
         }
         if ((state as? ListData)?.canLoadMore == true) {
             item { LaunchedEffect(rows.size) { child.component.dispatch(OnLoadMoreItems.INSTANCE) } }
         }
+    }
+}
+
+/**
+ * A conversation's row: a tap opens it, a long press opens its menu under it (delete, rename: the
+ * first commit's BottomSheetContent and EventDispatcher); while it is renamed, its title is a text
+ * field whose done key sends the new title.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ConversationRow(row: ListItem, store: ListStore, data: ListData) {
+    if (row.isEditing) {
+        BasicTextField(
+            row.data,
+            { store.dispatch(OnItemTitleChanged(it)) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { store.dispatch(OnItemEditFinished.INSTANCE) }),
+        )
+        return
+    }
+    Text(row.data, Modifier.combinedClickable(onLongClick = { store.dispatch(OnItemMenuClicked(row.id)) }) { store.dispatch(OnItemClicked(row.id)) })
+    if (data.isItemMenuVisible && data.selectedItem?.id == row.id) {
+        Column { BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1)) }
     }
 }
 

@@ -1,5 +1,12 @@
 package app.chat3
 
+import app.chat3.menu.OnItemMenuDeleteClicked
+import app.chat3.menu.OnItemMenuDismissRequest
+import app.chat3.menu.OnItemMenuRenameClicked
+import app.chat3.menu.OnMediaItemMenuDeleteClicked
+import app.chat3.menu.OnMediaItemMenuDismissRequest
+import app.chat3.menu.OnMediaItemMenuSaveClicked
+
 class EventDispatcher(
     private val receiver: ListStore,
     private val index: Int

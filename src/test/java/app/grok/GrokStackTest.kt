@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer, J15 the history list and J16 its search, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer, J15 the history list and its row menu, J16 its search, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest {
     private lateinit var settings: Map<String, String>
@@ -155,6 +155,26 @@ class GrokStackTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         until { "rivers of Europe" in texts(activity) }
+    }
+
+    /** J15 from the history screen: a long press on a row opens its menu, whose delete removes the chat. */
+    @Test
+    fun historyRowMenuDeletesAChat() {
+        val store = StandIns.chat!!.store
+        val past = store.createConversation(Instant.now().minus(Duration.ofDays(3)))
+        store.rename(past.conversation_id, "rivers of Europe")
+        val activity = launch()
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
+
+        click(activity, "History")
+        until { "rivers of Europe" in texts(activity) }
+        val row = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "rivers of Europe" in it.text() }
+        row.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        assertTrue("Rename" in texts(activity))
+        click(activity, "Delete")
+        until { "rivers of Europe" !in texts(activity) }
+        assertEquals(null, store.conversation(past.conversation_id))
     }
 
     /**

@@ -23,6 +23,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import app.chat3.BottomSheetContent
 import app.chat3.EventDispatcher
+import app.chat3.ItemActionRunner
+import androidx.compose.runtime.remember
 import app.chat3.ListData
 import app.chat3.ListStore
 import app.chat3.OnItemEditFinished
@@ -91,9 +93,9 @@ private fun ConversationList(child: ConfigAwareComponent) {
 }
 
 /**
- * A conversation's row: a tap opens it, a long press opens its menu under it (delete, rename: the
- * first commit's BottomSheetContent and EventDispatcher); while it is renamed, its title is a text
- * field whose done key sends the new title.
+ * A conversation's row: a tap opens it, a long press opens its menu under it (both run by the
+ * first commit's ItemActionRunner; the menu's delete and rename are its BottomSheetContent and
+ * EventDispatcher); while it is renamed, its title is a text field whose done key sends the title.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -108,7 +110,9 @@ private fun ConversationRow(row: ListItem, store: ListStore, data: ListData) {
         )
         return
     }
-    Text(row.data, Modifier.combinedClickable(onLongClick = { store.dispatch(OnItemMenuClicked(row.id)) }) { store.dispatch(OnItemClicked(row.id)) })
+    val open = remember(store, row) { ItemActionRunner({ store.dispatch(OnItemClicked(it)) }, row, 0) }
+    val openMenu = remember(store, row) { ItemActionRunner({ store.dispatch(OnItemMenuClicked(it)) }, row, 1) }
+    Text(row.data, Modifier.combinedClickable(onLongClick = openMenu, onClick = open))
     if (data.isItemMenuVisible && data.selectedItem?.id == row.id) {
         Column { BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1)) }
     }

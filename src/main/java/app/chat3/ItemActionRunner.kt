@@ -1,7 +1,9 @@
 package app.chat3
 
+import app.model.ItemId
+
 class ItemActionRunner(
-    private val callback: (String) -> Unit,
+    private val callback: (ItemId) -> Unit,
     private val item: Density,
     private val index: Int
 ) : () -> Unit {

@@ -15,18 +15,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ai.x.grok.R
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.ImeAction
 import app.chat3.BottomSheetContent
+import app.chat3.Density
 import app.chat3.EventDispatcher
-import app.chat3.ItemActionRunner
-import androidx.compose.runtime.remember
+import app.chat3.ItemListRow
+import app.chat3.ItemSeparator
 import app.chat3.ListData
-import app.chat3.ListStore
 import app.chat3.OnItemEditFinished
 import app.chat3.OnItemMenuClicked
 import app.chat3.OnItemTitleChanged
@@ -72,49 +66,41 @@ fun HistoryScreen(component: Content, modifier: Modifier) {
 }
 
 /**
- * The conversations, newest first; a date label heads each run of rows that share it. While more
- * can be loaded, a last empty row asks for the next page once the list has scrolled to it.
+ * The conversations, newest first, as the first commit's ItemListRow draws them: a date separator
+ * heads each run of items that share a label; a tap opens an item, a long press opens its menu
+ * (delete, rename: BottomSheetContent and EventDispatcher) under the list, and a renamed item's
+ * title is edited in its row. While more can be loaded, a last empty row asks for the next page
+ * once the list has scrolled to it.
  */
 @Composable
 private fun ConversationList(child: ConfigAwareComponent) {
-    val state by (child.component as app.chat3.ChatComponent).items.collectAsState()
-    val rows = (state as? ListData)?.items.orEmpty().filterIsInstance<ListItem>()
-    LazyColumn {
+    val store = child.component as app.chat3.ChatComponent
+    val state by store.items.collectAsState()
+    val data = state as? ListData
+    val rows = data?.items.orEmpty().filterIsInstance<ListItem>()
+    val entries = buildList<Density> {
         rows.forEachIndexed { index, row ->
-            if (row.dateLabel != null && row.dateLabel != rows.getOrNull(index - 1)?.dateLabel) {
-                item { Text(row.dateLabel) }
+            if (row.dateLabel != null && row.dateLabel != rows.getOrNull(index - 1)?.dateLabel) add(ItemSeparator(row.dateLabel))
+            add(row)
+        }
+    }
+    val list = ItemListRow(
+        entries,
+        { store.dispatch(OnItemClicked(it)) },
+        { store.dispatch(OnItemMenuClicked(it)) },
+        { store.dispatch(OnItemTitleChanged(it)) },
+        { store.dispatch(OnItemEditFinished.INSTANCE) },
+    )
+    Column {
+        LazyColumn(Modifier.weight(1f, fill = false)) {
+            items(entries.size, itemContent = list.content)
+            if (data?.canLoadMore == true) {
+                item { LaunchedEffect(rows.size) { store.dispatch(OnLoadMoreItems.INSTANCE) } }
             }
-            item { ConversationRow(row, child.component, state as ListData) }
         }
-        if ((state as? ListData)?.canLoadMore == true) {
-            item { LaunchedEffect(rows.size) { child.component.dispatch(OnLoadMoreItems.INSTANCE) } }
+        if (data?.isItemMenuVisible == true) {
+            BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1))
         }
-    }
-}
-
-/**
- * A conversation's row: a tap opens it, a long press opens its menu under it (both run by the
- * first commit's ItemActionRunner; the menu's delete and rename are its BottomSheetContent and
- * EventDispatcher); while it is renamed, its title is a text field whose done key sends the title.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun ConversationRow(row: ListItem, store: ListStore, data: ListData) {
-    if (row.isEditing) {
-        BasicTextField(
-            row.data,
-            { store.dispatch(OnItemTitleChanged(it)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { store.dispatch(OnItemEditFinished.INSTANCE) }),
-        )
-        return
-    }
-    val open = remember(store, row) { ItemActionRunner({ store.dispatch(OnItemClicked(it)) }, row, 0) }
-    val openMenu = remember(store, row) { ItemActionRunner({ store.dispatch(OnItemMenuClicked(it)) }, row, 1) }
-    Text(row.data, Modifier.combinedClickable(onLongClick = openMenu, onClick = open))
-    if (data.isItemMenuVisible && data.selectedItem?.id == row.id) {
-        Column { BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1)) }
     }
 }
 

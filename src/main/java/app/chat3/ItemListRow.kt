@@ -6,11 +6,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.chatui.ListItemRow
 import app.chatui.SeparatorRow
+import app.model.ItemId
 
 class ItemListRow(
     private val items: List<Density>,
-    private val onClick: (String) -> Unit,
-    private val onLongClick: (String) -> Unit,
+    private val onClick: (ItemId) -> Unit,
+    private val onLongClick: (ItemId) -> Unit,
     private val onMore: (String) -> Unit,
     private val onHeader: () -> Unit
 ) {

@@ -1,18 +1,18 @@
 package app.chat3;
 
 import app.chat.CollectorStep;
-import app.coroutine.context.e_2;
-import dl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CollectorStep.emit.
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
 
     public final CollectorStep collector;
 
     public Object result;
     public int labelBits;
 
-    public EmitContinuation(CollectorStep collector, e_2 continuation) {
+    public EmitContinuation(CollectorStep collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

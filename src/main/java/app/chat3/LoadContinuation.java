@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.coroutine.context.e_2;
-import dl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for PageStore.loadState.
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final PageStore owner;
 
@@ -12,7 +12,7 @@ public final class LoadContinuation extends c_2 {
     public PageStore viewModel;
     public Object result;
 
-    public LoadContinuation(PageStore owner, e_2 continuation) {
+    public LoadContinuation(PageStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

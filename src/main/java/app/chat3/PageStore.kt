@@ -47,6 +47,7 @@ class PageStore(val repository: ItemRepository, private val formatter: ItemSessi
          * A null cursor asks for the first page. ErrorState2 is never left by any method in this
          * class.
          */
+        @JvmStatic
         suspend fun loadState(store: PageStore): ListState2 = when (val result = store.repository.fetchHistory(null)) {
             is NetworkSuccess -> {
                 val items = result.value.items.map { i -> ListItem2(id = i.id, data = i.data, createdTimestamp = i.createdTimestamp, isLoading = false) }
@@ -66,6 +67,12 @@ class PageStore(val repository: ItemRepository, private val formatter: ItemSessi
      * The date label is null without a timestamp.
      */
     fun toUiItem(state: ItemListData, item: ListItem2) = ListItem(id = item.id, data = item.data, dateLabel = item.createdTimestamp?.let { formatter.formatDateLabel(it) }, isEditing = item.id == state.editableItem?.id, isEnabled = state.editableItem == null || item.id == state.editableItem.id, isLoading = item.isLoading)
+
+    /** The list state as ConversationCollector writes it: the same flow as [stateFlow]. */
+    val mutableUiState: MutableStateFlow<ListState2> get() = stateFlow
+
+    /** Loads the first page for this store (see the companion's loadState). */
+    suspend fun loadState(): ListState2 = loadState(this)
 
     fun deselectCurrent() {
         val current = stateFlow.value as? ItemListData ?: return

@@ -1,14 +1,14 @@
 package app.conversation;
 
 import app.chat.CollectorStep;
-import app.coroutine.context.Continuation;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps CollectorStep.emit state across a suspension. Resuming re-enters emit with a null value,
  * so the saved label and result drive the step.
  */
-public final class FlowEmitContinuation extends BaseContinuation {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorStep owner;

@@ -103,4 +103,10 @@ class ItemListStore(
             }
         }
     }
+
+    companion object {
+        /** The static entry that SearchContinuation re-enters: [fetchItems] on the given store. */
+        @JvmStatic
+        suspend fun fetchItems(store: ItemListStore, keyword: String) = store.fetchItems(keyword)
+    }
 }

@@ -1,13 +1,13 @@
 package app.conversation;
 
-import app.coroutine.context.Continuation;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ResponseFetcher.fetchResponse state across a suspension. The label records where to resume
  * and result holds the value it resumes with.
  */
-public final class LoadItemsContinuation extends BaseContinuation {
+public final class LoadItemsContinuation extends ContinuationImpl {
     public int label;
     public ResponseFetcher source;
     public Object result;

@@ -1,13 +1,13 @@
 package app.conversation;
 
-import app.coroutine.context.Continuation;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ItemListStore.fetchItems state, including the keyword and store, across a suspension so
  * the search can resume.
  */
-public final class SearchContinuation extends BaseContinuation {
+public final class SearchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ItemListStore source;

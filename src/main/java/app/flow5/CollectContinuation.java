@@ -1,10 +1,10 @@
 package app.flow5;
 
 import app.chat.CollectorStep;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
     public Object L$1;
     public int label;
     public final CollectorStep owner;

@@ -146,6 +146,7 @@ object t_2 {
   @JvmStatic fun K0(propertyName: String) = ComposeHelpers.throwUninitialized(propertyName)
   @JvmStatic fun W(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
   @JvmStatic fun V(value: Float, minimum: Float, maximum: Float) = value.coerceIn(minimum, maximum)
+  @androidx.compose.runtime.Composable @JvmStatic fun k(component: app.grok.GrokComponent, modifier: androidx.compose.ui.Modifier) = screens.ComponentHost(component, modifier)
   @JvmStatic fun e(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, defaults: Int) =
     kotlinx.coroutines.channels.Channel<Any?>(capacity, onBufferOverflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 }

@@ -12,7 +12,7 @@ public abstract class ComposeActivityHelper {
 	 */
 	public static final ViewGroup.LayoutParams EMPTY_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-	public static void setComposeContent(ComponentActivity activity, p1.c_2 content) {
+	public static void setComposeContent(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
 		ViewGroup decorContainer = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
 		View decorView = decorContainer.getChildAt(0);
 		ComposeView composeView;

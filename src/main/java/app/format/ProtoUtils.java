@@ -9,4 +9,9 @@ public final class ProtoUtils {
     public static StringBuilder concatWithInt(String head, int value, String tail) {
         return new StringBuilder(head).append(value).append(tail);
     }
+
+    /** One step of a data class's hash: the running hash plus the flag's hash, times the factor. */
+    public static int mixHash(boolean flag, int hash, int factor) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.coroutine.core.Job;
+import kotlinx.coroutines.Job;
 
 import com.google.firebase.messaging.t_2;
 

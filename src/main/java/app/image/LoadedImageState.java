@@ -1,6 +1,6 @@
 package app.image;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.google.firebase.messaging.t_2;
 

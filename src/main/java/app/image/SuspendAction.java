@@ -1,6 +1,6 @@
 package app.image;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * execute takes the caller's continuation, so implementations can suspend.

@@ -22,4 +22,9 @@ public final class BackCallback extends OnBackPressedCallback {
 		Function0 action = (Function0) state.getValue();
 		action.invoke();
 	}
+
+	/** Turns the callback on or off, as the back handler's enabled flag says. */
+	public final void update(boolean enabled) {
+		setEnabled(enabled);
+	}
 }

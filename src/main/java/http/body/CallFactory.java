@@ -1,11 +1,11 @@
 package http.body;
 
-import api.Request;
-import routing.HttpCall;
+import okhttp3.Request;
+import okhttp3.Call;
 
 /**
  * Produces an HttpCall for a given Request.
  */
 public interface CallFactory {
-   HttpCall newCall(Request request);
+   Call newCall(Request request);
 }

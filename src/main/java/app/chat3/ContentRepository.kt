@@ -40,4 +40,13 @@ class ContentRepository(
         val result = client.mutate(RenameConversationMutation(ref.conversationId, title))
         return mapResultSuspending(result, ItemFilter(2, null))
     }
+
+    /** [fetchHistory] under the name its saved state (ItemLoadingContinuation) re-enters it by. */
+    suspend fun fetchAll(cursor: String?) = fetchHistory(cursor)
+
+    /** [fetchItem] under the name its saved state (ListViewModelContinuation) re-enters it by. */
+    suspend fun fetch(ref: ItemRef) = fetchItem(ref)
+
+    /** [renameItem] under the name its saved state (ListMapperSuspendContinuation) re-enters it by. */
+    suspend fun fetchPage(ref: ItemRef, title: String) = renameItem(ref, title)
 }

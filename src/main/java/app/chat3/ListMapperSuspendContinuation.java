@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.coroutine.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListMapperSuspendContinuation extends ContinuationImpl {
     public int label;

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.coroutine.context.e_2;
-import dl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for MediaRepository.loadMore.
-public final class LoadMoreContinuation extends c_2 {
+public final class LoadMoreContinuation extends ContinuationImpl {
 
     public final MediaRepository owner;
 
@@ -12,7 +12,7 @@ public final class LoadMoreContinuation extends c_2 {
     public MediaRepository repository;
     public Object result;
 
-    public LoadMoreContinuation(MediaRepository owner, e_2 continuation) {
+    public LoadMoreContinuation(MediaRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.chat3;
 
-import app.coroutine.context.e_2;
-import dl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for MediaRepository.loadPage.
-public final class LoadPageContinuation extends c_2 {
+public final class LoadPageContinuation extends ContinuationImpl {
 
     public final MediaRepository owner;
 
     public int labelBits;
     public Object result;
 
-    public LoadPageContinuation(MediaRepository owner, e_2 continuation) {
+    public LoadPageContinuation(MediaRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

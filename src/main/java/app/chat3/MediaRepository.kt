@@ -36,4 +36,10 @@ class MediaRepository(
         // This always throws, so callers must not offer rename for media items.
         throw UnsupportedOperationException("Renaming media is not supported")
     }
+
+    /** [fetchHistory] under the name its saved state (LoadMoreContinuation) re-enters it by. */
+    suspend fun loadMore(cursor: String?) = fetchHistory(cursor)
+
+    /** [fetchItem] under the name its saved state (LoadPageContinuation) re-enters it by. */
+    suspend fun loadPage(ref: ItemRef) = fetchItem(ref)
 }

@@ -1,16 +1,16 @@
 package app.flow5;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.SuspendFunctionBase;
-import app.coroutine.resume.CoroutineSingletons;
-import app.core.Unit;
-import app.function.Callback1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import functions.Callback1;
 
 /**
  * Collector with no body of its own. It only passes a failed input through throwOnFailure.
  */
-public final class DefaultCollector extends SuspendFunctionBase implements Callback1 {
+public final class DefaultCollector extends SuspendLambda implements Callback1 {
     public DefaultCollector(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,16 +1,16 @@
 package app.flow5;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.SuspendFunctionBase;
-import app.coroutine.resume.CoroutineSingletons;
-import app.core.Unit;
-import app.function.Callback1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import functions.Callback1;
 
 /**
  * Suspend function whose only result is the captured string.
  */
-public final class DelayedValue extends SuspendFunctionBase implements Callback1 {
+public final class DelayedValue extends SuspendLambda implements Callback1 {
     public final String value;
 
     public DelayedValue(String str, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import app.function.Callback1;
+import functions.Callback1;
 
 public final class FlowConfig {
     public final long timeoutMillis;

@@ -1,7 +1,7 @@
 package app.flow5;
 
-import app.function.Callback1;
-import app.function.ComposableFunction3;
+import functions.Callback1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mutable holder. Every field starts null, including the boxed timestamp.
@@ -10,6 +10,6 @@ public final class FlowState {
     public FlowRunner owner;
     public Callback1 collector;
     public FlowConfig config;
-    public ComposableFunction3 job;
+    public Function3 job;
     public Long timestamp;
 }

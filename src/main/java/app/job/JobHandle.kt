@@ -1,0 +1,4 @@
+package app.job
+
+/** The job half of an app.flow5.FlowPair. */
+interface JobHandle

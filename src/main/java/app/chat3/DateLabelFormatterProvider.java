@@ -2,15 +2,14 @@ package app.chat3;
 
 import android.content.Context;
 import com.google.firebase.messaging.t_2;
-import factory.Factory;
-import factory.ProviderSource;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DateLabelFormatterProvider implements Factory {
 
     public final Provider contextProvider;
 
-    public DateLabelFormatterProvider(ProviderSource contextProvider) {
+    public DateLabelFormatterProvider(Provider contextProvider) {
         super();
         this.contextProvider = contextProvider;
     }

@@ -1,16 +1,15 @@
 package app.chat3;
 
 import com.google.firebase.messaging.t_2;
-import factory.Factory;
-import factory.ProviderRef;
-import network.NetworkClient;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import app.network.GraphQlExecutor;
 
 public final class ListMapperProvider implements Factory {
 
     public final Provider mapperProvider;
 
-    public ListMapperProvider(ProviderRef mapperProvider) {
+    public ListMapperProvider(Provider mapperProvider) {
         super();
         this.mapperProvider = mapperProvider;
     }
@@ -23,6 +22,6 @@ public final class ListMapperProvider implements Factory {
 
         t_2.O("get(...)", network);
 
-        return new MediaRepository((NetworkClient) network);
+        return new MediaRepository((GraphQlExecutor) network);
     }
 }

@@ -2,9 +2,8 @@ package app.conversation;
 
 import com.google.firebase.messaging.t_2;
 import inject.Factory;
-import inject.ProviderHolder;
-import network.NetworkClient;
-import provider.Provider;
+import dagger.internal.Provider;
+import app.network.GraphQlExecutor;
 
 /**
  * Builds a new ResponseFetcher on every get(), each using a NetworkClient taken from the provider
@@ -13,7 +12,7 @@ import provider.Provider;
 public final class ConversationStateProvider implements Factory {
     public final Provider factory;
 
-    public ConversationStateProvider(ProviderHolder providerHolder) {
+    public ConversationStateProvider(Provider providerHolder) {
         this.factory = providerHolder;
     }
 
@@ -23,7 +22,7 @@ public final class ConversationStateProvider implements Factory {
         t_2.O("get(...)", instance);
         // The provider must supply a NetworkClient. Any other type fails here with
         // ClassCastException.
-        NetworkClient networkClient = (NetworkClient) instance;
+        GraphQlExecutor networkClient = (GraphQlExecutor) instance;
         return new ResponseFetcher(networkClient);
     }
 }

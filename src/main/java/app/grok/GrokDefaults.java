@@ -1,7 +1,7 @@
 package app.grok;
 
-import compose.ComposableLambda;
-import compose.ComposeDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The static block builds defaultOptions once, at class initialization.
@@ -12,8 +12,8 @@ public abstract class GrokDefaults {
 
     static {
         ComponentRenderer renderer = ComponentRenderer.INSTANCE;
-        // read before the lambda is built so that ComposeDefaults is initialized first
-        Object marker = ComposeDefaults.MARKER;
-        defaultOptions = new ComposableLambda(renderer, false, -174508842);
+        // read before the lambda is built so that ComposableLambdaKt is initialized first
+        Object marker = ComposableLambdaKt.class;
+        defaultOptions = ComposableLambdaKt.composableLambdaInstance(-174508842, false, renderer);
     }
 }

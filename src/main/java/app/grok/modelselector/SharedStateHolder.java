@@ -1,16 +1,19 @@
 package app.grok.modelselector;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Built once when the class loads and shared by every reader. The content is the
  * AnimatedVisibilityLabel singleton.
  */
 public abstract class SharedStateHolder {
-    public static final p1.ComposableLambdaImpl defaultConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
-        AnimatedVisibilityLabel content = AnimatedVisibilityLabel.INSTANCE;
-        // Reading this field makes sure p1.d_2 is initialized before the lambda is built.
-        Object lambdaSupport = p1.d_2.a;
-        defaultConfig = new p1.ComposableLambdaImpl(content, false, 110534504);
+        Object content = AnimatedVisibilityLabelKt.getAnimatedVisibilityLabel();
+        // Reading this class makes sure ComposableLambdaKt is initialized before the lambda is built.
+        Object lambdaSupport = ComposableLambdaKt.class;
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(110534504, false, content);
     }
 }

@@ -17,6 +17,11 @@ public final class ImageViewTarget extends LifecycleImageTarget {
     }
 
     @Override
+    public final ImageView getView() {
+        return this.view;
+    }
+
+    @Override
     public final Drawable getDrawable() {
         return this.view.getDrawable();
     }

@@ -4,16 +4,16 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-import app.target.ButtonActionSerializer;
+import coil.transition.TransitionTarget;
 
 /**
  * Image target that keeps an animatable drawable running only while the lifecycle is started.
  * Methods cast this to ImageViewTarget, so another subclass would throw ClassCastException.
  */
-abstract public class LifecycleImageTarget implements ButtonActionSerializer, e_2, ImageTargetListener {
+abstract public class LifecycleImageTarget implements TransitionTarget, DefaultLifecycleObserver, ImageTargetListener {
     /**
      * Starts false, so a drawable set before the first start callback stays stopped.
      */
@@ -26,7 +26,7 @@ abstract public class LifecycleImageTarget implements ButtonActionSerializer, e_
 
     // Lifecycle stopped: halt any running animation.
     @Override
-    public final void B0(b0_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         isStarted = false;
         updateAnimation();
     }
@@ -38,7 +38,7 @@ abstract public class LifecycleImageTarget implements ButtonActionSerializer, e_
 
     // Lifecycle started: resume any animatable drawable.
     @Override
-    public final void Z(b0_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         isStarted = true;
         updateAnimation();
     }

@@ -5,35 +5,34 @@ import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.AttachmentContext;
 import com.x.thrift.onboarding.injections.thriftjava.AttachmentPosition;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.ClassSerialDescriptor;
-import xm.DetailsSerializerBase;
-import xm.EmptyTypeParameters;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import y8.CompositeEncoderImpl;
 
 /**
  * Serializer for AttachmentContext. Both elements are required: attachToEntryId, a string at index
  * 0, and attachmentPosition at index 1.
  */
-public final class AttachmentContextSerializer implements DetailsSerializerBase {
+public final class AttachmentContextSerializer implements GeneratedSerializer {
     public static final AttachmentContextSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         instance = new AttachmentContextSerializer();
         // The count 2 must match the addElement calls below. Each element's position here is the
         // index used in deserialize and serialize.
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.AttachmentContext", instance, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.AttachmentContext", instance, 2);
         classSerialDescriptor.addElement("attachToEntryId", false);
         classSerialDescriptor.addElement("attachmentPosition", false);
         descriptor = classSerialDescriptor;
@@ -49,10 +48,10 @@ public final class AttachmentContextSerializer implements DetailsSerializerBase 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = AttachmentContextSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = AttachmentContextSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = AttachmentContext.childSerializers;
-        composite.q();
+        composite.decodeSequentially();
         String attachToEntryId = null;
         AttachmentPosition attachmentPosition = null;
         boolean reading = true;
@@ -60,17 +59,17 @@ public final class AttachmentContextSerializer implements DetailsSerializerBase 
         // 1. Fields never read stay null.
         int mask = 0;
         while (reading) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Elements may arrive in any order, and a repeated index overwrites
             // the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                attachToEntryId = composite.h(descriptor, 0);
+                attachToEntryId = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // The value decoded so far is passed back in, together with serializers[1].
-                attachmentPosition = (AttachmentPosition) composite.z(descriptor, 1, serializers[1], attachmentPosition);
+                attachmentPosition = (AttachmentPosition) composite.decodeSerializableElement(descriptor, 1, serializers[1], attachmentPosition);
                 mask |= 2;
             } else {
                 // Any index beyond the two declared elements aborts decoding instead of being
@@ -78,7 +77,7 @@ public final class AttachmentContextSerializer implements DetailsSerializerBase 
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // mask travels with the values, so the constructor sees which elements were actually read.
         return new AttachmentContext(mask, attachToEntryId, attachmentPosition);
     }
@@ -93,17 +92,17 @@ public final class AttachmentContextSerializer implements DetailsSerializerBase 
         AttachmentContext attachmentContext = (AttachmentContext) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", attachmentContext);
-        ClassSerialDescriptor descriptor = AttachmentContextSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        PluginGeneratedSerialDescriptor descriptor = AttachmentContextSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoderImpl = composite;
         compositeEncoderImpl.encodeStringElement(descriptor, 0, attachmentContext.attachToEntryId);
         compositeEncoderImpl.encodeSerializableElement(descriptor, 1, AttachmentContext.childSerializers[1], attachmentContext.attachmentPosition);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -2,19 +2,19 @@ package com.x.thrift.onboarding.injections.thriftjava;
 
 import com.google.firebase.messaging.t_2;
 
-import onboardingdata.AttachmentContextSerializer;
+import onboarding.serializers.AttachmentContextSerializer;
 import onboarding.serializers.AttachmentSerializerHolder;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializationsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type pairing an entry id with a position. Both fields are required, and both take part in
  * equals and hashCode.
  */
-@Serializable2
+@Serializable
 public final class AttachmentContext {
     public static final AttachmentSerializerHolder Companion = new AttachmentSerializerHolder();
     /**
@@ -71,7 +71,7 @@ public final class AttachmentContext {
     public AttachmentContext(int seen1, String attachToEntryId, AttachmentPosition attachmentPosition) {
         // Both fields are required, since 3 sets bits 0 and 1. A seen1 of 1 or 2 fails here.
         if (3 != (seen1 & 3)) {
-            SerializerUtils.throwMissingField(seen1, 3, AttachmentContextSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AttachmentContextSerializer.descriptor);
             throw null;
         }
         this.attachToEntryId = attachToEntryId;

@@ -1,9 +1,9 @@
 package app.layout;
 
-import io.BaseNode;
+import org.commonmark.node.CustomNode;
 
 /**
  * Adds nothing to BaseNode; it is told apart by type alone.
  */
-public final class Container extends BaseNode {
+public final class Container extends CustomNode {
 }

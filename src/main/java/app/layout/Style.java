@@ -1,11 +1,11 @@
 package app.layout;
 
-import io.BaseNode;
+import org.commonmark.node.CustomNode;
 
 /**
  * Fields keep Java defaults until set: null alignment, bold false.
  */
-public final class Style extends BaseNode {
+public final class Style extends CustomNode {
     public Alignment alignment;
     public boolean bold;
 }

@@ -1,15 +1,15 @@
 package app.layout;
 
-import io.BlockNode;
+import org.commonmark.node.CustomBlock;
 
-import visitor.NodeVisitor;
+import org.commonmark.node.Visitor;
 
 /**
  * Double dispatch: the visitor picks its TextNode overload from this call.
  */
-public final class TextNode extends BlockNode {
+public final class TextNode extends CustomBlock {
     @Override // io.BlockNode
-    public final void accept(NodeVisitor visitor) {
+    public final void accept(Visitor visitor) {
         visitor.visit(this);
     }
 }

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The data an event carries to its consumers.
+ */
+public interface Payload {
+}

@@ -3,13 +3,13 @@ package richtext;
 import callback.ChangeCallback;
 
 public final class TextFieldConfig {
-    public final ll.g_2 modifier;
-    public final ll.c_2 onChange;
+    public final kotlin.jvm.functions.Function3 modifier;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int minLines;
     public final boolean enabled;
 
     // Set bits of mask select the default value of the matching argument.
-    public TextFieldConfig(ChangeCallback onLongClick, p1.c_2 composableLambda, int mask) {
+    public TextFieldConfig(ChangeCallback onLongClick, androidx.compose.runtime.internal.ComposableLambda composableLambda, int mask) {
         // Bit 2 drops onLongClick, so onChange becomes null.
         ChangeCallback callback = (mask & 2) != 0 ? null : onLongClick;
         // Bit 4 sets minLines to 1; otherwise it is 0.

@@ -1,15 +1,15 @@
 package ui.compose;
 
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import java.util.Map;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Callback1 {
    public final int caseIndex;
-   public final MutableValue target;
+   public final MutableState target;
 
-   public StateUpdater(MutableValue target, int caseIndex) {
+   public StateUpdater(MutableState target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }
@@ -20,9 +20,9 @@ public final class StateUpdater implements Callback1 {
     */
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
-      MutableValue target = this.target;
+      MutableState target = this.target;
       switch(caseIndex) {
       case 0:
          target.setValue(value);

@@ -1,0 +1,4 @@
+package app.runtime
+
+/** Compose's [androidx.compose.runtime.Composer] under the name its callers use. */
+typealias ComposerHandle = androidx.compose.runtime.Composer

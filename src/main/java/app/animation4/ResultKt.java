@@ -33,4 +33,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Two ints packed into one long, the first in the high half (Compose's packInts). */
+    public static long pack(int high, int low) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(high, low);
+    }
 }

@@ -3,8 +3,8 @@ package app.image;
 import android.graphics.Matrix;
 
 import app.animation4.ResultKt;
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.support.AppUtilsKt;
 
 public abstract class ImageMatrixUtils {

@@ -1,22 +1,22 @@
 package app.image;
 
 import app.encoding.TextBytes;
-import app.io.BufferedSourceHolder;
-import app.io.UnknownFields;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.google.firebase.messaging.t_2;
 
 public abstract class ImageSignatures {
 
-    public static final UnknownFields svgTag;
+    public static final ByteString svgTag;
 
-    public static final UnknownFields openTag;
+    public static final ByteString openTag;
 
-    public static final UnknownFields gif87a;
+    public static final ByteString gif87a;
 
-    public static final UnknownFields gif89a;
+    public static final ByteString gif89a;
 
     static {
-        UnknownFields empty = UnknownFields.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         svgTag = TextBytes.encode("<svg");
         openTag = TextBytes.encode("<");
         gif87a = TextBytes.encode("GIF87a");
@@ -24,12 +24,12 @@ public abstract class ImageSignatures {
     }
 
     // True when the source starts with "<" and "<svg" occurs within its first 1024 bytes.
-    public static final boolean isSvg(BufferedSourceHolder bufferedSourceHolder) {
+    public static final boolean isSvg(BufferedSource bufferedSourceHolder) throws java.io.IOException {
         t_2.P("source", bufferedSourceHolder);
         // Only sources whose first byte is "<" are scanned. Leading whitespace makes the result
         // false.
         if (bufferedSourceHolder.rangeEquals(0L, openTag)) {
-            UnknownFields bytes = svgTag;
+            ByteString bytes = svgTag;
             t_2.P("bytes", bytes);
             if (bytes.size() <= 0) {
                 throw new IllegalArgumentException("bytes is empty".toString());

@@ -122,7 +122,8 @@ class GraphqlServer(val store: ChatStore) : Dispatcher(), AutoCloseable {
         for (image in page) add(buildJsonObject {
           put("__typename", "ApiGrokMediaItem")
           put("media_id", image.image_url)
-          put("media_url", image.image_url)
+          // The chat stream gives an image's path on the asset CDN; the media history gives its whole URL.
+          put("media_url", if ("://" in image.image_url) image.image_url else "https://assets.example/${image.image_url}")
           put("created_at_ms", millis(image.create_time))
           put("grokConversation", conversationRef(image.conversation_id, withId = false))
           put("chat_item_id", image.response_id)

@@ -1,7 +1,14 @@
 package history
 
+import android.widget.ImageView
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -12,8 +19,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import ai.x.grok.R
 import app.chat3.BottomSheetContent
 import app.chat3.Density
@@ -27,6 +39,11 @@ import app.chat3.OnItemTitleChanged
 import app.chat3.ListItem
 import app.chat3.OnItemClicked
 import app.chat3.OnLoadMoreItems
+import app.chat3.OnLoadMoreMediaItems
+import app.chat3.OnMediaItemClicked
+import app.chat3.OnMediaItemLongClicked
+import coil.load
+import loading.LoaderSingleton
 import app.conversation.ConversationListData
 import app.conversation.ScreenLambdas
 import app.conversation.ConversationMessageItem
@@ -45,7 +62,8 @@ import grok.history.ui.ModelAwareComponent
  * field (the history content's first variant, as the history content wires it: the history
  * component's search state, typing searches after a pause, the search key at once, clearing goes
  * back), and the active history child's list (the conversations under their date labels, or a
- * search's hits).
+ * search's hits). A switch under the search field shows, in place of the conversations, the media
+ * history: the images made in them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -58,8 +76,15 @@ fun HistoryScreen(component: Content, modifier: Modifier) {
             navigationIcon = { TextButton(onClick = history.action) { Text(stringResource(R.string.action_back)) } },
         )
         HistoryContent(history.history, history.history.state.collectAsState(), 0)()
+        var media by rememberSaveable { mutableStateOf(false) }
         when (val child = stack.active.instance) {
-            is ConfigAwareComponent -> ConversationList(child)
+            is ConfigAwareComponent -> {
+                Row {
+                    TextButton(onClick = { media = false }, enabled = media) { Text(stringResource(R.string.history_show_chats)) }
+                    TextButton(onClick = { media = true }, enabled = !media) { Text(stringResource(R.string.history_show_media)) }
+                }
+                if (media) MediaGrid(child) else ConversationList(child)
+            }
             is ModelAwareComponent -> SearchResults(child)
         }
     }
@@ -100,6 +125,42 @@ private fun ConversationList(child: ConfigAwareComponent) {
         }
         if (data?.isItemMenuVisible == true) {
             BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1))
+        }
+    }
+}
+
+/**
+ * The media history (the history child's media store), newest first, in a grid of the images as
+ * the app loads them (its Coil loader, [LoaderSingleton]); a tap opens an image, a long press opens its menu (delete, save:
+ * BottomSheetContent's second variant and EventDispatcher's media events) under the grid. While
+ * more can be loaded, a last empty cell asks for the next page once the grid has scrolled to it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun MediaGrid(child: ConfigAwareComponent) {
+    val store = child.component as app.chat3.ChatComponent
+    val state by store.events.collectAsState()
+    val data = state as? ListData
+    val images = data?.items.orEmpty().filterIsInstance<ListItem>()
+    Column {
+        LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.weight(1f, fill = false)) {
+            items(images.size) { index ->
+                val image = images[index]
+                AndroidView(
+                    factory = { context -> ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP } },
+                    update = { view -> view.load(image.data, LoaderSingleton.imageLoader(view.context)) },
+                    modifier = Modifier.aspectRatio(1f).combinedClickable(
+                        onLongClick = { store.dispatch(OnMediaItemLongClicked(image.id)) },
+                        onClick = { store.dispatch(OnMediaItemClicked(image.id)) },
+                    ),
+                )
+            }
+            if (data?.canLoadMore == true) {
+                item { LaunchedEffect(images.size) { store.dispatch(OnLoadMoreMediaItems.INSTANCE) } }
+            }
+        }
+        if (data?.isItemMenuVisible == true) {
+            BottomSheetContent(1, EventDispatcher(store, 4), EventDispatcher(store, 5))
         }
     }
 }

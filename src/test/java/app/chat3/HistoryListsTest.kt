@@ -1,6 +1,5 @@
 package app.chat3
 
-import android.app.DownloadManager
 import android.content.Context
 import app.apollo.client.CachedDataSource
 import app.apollo.client.ClientHolder
@@ -31,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pellevo.Response
 
 /** J15 history list and J17 media history, through ChatComponent and its stores against the GraphQL stand-in. */
@@ -107,31 +105,14 @@ class HistoryListsTest {
     assertEquals(null, store.conversation(week.conversation_id))
   }
 
-  @Test fun mediaHistoryOpensSavesAndDeletes() {
+  /** The media history hands the tapped image's id and URL to the navigator (the start test sees only that a screen opens). */
+  @Test fun mediaHistoryOpensTheTappedImage() {
     val conversation = store.createConversation()
     store.addResponse(conversation.conversation_id, Response(response_id = "7", message = "a fox", generated_image_urls = listOf("http://127.0.0.1/images/fox.png")))
-    store.addResponse(conversation.conversation_id, Response(response_id = "8", message = "a cat", generated_image_urls = listOf("http://127.0.0.1/images/cat.png")))
     val component = component()
 
-    val media = component.await(media = true) { it.items.size == 2 }
-    val first = media.items[0] as ListItem
+    val first = component.await(media = true) { it.items.size == 1 }.items[0] as ListItem
     component.dispatch(OnMediaItemClicked(first.id))
-    assertEquals(listOf(first.id to first.data), openedMedia)
-
-    component.dispatch(OnMediaItemLongClicked(first.id))
-    component.await(media = true) { it.isItemMenuVisible }
-    component.dispatch(OnMediaItemMenuSaveClicked.INSTANCE)
-    component.await(media = true) { !it.isItemMenuVisible }
-    val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
-    assertEquals(1, downloads.requestCount)
-    val download = downloads.getRequest(0)
-    assertEquals(first.data, shadowOf(download).uri.toString())
-
-    component.dispatch(OnMediaItemLongClicked(first.id))
-    component.await(media = true) { it.isItemMenuVisible }
-    component.dispatch(OnMediaItemMenuDeleteClicked.INSTANCE)
-    component.await(media = true) { it.items.size == 1 }
-    assertEquals(1, store.responses(conversation.conversation_id).size)
-    assertEquals(first.id.chatItemId, setOf("7", "8").minus(store.responses(conversation.conversation_id).single().response_id).single())
+    assertEquals(listOf(ItemId("7", conversation.conversation_id, "http://127.0.0.1/images/fox.png") to "http://127.0.0.1/images/fox.png"), openedMedia)
   }
 }

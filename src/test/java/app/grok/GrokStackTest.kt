@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer, J15 the history list and its row menu, J16 its search, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest {
     private lateinit var settings: Map<String, String>
@@ -50,7 +50,8 @@ class GrokStackTest {
     /** The launcher activity, started as Android starts it, once the anonymous sign-in is done. */
     private fun launch(): GrokActivity {
         // The manifest's androidx.startup entry (the GraphQL cache's initializer), which Android runs before the activity and Robolectric does not.
-        androidx.startup.AppInitializer.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).initializeComponent(com.apollographql.cache.normalized.sql.ApolloInitializer::class.java)
+        // Run here as startup runs it in a new process: startup's own initializer is kept for the whole test run, and would keep the first test's cache.
+        com.apollographql.cache.normalized.sql.ApolloInitializer().create(org.robolectric.RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")).setup().get()
         val accounts = AccountManager.get(activity)
         until { accounts.getAccountsByType("ai.x.grok").isNotEmpty() }
@@ -201,6 +202,52 @@ class GrokStackTest {
         assertTrue("Ask anything" in texts(activity))
         assertFalse("a red fox jumps" in texts(activity))
     }
+
+    /**
+     * J17: the history's switch shows the images made in past chats, newest first, loaded from the
+     * stand-in; a tap opens the image above the history (a screen the stack draws nothing for), and
+     * back returns. A long press opens the image's menu: save hands it to the system's downloads,
+     * delete deletes the message that made it (GrokDeleteMessageMutation on the stand-in).
+     */
+    @Test
+    fun historyMediaOpensSavesAndDeletesAnImage() {
+        val store = StandIns.chat!!.store
+        val chat = store.createConversation()
+        for ((id, name) in listOf("7" to "fox", "8" to "cat")) {
+            store.putImage("images/$name.png", chatstub.ChatServer.png(id.toInt()))
+            store.addResponse(chat.conversation_id, pellevo.Response(response_id = id, message = "a $name", generated_image_urls = listOf("images/$name.png"), create_time = Instant.now().minusSeconds(100L - id.toLong())))
+        }
+        val activity = launch()
+        click(activity, "History")
+        click(activity, "Images")
+        until { tiles(activity).size == 2 && images(activity.window.decorView).let { it.size == 2 && it.all { image -> image.drawable != null } } }
+
+        tiles(activity).first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(emptyList<SemanticsNode>(), tiles(activity))
+        assertFalse("Images" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        until { "Images" in texts(activity) }
+
+        click(activity, "Images")
+        until { tiles(activity).size == 2 }
+        tiles(activity).first().config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        click(activity, "Save")
+        val downloads = shadowOf(activity.getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(StandIns.chat!!.assetsUrl.resolve("images/cat.png").toString(), shadowOf(downloads.getRequest(0)).uri.toString())
+        assertFalse("Save" in texts(activity))
+
+        tiles(activity).first().config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        click(activity, "Delete")
+        until { tiles(activity).size == 1 }
+        assertEquals(listOf("7"), store.responses(chat.conversation_id).map { it.response_id })
+    }
+
+    /** The media history's images, as the cells that open them and open their menu. */
+    private fun tiles(activity: GrokActivity) = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
 
     private fun images(view: View): List<ImageView> =
         (if (view is ImageView) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())

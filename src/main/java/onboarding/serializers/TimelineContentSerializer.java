@@ -2,7 +2,6 @@ package onboarding.serializers;
 
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.TimelineContent;
-import encoders.CompositeEncoderImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.ProtoUtils;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TimelineContent with "entryId" (index 0, string) and "entry" (index 1). Both are
@@ -89,7 +88,7 @@ public final class TimelineContentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class TimelineContentSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // beginStructure must yield a CompositeEncoderImpl, or this cast throws
         // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, timelineContent.entryId);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, TimelineContent.childSerializers[1], null);
         compositeEncoder.endStructure(serialDescriptor);

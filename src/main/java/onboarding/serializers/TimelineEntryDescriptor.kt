@@ -1,13 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package onboarding.serializers
 
-import functions.ComposableAction
+import kotlin.jvm.functions.Function0 as ComposableAction
 import kotlin.jvm.internal.Lambda
-import um.g_2
+import kotlinx.serialization.SealedClassSerializer as g_2
 
 /**
  * Creates the serializer for TimelineEntry.
  */
-object TimelineEntryDescriptor : Lambda<Any>(0), ComposableAction {
+object TimelineEntryDescriptor : Lambda<Any>(0), ComposableAction<Any> {
   /**
    * g_2 is called afresh on each invoke; this object holds no cached result.
    */

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes TimelineItemReactiveTriggers, whose only element is the optional, nullable
@@ -73,7 +74,7 @@ public final class TimelineItemReactiveTriggersSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null onLinger is omitted unless the flag from d is true.
-        boolean encodeOnLinger = output.d(serialDescriptor);
+        boolean encodeOnLinger = output.shouldEncodeElementDefault(serialDescriptor, 0);
         TimelineReaction onLinger = timelineItemReactiveTriggers.onLinger;
         if (encodeOnLinger || onLinger != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, TimelineReactionSerializer.INSTANCE, onLinger);
@@ -83,7 +84,7 @@ public final class TimelineItemReactiveTriggersSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ye.z1_2.j0(TimelineReactionSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TimelineReactionSerializer.INSTANCE)};
     }
 
     @Override

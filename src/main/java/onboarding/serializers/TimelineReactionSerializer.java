@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes TimelineReaction: a required execution element and an optional, nullable Short
@@ -80,13 +81,13 @@ public final class TimelineReactionSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         KSerializer executionSerializer = TimelineReaction.childSerializers[0];
-        y8.f_2 encoderImpl = (y8.f_2) output;
-        encoderImpl.A0(serialDescriptor, 0, executionSerializer, null);
-        boolean encodeMaxExecutionCount = encoderImpl.d(serialDescriptor);
+        CompositeEncoder encoderImpl = output;
+        encoderImpl.encodeSerializableElement(serialDescriptor, 0, executionSerializer, null);
+        boolean encodeMaxExecutionCount = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1);
         Short maxExecutionCount = timelineReaction.maxExecutionCount;
         // The count is left out when null unless the flag from d is true.
         if (encodeMaxExecutionCount || maxExecutionCount != null) {
-            encoderImpl.n(serialDescriptor, 1, ShortSerializer.INSTANCE, maxExecutionCount);
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, ShortSerializer.INSTANCE, maxExecutionCount);
         }
         output.endStructure(serialDescriptor);
     }
@@ -94,7 +95,7 @@ public final class TimelineReactionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Position 0 uses the shared serializer as it is; position 1 goes through j0.
-        return new KSerializer[]{TimelineReaction.childSerializers[0], ye.z1_2.j0(ShortSerializer.INSTANCE)};
+        return new KSerializer[]{TimelineReaction.childSerializers[0], BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE)};
     }
 
     @Override

@@ -8,12 +8,12 @@ import onboarding.serializers.TimelineContentCompanion;
 import onboarding.serializers.TimelineContentSerializer;
 import onboarding.TimelineEntry;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import support.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class TimelineContent {
     public static final TimelineContentCompanion Companion = new TimelineContentCompanion();
     /**
@@ -27,7 +27,7 @@ public final class TimelineContent {
      */
     public TimelineContent(int i, String str) {
         if (3 != (i & 3)) {
-            SerializerUtils.missingFields(i, 3, TimelineContentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TimelineContentSerializer.descriptor);
             throw null;
         }
         this.entryId = str;

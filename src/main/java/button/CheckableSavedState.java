@@ -3,13 +3,26 @@ package button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.i3_2;
+import androidx.customview.view.AbsSavedState;
 
-import w4.b_2;
+public final class CheckableSavedState extends AbsSavedState {
 
-public final class CheckableSavedState extends b_2 {
+    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<CheckableSavedState>() {
+        @Override
+        public CheckableSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new CheckableSavedState(parcel, classLoader);
+        }
 
-    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new i3_2(7);
+        @Override
+        public CheckableSavedState createFromParcel(Parcel parcel) {
+            return new CheckableSavedState(parcel, null);
+        }
+
+        @Override
+        public CheckableSavedState[] newArray(int size) {
+            return new CheckableSavedState[size];
+        }
+    };
     public boolean checked;
 
     public CheckableSavedState(Parcel parcel, ClassLoader classLoader) {
@@ -22,7 +35,7 @@ public final class CheckableSavedState extends b_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(y, i);
+        parcel.writeParcelable(getSuperState(), i);
         // Written after the superstate and read back in this same order by the Parcel constructor;
         // 1 means checked.
         parcel.writeInt(this.checked ? 1 : 0);

@@ -2,19 +2,19 @@ package app.pager;
 
 import java.util.Map;
 
-import app.collections.Alignment;
+import kotlin.collections.MapsKt;
 
-import app.layout.Placeable2;
+import androidx.compose.ui.layout.MeasureResult;
 
 //Used for fallback layout info for empty lists
-public final class EmptyLayoutInfo implements Placeable2 {
-    public final Alignment map;
+public final class EmptyLayoutInfo implements MeasureResult {
+    public final Map map;
 
     /**
      * The int argument has no effect, since every case does nothing.
      */
     public EmptyLayoutInfo(int i) {
-        Alignment map = Alignment.INSTANCE;
+        Map map = MapsKt.emptyMap();
         this.map = map;
         switch (i){
             case 1: break;
@@ -31,12 +31,12 @@ public final class EmptyLayoutInfo implements Placeable2 {
     public final void placeChildren() {}
 
     @Override
-    public final int height() {
+    public final int getHeight() {
         return 0;
     }
 
     @Override
-    public final int width() {
+    public final int getWidth() {
         return 0;
     }
 

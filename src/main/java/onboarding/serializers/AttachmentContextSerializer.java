@@ -105,4 +105,6 @@ public final class AttachmentContextSerializer implements GeneratedSerializer {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
+    /** The shared instance under the name RelevancePromptSerializer reads. */
+    public static final AttachmentContextSerializer INSTANCE = instance;
 }

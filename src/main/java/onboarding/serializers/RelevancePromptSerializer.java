@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.injections.thriftjava.ButtonAction;
 import com.x.thrift.onboarding.injections.thriftjava.RelevancePrompt;
 import com.x.thrift.onboarding.injections.thriftjava.RelevancePromptDisplayType;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class RelevancePromptSerializer implements GeneratedSerializer {
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
     // The cast throws ClassCastException unless beginStructure returns a CompositeEncoderImpl.
-    CompositeEncoderImpl outputImpl = (CompositeEncoderImpl)output;
+    CompositeEncoder outputImpl = output;
     outputImpl.encodeStringElement(classDesc, 0, prompt.injectionIdentifier);
     outputImpl.encodeSerializableElement(classDesc, 1, RichTextSerializer.INSTANCE, prompt.title);
     // One ButtonActionSerializer instance serves both button elements, 2 and 3.
@@ -56,16 +55,16 @@ public final class RelevancePromptSerializer implements GeneratedSerializer {
     outputImpl.encodeSerializableElement(classDesc, 4, childSerializers[4], prompt.displayType);
     outputImpl.encodeSerializableElement(classDesc, 5, childSerializers[5], prompt.impressionCallbacks);
     // Optional elements are skipped when null, unless the check on the encoder passes.
-    if (outputImpl.d(classDesc) || prompt.requestedPosition != null) {
+    if (outputImpl.shouldEncodeElementDefault(classDesc, 6) || prompt.requestedPosition != null) {
       // requestedPosition is a Short, so it carries only values from -32768 to 32767.
       outputImpl.encodeNullableSerializableElement(classDesc, 6, ShortSerializer.INSTANCE, prompt.requestedPosition);
     }
 
-    if (outputImpl.d(classDesc) || prompt.attachmentContext != null) {
+    if (outputImpl.shouldEncodeElementDefault(classDesc, 7) || prompt.attachmentContext != null) {
       outputImpl.encodeNullableSerializableElement(classDesc, 7, AttachmentContextSerializer.INSTANCE, prompt.attachmentContext);
     }
 
-    if (outputImpl.d(classDesc) || prompt.subtitle != null) {
+    if (outputImpl.shouldEncodeElementDefault(classDesc, 8) || prompt.subtitle != null) {
       outputImpl.encodeNullableSerializableElement(classDesc, 8, StringSerializer.INSTANCE, prompt.subtitle);
     }
 
@@ -156,9 +155,9 @@ public final class RelevancePromptSerializer implements GeneratedSerializer {
       ButtonActionSerializer.INSTANCE,
       ButtonActionSerializer.INSTANCE,
       childSerializers[4], childSerializers[5],
-      SerializerUtils.nullable(ShortSerializer.INSTANCE),
-      SerializerUtils.nullable(AttachmentContextSerializer.INSTANCE),
-      SerializerUtils.nullable(StringSerializer.INSTANCE)};
+      BuiltinSerializersKt.getNullable(ShortSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(AttachmentContextSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override

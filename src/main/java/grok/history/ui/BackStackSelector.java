@@ -3,8 +3,8 @@ package grok.history.ui;
 import java.util.List;
 import java.util.ListIterator;
 import functions.Callback1;
-import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.google.firebase.messaging.ComposeHelpers;
 
 public final class BackStackSelector implements Callback1 {
@@ -21,7 +21,7 @@ public final class BackStackSelector implements Callback1 {
                 ListIterator listIterator = list.listIterator(list.size());
                 while (listIterator.hasPrevious()) {
                     if (!(listIterator.previous() instanceof SearchConfig)) {
-                        listTrimmed = CollectionsKt2.take(list, listIterator.nextIndex() + 1);
+                        listTrimmed = CollectionsKt.take(list, listIterator.nextIndex() + 1);
                         break trim;
                     }
                 }
@@ -32,6 +32,6 @@ public final class BackStackSelector implements Callback1 {
             listTrimmed = null;
         }
         // Example: [Main, Search, Search] gives [Main]; [Search, Search] gives [Search].
-        return listTrimmed == null ? CollectionsKt2.take(list, 1) : listTrimmed;
+        return listTrimmed == null ? CollectionsKt.take(list, 1) : listTrimmed;
     }
 }

@@ -4,35 +4,34 @@ import com.google.firebase.messaging.t_2;
 
 import com.x.thrift.onboarding.injections.thriftjava.TimelineWithContext;
 
-import um.KSerializer;
-import um.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import wm.Decoder;
-import wm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xm.ClassSerialDescriptor;
-import xm.DetailsSerializerBase;
-import xm.EmptyTypeParameters;
-import xm.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import y8.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ye.SerializerUtils;
 
 /**
  * Serializer for TimelineWithContext. It has a required string id at index 0 and an optional,
  * nullable string context at index 1.
  */
-public final class TimelineWithContextSerializer implements DetailsSerializerBase {
+public final class TimelineWithContextSerializer implements GeneratedSerializer {
     public static final TimelineWithContextSerializer instance;
-    public static final ClassSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         instance = new TimelineWithContextSerializer();
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.TimelineWithContext", instance, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.injections.thriftjava.TimelineWithContext", instance, 2);
         classSerialDescriptor.addElement("id", false);
         // true marks context as the optional element. serialize omits it when it is null, unless
         // defaults are requested.
@@ -46,16 +45,16 @@ public final class TimelineWithContextSerializer implements DetailsSerializerBas
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         // Slot 1 is the nullable form of the same string serializer, because context may be null.
-        serializers[1] = SerializerUtils.nullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         t_2.P("decoder", decoder);
-        ClassSerialDescriptor descriptor = TimelineWithContextSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
-        composite.q();
+        PluginGeneratedSerialDescriptor descriptor = TimelineWithContextSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         String id = null;
         String context = null;
         boolean reading = true;
@@ -63,22 +62,22 @@ public final class TimelineWithContextSerializer implements DetailsSerializerBas
         // null.
         int mask = 0;
         while (reading) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.h(descriptor, 0);
+                id = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // Bit 2 is set whenever index 1 appears, even if the decoded context is null.
-                context = (String) composite.l(descriptor, 1, StringSerializer.INSTANCE, context);
+                context = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, context);
                 mask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new TimelineWithContext(mask, id, context);
     }
 
@@ -92,20 +91,23 @@ public final class TimelineWithContextSerializer implements DetailsSerializerBas
         TimelineWithContext timelineWithContext = (TimelineWithContext) obj;
         t_2.P("encoder", encoder);
         t_2.P("value", timelineWithContext);
-        ClassSerialDescriptor descriptor = TimelineWithContextSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) composite;
+        PluginGeneratedSerialDescriptor descriptor = TimelineWithContextSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoderImpl = composite;
         compositeEncoderImpl.encodeStringElement(descriptor, 0, timelineWithContext.id);
         // With defaults off and a null context, index 1 is never written, so a reader sees only
         // bit 1.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || timelineWithContext.context != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || timelineWithContext.context != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, timelineWithContext.context);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The shared instance under the name UrtEndpointOptionsSerializer reads. */
+    public static final TimelineWithContextSerializer INSTANCE = instance;
 }

@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.onboarding.injections.thriftjava.Url;
 import com.x.thrift.onboarding.injections.thriftjava.UrlType;
 import com.x.thrift.onboarding.injections.thriftjava.UrtEndpointOptions;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Url with three elements. urlType and url are required, and urtEndpointOptions is
@@ -37,7 +37,7 @@ public final class UrlSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Entries follow descriptor order. urlType uses Url.childSerializers[0], the same entry that
       // decode and encode use.
-      return new KSerializer[]{Url.childSerializers[0], StringSerializer.INSTANCE, SerializerUtils.nullable(UrtEndpointOptionsSerializer.INSTANCE)};
+      return new KSerializer[]{Url.childSerializers[0], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UrtEndpointOptionsSerializer.INSTANCE)};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class UrlSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] childSerializers = Url.childSerializers;
-      composite.q();
+      composite.decodeSequentially();
       String url = null;
       UrtEndpointOptions urtEndpointOptions = null;
       UrlType urlType = null;
@@ -101,11 +101,11 @@ public final class UrlSerializer implements GeneratedSerializer {
       KSerializer urlTypeSerializer = Url.childSerializers[0];
       // beginStructure must return a CompositeEncoderImpl, otherwise this cast throws
       // ClassCastException.
-      CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
+      CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 0, urlTypeSerializer, url.urlType);
       impl.encodeStringElement(desc, 1, url.url);
       // A null urtEndpointOptions is skipped unless d(desc) returns true.
-      if (impl.d(desc) || url.urtEndpointOptions != null) {
+      if (impl.shouldEncodeElementDefault(desc, 2) || url.urtEndpointOptions != null) {
          impl.encodeNullableSerializableElement(desc, 2, UrtEndpointOptionsSerializer.INSTANCE, url.urtEndpointOptions);
       }
 
@@ -114,6 +114,6 @@ public final class UrlSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

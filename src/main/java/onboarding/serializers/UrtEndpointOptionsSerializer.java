@@ -3,7 +3,7 @@ package onboarding.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.TimelineWithContext;
 import com.x.thrift.onboarding.injections.thriftjava.UrtEndpointOptions;
-import helpers.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.ProtoUtils;
-import xm.v0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UrtEndpointOptions. All six elements are optional and nullable, so an empty
@@ -112,7 +112,7 @@ public final class UrtEndpointOptionsSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         KSerializer<?>[] serializers = UrtEndpointOptions.childSerializers;
         // Every slot is wrapped nullable, matching the nullable decode of all six elements.
-        return new KSerializer[]{SerializerUtils.nullable(serializers[0]), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(TimelineWithContextSerializer.INSTANCE), SerializerUtils.nullable(serializers[5])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimelineWithContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5])};
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class UrtEndpointOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return v0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -143,23 +143,23 @@ public final class UrtEndpointOptionsSerializer implements GeneratedSerializer {
         UrtEndpointOptionsCompanion companion = UrtEndpointOptions.Companion;
         // Each optional element is written only when d(serialDescriptor) returns true or its field
         // is non-null. An element left out decodes back as null, since the locals start null.
-        if (compositeEncoder.d(serialDescriptor) || urtEndpointOptions.requestParams != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || urtEndpointOptions.requestParams != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UrtEndpointOptions.childSerializers[0], urtEndpointOptions.requestParams);
         }
-        if (compositeEncoder.d(serialDescriptor) || urtEndpointOptions.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || urtEndpointOptions.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, urtEndpointOptions.title);
         }
-        if (compositeEncoder.d(serialDescriptor) || urtEndpointOptions.cacheId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || urtEndpointOptions.cacheId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, urtEndpointOptions.cacheId);
         }
-        if (compositeEncoder.d(serialDescriptor) || urtEndpointOptions.subtitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || urtEndpointOptions.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, urtEndpointOptions.subtitle);
         }
-        if (compositeEncoder.d(serialDescriptor) || urtEndpointOptions.timelineWithContext != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || urtEndpointOptions.timelineWithContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, TimelineWithContextSerializer.INSTANCE, urtEndpointOptions.timelineWithContext);
         }
         // Index 5 is gated only on d(serialDescriptor), not on any field value.
-        if (compositeEncoder.d(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UrtEndpointOptions.childSerializers[5], null);
         }
         compositeEncoder.endStructure(serialDescriptor);

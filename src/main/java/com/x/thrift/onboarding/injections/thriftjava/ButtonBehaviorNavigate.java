@@ -7,7 +7,7 @@ import onboarding.serializers.ButtonBehaviorNavigateSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import serializationsupport.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wraps a single required url, and equality, hash and string form come from the url alone.
@@ -52,7 +52,7 @@ public final class ButtonBehaviorNavigate {
     public ButtonBehaviorNavigate(int seen1, Url url) {
         // Bit 0 stands for url, so any seen1 with that bit clear, such as 0 or 2, fails here.
         if (1 != (seen1 & 1)) {
-            SerializerUtils.throwMissingField(seen1, 1, ButtonBehaviorNavigateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ButtonBehaviorNavigateSerializer.descriptor);
             throw null;
         }
         // Stored without the public constructor's argument check; only the presence bit is tested.

@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.onboarding.injections.thriftjava.AttachmentContext;
 import com.x.thrift.onboarding.injections.thriftjava.ButtonAction;
 import com.x.thrift.onboarding.injections.thriftjava.FeedbackInfo;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for InlinePrompt with 13 elements. Only headerText (index 0) and isPinnedEntry (index
@@ -63,7 +63,7 @@ public final class InlinePromptSerializer implements GeneratedSerializer {
       // There is one entry per index, in descriptor order. RichTextSerializer serves headerText,
       // bodyText and socialContext, and ButtonActionSerializer serves both actions. Only indices 0
       // and 4 are not wrapped in nullable.
-      return new KSerializer[]{richTextSerializer, SerializerUtils.nullable(richTextSerializer), SerializerUtils.nullable(buttonActionSerializer), SerializerUtils.nullable(buttonActionSerializer), BooleanSerializer.INSTANCE, SerializerUtils.nullable(FeedbackInfoSerializer.INSTANCE), SerializerUtils.nullable(childSerializers[6]), SerializerUtils.nullable(ImageSerializer.INSTANCE), SerializerUtils.nullable(SurveyCandidateInfoSerializer.INSTANCE), SerializerUtils.nullable(richTextSerializer), SerializerUtils.nullable(PromptUserFacepileSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(AttachmentContextSerializer.INSTANCE)};
+      return new KSerializer[]{richTextSerializer, BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(buttonActionSerializer), BuiltinSerializersKt.getNullable(buttonActionSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FeedbackInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(ImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurveyCandidateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(PromptUserFacepileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AttachmentContextSerializer.INSTANCE)};
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class InlinePromptSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] childSerializers = InlinePrompt.childSerializers;
-      composite.q();
+      composite.decodeSequentially();
       SurveyCandidateInfo surveyCandidateInfo = null;
       String injectionIdentifier = null;
       PromptUserFacepile promptUserFacepile = null;
@@ -181,53 +181,53 @@ public final class InlinePromptSerializer implements GeneratedSerializer {
       // One RichTextSerializer reference serves indices 0, 1 and 9.
       KSerializer richTextSerializer = RichTextSerializer.INSTANCE;
       // beginStructure must return a CompositeEncoderImpl, or this cast throws ClassCastException.
-      CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
+      CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 0, richTextSerializer, prompt.headerText);
       // Each optional element is omitted when null unless d(desc) returns true. headerText and
       // isPinnedEntry are always written.
-      if (impl.d(desc) || prompt.bodyText != null) {
+      if (impl.shouldEncodeElementDefault(desc, 1) || prompt.bodyText != null) {
          impl.encodeNullableSerializableElement(desc, 1, richTextSerializer, prompt.bodyText);
       }
 
-      if (impl.d(desc) || prompt.primaryAction != null) {
+      if (impl.shouldEncodeElementDefault(desc, 2) || prompt.primaryAction != null) {
          impl.encodeNullableSerializableElement(desc, 2, ButtonActionSerializer.INSTANCE, prompt.primaryAction);
       }
 
-      if (impl.d(desc) || prompt.secondaryAction != null) {
+      if (impl.shouldEncodeElementDefault(desc, 3) || prompt.secondaryAction != null) {
          impl.encodeNullableSerializableElement(desc, 3, ButtonActionSerializer.INSTANCE, prompt.secondaryAction);
       }
 
       impl.encodeBooleanElement(desc, 4, prompt.isPinnedEntry);
-      if (impl.d(desc) || prompt.feedbackInfo != null) {
+      if (impl.shouldEncodeElementDefault(desc, 5) || prompt.feedbackInfo != null) {
          impl.encodeNullableSerializableElement(desc, 5, FeedbackInfoSerializer.INSTANCE, prompt.feedbackInfo);
       }
 
-      if (impl.d(desc) || prompt.impressionCallbacks != null) {
+      if (impl.shouldEncodeElementDefault(desc, 6) || prompt.impressionCallbacks != null) {
          // Must use the same childSerializers[6] entry that deserialize reads for index 6.
          impl.encodeNullableSerializableElement(desc, 6, InlinePrompt.childSerializers[6], prompt.impressionCallbacks);
       }
 
-      if (impl.d(desc) || prompt.image != null) {
+      if (impl.shouldEncodeElementDefault(desc, 7) || prompt.image != null) {
          impl.encodeNullableSerializableElement(desc, 7, ImageSerializer.INSTANCE, prompt.image);
       }
 
-      if (impl.d(desc) || prompt.surveyCandidateInfo != null) {
+      if (impl.shouldEncodeElementDefault(desc, 8) || prompt.surveyCandidateInfo != null) {
          impl.encodeNullableSerializableElement(desc, 8, SurveyCandidateInfoSerializer.INSTANCE, prompt.surveyCandidateInfo);
       }
 
-      if (impl.d(desc) || prompt.socialContext != null) {
+      if (impl.shouldEncodeElementDefault(desc, 9) || prompt.socialContext != null) {
          impl.encodeNullableSerializableElement(desc, 9, richTextSerializer, prompt.socialContext);
       }
 
-      if (impl.d(desc) || prompt.promptUserFacepile != null) {
+      if (impl.shouldEncodeElementDefault(desc, 10) || prompt.promptUserFacepile != null) {
          impl.encodeNullableSerializableElement(desc, 10, PromptUserFacepileSerializer.INSTANCE, prompt.promptUserFacepile);
       }
 
-      if (impl.d(desc) || prompt.injectionIdentifier != null) {
+      if (impl.shouldEncodeElementDefault(desc, 11) || prompt.injectionIdentifier != null) {
          impl.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, prompt.injectionIdentifier);
       }
 
-      if (impl.d(desc) || prompt.attachmentContext != null) {
+      if (impl.shouldEncodeElementDefault(desc, 12) || prompt.attachmentContext != null) {
          impl.encodeNullableSerializableElement(desc, 12, AttachmentContextSerializer.INSTANCE, prompt.attachmentContext);
       }
 
@@ -236,6 +236,6 @@ public final class InlinePromptSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -103,4 +103,7 @@ public final class SurveyCandidateInfoSerializer implements GeneratedSerializer 
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The shared instance under the name InlinePromptSerializer reads. */
+    public static final SurveyCandidateInfoSerializer INSTANCE = instance;
 }

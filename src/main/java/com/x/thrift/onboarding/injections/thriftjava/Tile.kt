@@ -1,7 +1,7 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import onboarding.serializers.ActionBase
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * content is only a constructor parameter and is never kept as a property.

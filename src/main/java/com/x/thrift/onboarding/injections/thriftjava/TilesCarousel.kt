@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
-import um.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * tiles, isPinnedEntry and clientEventInfo are required, though tiles may be an empty list.

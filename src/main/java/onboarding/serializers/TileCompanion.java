@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import um.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TileCompanion {
     public final KSerializer serializer() {

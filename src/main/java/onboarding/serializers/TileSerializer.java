@@ -5,13 +5,13 @@ import com.x.thrift.onboarding.injections.thriftjava.Image;
 import com.x.thrift.onboarding.injections.thriftjava.Tile;
 import com.x.thrift.onboarding.injections.thriftjava.Url;
 
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Tile. url (0) and image (1) are optional; content (2) and clientEventInfo (3) are
@@ -34,7 +34,7 @@ public final class TileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = Tile.childSerializers;
@@ -82,7 +82,7 @@ public final class TileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Tile tile = (Tile) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", tile);
@@ -90,33 +90,33 @@ public final class TileSerializer implements GeneratedSerializer {
         TileCompanion tileCompanion = Tile.Companion;
         // These two writes use the CompositeEncoder directly. The cast below is only needed for
         // the later calls.
-        if (compositeEncoder.d(descriptor) || tile.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || tile.url != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, tile.url);
         }
-        if (compositeEncoder.d(descriptor) || tile.image != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || tile.image != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ImageSerializer.INSTANCE, tile.image);
         }
-        um.KSerializer kSerializer = Tile.childSerializers[2];
+        KSerializer kSerializer = Tile.childSerializers[2];
         // The structure returned by the encoder must be a y8.f_2, or this cast throws
         // ClassCastException.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // the content is always written as null
-        compositeEncoderImpl.A0(descriptor, 2, kSerializer, null);
+        compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, kSerializer, null);
         // clientEventInfo is required, so it is written unconditionally.
-        compositeEncoderImpl.A0(descriptor, 3, ClientEventInfoSerializer.INSTANCE, tile.clientEventInfo);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 3, ClientEventInfoSerializer.INSTANCE, tile.clientEventInfo);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
-        um.KSerializer[] kSerializerArr = Tile.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = Tile.childSerializers;
         // Entries follow descriptor order, and url and image, the optional ones, are passed
         // through j0.
-        return new um.KSerializer[]{ye.z1_2.j0(UrlSerializer.INSTANCE), ye.z1_2.j0(ImageSerializer.INSTANCE), kSerializerArr[2], ClientEventInfoSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UrlSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ImageSerializer.INSTANCE), kSerializerArr[2], ClientEventInfoSerializer.INSTANCE};
     }
 }

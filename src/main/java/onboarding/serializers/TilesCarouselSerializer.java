@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import codec.CompositeEncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;
 import com.x.thrift.onboarding.injections.thriftjava.FeedbackInfo;
 import com.x.thrift.onboarding.injections.thriftjava.TilesCarousel;
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TilesCarousel with five elements. The position of each addElement call is the
@@ -46,7 +46,7 @@ public final class TilesCarouselSerializer implements GeneratedSerializer {
       KSerializer[] childSerializers = TilesCarousel.childSerializers;
       // Entries follow descriptor indices 0 to 4. Only the two optional elements are wrapped in
       // nullable.
-      return new KSerializer[]{SerializerUtils.nullable(TilesCarouselHeaderSerializer.INSTANCE), childSerializers[1], BooleanSerializer.INSTANCE, ClientEventInfoSerializer.INSTANCE, SerializerUtils.nullable(FeedbackInfoSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(TilesCarouselHeaderSerializer.INSTANCE), childSerializers[1], BooleanSerializer.INSTANCE, ClientEventInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FeedbackInfoSerializer.INSTANCE)};
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class TilesCarouselSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] childSerializers = TilesCarousel.childSerializers;
-      composite.q();
+      composite.decodeSequentially();
       TilesCarouselHeader header = null;
       List tiles = null;
       ClientEventInfo clientEventInfo = null;
@@ -125,18 +125,18 @@ public final class TilesCarouselSerializer implements GeneratedSerializer {
       TilesCarouselCompanion companion = TilesCarousel.Companion;
       // An optional element is left out when null unless d(desc) returns true. Required elements
       // are always written.
-      if (composite.d(desc) || carousel.header != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || carousel.header != null) {
          composite.encodeNullableSerializableElement(desc, 0, TilesCarouselHeaderSerializer.INSTANCE, carousel.header);
       }
 
       KSerializer tilesSerializer = TilesCarousel.childSerializers[1];
       // This cast works only if beginStructure returned a CompositeEncoderImpl; any other type
       // throws ClassCastException.
-      CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
+      CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 1, tilesSerializer, carousel.tiles);
       impl.encodeBooleanElement(desc, 2, carousel.isPinnedEntry);
       impl.encodeSerializableElement(desc, 3, ClientEventInfoSerializer.INSTANCE, carousel.clientEventInfo);
-      if (composite.d(desc) || carousel.feedbackInfo != null) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || carousel.feedbackInfo != null) {
          composite.encodeNullableSerializableElement(desc, 4, FeedbackInfoSerializer.INSTANCE, carousel.feedbackInfo);
       }
 
@@ -145,6 +145,6 @@ public final class TilesCarouselSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return xm.v0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,11 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import onboarding.serializers.ActionBase
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
+import onboarding.serializers.TileCompanion
+import onboarding.serializers.TileSerializer
 import kotlinx.serialization.Serializable as h_2
 
 /**
@@ -8,13 +13,42 @@ import kotlinx.serialization.Serializable as h_2
  */
 @h_2
 class Tile(
+    @JvmField
     val url: Url? = null,
+    @JvmField
     val image: Image? = null,
-    content: ActionBase,
+    content: ActionBase?,
+    @JvmField
     val clientEventInfo: ClientEventInfo
 ) {
 
-    companion object
+    /**
+     * Called by [TileSerializer]: bit i of [seen0] is set when element i was read; content (2) and
+     * clientEventInfo (3) are required. The serializer reads the content but hands none on.
+     */
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen0: Int, url: Url?, image: Image?, clientEventInfo: ClientEventInfo?) : this(
+        url.also { if (seen0 and 12 != 12) throwMissingFieldException(seen0, 12, TileSerializer.descriptor) },
+        image,
+        null,
+        clientEventInfo as ClientEventInfo,
+    )
+
+    companion object Serial {
+        /** The companion as the Java files name it; its serializer() hands out TileSerializer.INSTANCE. */
+        @JvmField
+        val Companion = TileCompanion()
+
+        /** The element serializers that TileSerializer takes by index: content 2. */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val childSerializers: Array<KSerializer<Any?>?> = arrayOf(
+            null,
+            null,
+            ActionBase.Companion.serializer() as KSerializer<Any?>,
+            null,
+        )
+    }
 
     fun copy(
         url: Url? = this.url,

@@ -1,19 +1,19 @@
 package app.chat3;
 
 import app.animation4.ResultKt;
-import app.coroutine.context.Continuation;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs actions by invoking them.
 public final class ActionRunner extends SuspendLambda implements Function2 {
-    public final ComposableAction action;
+    public final Function0 action;
 
-    public ActionRunner(ComposableAction action, Continuation continuation) {
+    public ActionRunner(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

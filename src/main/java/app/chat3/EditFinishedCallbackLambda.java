@@ -1,27 +1,27 @@
 package app.chat3;
 
-import app.functional.Action2;
-import app.functional.ComposableAction;
-import app.coroutine.context.e_2;
-import app.coroutine.resume.a_2;
-import dl.i_2;
-import dm.z_2;
-import app.animation4.i0_2;
-import xk.c0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Runs the callback once when the coroutine is started.
-public final class EditFinishedCallbackLambda extends i_2 implements Action2 {
+public final class EditFinishedCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ComposableAction callback;
+    public final Function0 callback;
 
-    public EditFinishedCallbackLambda(ComposableAction callback, e_2 continuation) {
+    public EditFinishedCallbackLambda(Function0 callback, Continuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EditFinishedCallbackLambda(this.callback, continuation);
     }
 
@@ -29,19 +29,19 @@ public final class EditFinishedCallbackLambda extends i_2 implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create. Only the callback is shared between
         // runs.
-        EditFinishedCallbackLambda cb = (EditFinishedCallbackLambda) create((z_2) obj, (e_2) obj2);
-        c0_2 unit = c0_2.a;
+        EditFinishedCallbackLambda cb = (EditFinishedCallbackLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         cb.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 singletons = a_2.COROUTINE_SUSPENDED;
-        i0_2.P1(obj);
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The callback runs inline and nothing suspends, so invokeSuspend always completes at
         // once.
         this.callback.invoke();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

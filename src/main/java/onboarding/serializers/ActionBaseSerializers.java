@@ -9,7 +9,7 @@ public final class ActionBaseSerializers {
      *
      * @return シリアライザ
      */
-    public um.b_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same shared TweetTimelineEntrySerializer.instance object.
         return TweetTimelineEntrySerializer.instance;
     }

@@ -3,20 +3,19 @@ package onboarding.serializers;
 import com.google.firebase.messaging.t_2;
 import com.x.thrift.onboarding.injections.thriftjava.InNetworkStatus;
 import com.x.thrift.onboarding.injections.thriftjava.TweetTimelineEntry;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import extensions.SerializerUtils;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes TweetTimelineEntry. tweetId is a required long; inNetworkStatus and
@@ -41,7 +40,7 @@ public final class TweetTimelineEntrySerializer implements GeneratedSerializer {
         // The inNetworkStatus serializer is entry 1 of TweetTimelineEntry.childSerializers, the
         // same entry used for decoding and encoding.
         KSerializer inNetworkStatusSerializer = TweetTimelineEntry.childSerializers[1];
-        return new KSerializer[]{LongSerializer.INSTANCE, SerializerUtils.nullable(inNetworkStatusSerializer), SerializerUtils.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(inNetworkStatusSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override // serialization.KSerializer
@@ -95,16 +94,16 @@ public final class TweetTimelineEntrySerializer implements GeneratedSerializer {
         t_2.P("value", tweetTimelineEntry);
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classSerialDescriptor);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // tweetId is required and is always written.
         compositeEncoderImpl.encodeLongElement(classSerialDescriptor, 0, tweetTimelineEntry.tweetId);
         // The serializer is looked up only when the element will actually be written.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || tweetTimelineEntry.inNetworkStatus != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 1) || tweetTimelineEntry.inNetworkStatus != null) {
             KSerializer inNetworkStatusSerializer = TweetTimelineEntry.childSerializers[1];
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 1, inNetworkStatusSerializer, tweetTimelineEntry.inNetworkStatus);
         }
         // A null score is skipped unless the encoder asks for defaults.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor) || tweetTimelineEntry.relevanceScore != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(classSerialDescriptor, 2) || tweetTimelineEntry.relevanceScore != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(classSerialDescriptor, 2, DoubleSerializer.INSTANCE, tweetTimelineEntry.relevanceScore);
         }
         compositeEncoder.endStructure(classSerialDescriptor);

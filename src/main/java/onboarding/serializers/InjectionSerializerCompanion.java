@@ -1,6 +1,6 @@
 package onboarding.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InjectionSerializerCompanion {
     /**

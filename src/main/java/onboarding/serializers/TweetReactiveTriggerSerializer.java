@@ -4,13 +4,13 @@ import com.x.thrift.onboarding.injections.thriftjava.TimelineReaction;
 import com.x.thrift.onboarding.injections.thriftjava.TweetAction;
 import com.x.thrift.onboarding.injections.thriftjava.TweetReactiveTrigger;
 
-import um.KSerializer;
-import um.UnknownFieldException;
-import vm.SerialDescriptor;
-import wm.CompositeDecoder;
-import wm.CompositeEncoder;
-import xm.GeneratedSerializer;
-import xm.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TweetReactiveTrigger, with two required elements: tweetAction at index 0 and
@@ -31,7 +31,7 @@ public final class TweetReactiveTriggerSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(wm.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         com.google.firebase.messaging.t_2.P("decoder", decoder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // tweetAction's serializer comes from TweetReactiveTrigger.childSerializers at index 0,
@@ -71,30 +71,28 @@ public final class TweetReactiveTriggerSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(wm.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TweetReactiveTrigger tweetReactiveTrigger = (TweetReactiveTrigger) obj;
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", tweetReactiveTrigger);
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        um.KSerializer kSerializer = TweetReactiveTrigger.childSerializers[0];
-        // The structure returned by the encoder must be a y8.f_2, or this cast throws
-        // ClassCastException.
-        y8.f_2 compositeEncoderImpl = (y8.f_2) compositeEncoder;
+        KSerializer kSerializer = TweetReactiveTrigger.childSerializers[0];
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // Both elements are written every time, tweetAction first to match its index.
-        compositeEncoderImpl.A0(descriptor, 0, kSerializer, tweetReactiveTrigger.tweetAction);
-        compositeEncoderImpl.A0(descriptor, 1, TimelineReactionSerializer.INSTANCE, tweetReactiveTrigger.reaction);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 0, kSerializer, tweetReactiveTrigger.action);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 1, TimelineReactionSerializer.INSTANCE, tweetReactiveTrigger.reaction);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final um.KSerializer[] typeParametersSerializers() {
-        return xm.v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final um.KSerializer[] childSerializers() {
-        um.KSerializer[] kSerializerArr = TweetReactiveTrigger.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = TweetReactiveTrigger.childSerializers;
         // These are the same serializers that deserialize uses, in index order.
-        return new um.KSerializer[]{kSerializerArr[0], TimelineReactionSerializer.INSTANCE};
+        return new KSerializer[]{kSerializerArr[0], TimelineReactionSerializer.INSTANCE};
     }
 }

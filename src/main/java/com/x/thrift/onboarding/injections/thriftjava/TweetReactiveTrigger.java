@@ -5,15 +5,15 @@ import com.google.firebase.messaging.t_2;
 import onboarding.serializers.InjectionSerializerCompanion;
 import onboarding.serializers.TweetReactiveTriggerSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serialhelpers.SerializerUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a TweetAction and a TimelineReaction. Decoding fails unless both are present.
  */
-@Serializable2
+@Serializable
 public final class TweetReactiveTrigger {
     public static final InjectionSerializerCompanion Companion = new InjectionSerializerCompanion();
     /**
@@ -28,7 +28,7 @@ public final class TweetReactiveTrigger {
         // Mask 3 requires both low bits. For example, seenFields 1 gives 1 & 3 = 1 and fails,
         // while 7 gives 3 and passes.
         if (3 != (seenFields & 3)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 3, TweetReactiveTriggerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TweetReactiveTriggerSerializer.descriptor);
             // This runs only if the helper returns. throw null then raises NullPointerException,
             // so no half-built object escapes.
             throw null;

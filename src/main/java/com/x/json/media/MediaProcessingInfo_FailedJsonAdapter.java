@@ -6,9 +6,12 @@ import app.animation2.ConstraintUtils;
 
 import l0.StringUtils;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class MediaProcessingInfo_FailedJsonAdapter extends ConstraintUtils {
+public final class MediaProcessingInfo_FailedJsonAdapter extends JsonAdapter {
    public MediaProcessingInfo_FailedJsonAdapter(Moshi moshi) {
       ComposeHelpers.checkParameterNotNull("moshi", moshi);
       // Construction always fails after the argument check
@@ -19,5 +22,17 @@ public final class MediaProcessingInfo_FailedJsonAdapter extends ConstraintUtils
       // 48 is the label's length: 21 for the prefix, 26 for "MediaProcessingInfo.Failed", 1 for
       // ")".
       return StringUtils.describe(48, "GeneratedJsonAdapter(MediaProcessingInfo.Failed)", "toString(...)");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader) {
+      // Never reached: the constructor always throws, so no instance reads JSON.
+      throw null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Object value) {
+      // Never reached: the constructor always throws, so no instance writes JSON.
+      throw null;
    }
 }

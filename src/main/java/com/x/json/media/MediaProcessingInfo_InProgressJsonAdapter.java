@@ -6,9 +6,12 @@ import app.animation2.ConstraintUtils;
 
 import l0.StringUtils;
 
-import ug.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-public final class MediaProcessingInfo_InProgressJsonAdapter extends ConstraintUtils {
+public final class MediaProcessingInfo_InProgressJsonAdapter extends JsonAdapter {
    public MediaProcessingInfo_InProgressJsonAdapter(Moshi moshi) {
       ComposeHelpers.checkParameterNotNull("moshi", moshi);
       // Construction always fails after the argument check
@@ -18,5 +21,17 @@ public final class MediaProcessingInfo_InProgressJsonAdapter extends ConstraintU
    public String toString() {
       // 52 is the label's length: 21 for the prefix, 30 for the dotted name, 1 for ")".
       return StringUtils.describe(52, "GeneratedJsonAdapter(MediaProcessingInfo.InProgress)", "toString(...)");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader) {
+      // Never reached: the constructor always throws, so no instance reads JSON.
+      throw null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Object value) {
+      // Never reached: the constructor always throws, so no instance writes JSON.
+      throw null;
    }
 }

@@ -16,7 +16,7 @@ public final class ListMapperProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Each get() wraps the provided NetworkClient in a new MediaRepository; the provided
+        // Each get() wraps the provided GraphQlExecutor in a new MediaRepository; the provided
         // object is cast without a type check.
         Object network = mapperProvider.get();
 

@@ -20,7 +20,7 @@ public final class ConversationStateProvider implements Factory {
     public final Object get() {
         Object instance = this.factory.get();
         t_2.O("get(...)", instance);
-        // The provider must supply a NetworkClient. Any other type fails here with
+        // The provider must supply a GraphQlExecutor. Any other type fails here with
         // ClassCastException.
         GraphQlExecutor networkClient = (GraphQlExecutor) instance;
         return new ResponseFetcher(networkClient);

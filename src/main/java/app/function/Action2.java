@@ -1,7 +1,5 @@
 package app.function;
 
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's two-argument function under the name the image coroutines implement. */
-public interface Action2 extends Function2<Object, Object, Object> {
+/** Kotlin's two-argument function under the name the image coroutines implement: the tree's {@link functions.Action2}. */
+public interface Action2 extends functions.Action2 {
 }

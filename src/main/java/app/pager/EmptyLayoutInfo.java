@@ -25,7 +25,7 @@ public final class EmptyLayoutInfo implements MeasureResult {
     }
 
     /**
-     * Zero size with nothing to place. Alignment lines are the shared Alignment instance.
+     * Zero size with nothing to place. Alignment lines are an empty map.
      */
     @Override
     public final void placeChildren() {}

@@ -180,7 +180,6 @@ public final class InlinePromptSerializer implements GeneratedSerializer {
       InlinePromptCompanion companion = InlinePrompt.Companion;
       // One RichTextSerializer reference serves indices 0, 1 and 9.
       KSerializer richTextSerializer = RichTextSerializer.INSTANCE;
-      // beginStructure must return a CompositeEncoderImpl, or this cast throws ClassCastException.
       CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 0, richTextSerializer, prompt.headerText);
       // Each optional element is omitted when null unless d(desc) returns true. headerText and

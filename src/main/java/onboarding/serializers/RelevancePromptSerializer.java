@@ -41,7 +41,6 @@ public final class RelevancePromptSerializer implements GeneratedSerializer {
     com.google.firebase.messaging.t_2.P("value", prompt);
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
-    // The cast throws ClassCastException unless beginStructure returns a CompositeEncoderImpl.
     CompositeEncoder outputImpl = output;
     outputImpl.encodeStringElement(classDesc, 0, prompt.injectionIdentifier);
     outputImpl.encodeSerializableElement(classDesc, 1, RichTextSerializer.INSTANCE, prompt.title);

@@ -88,8 +88,6 @@ public final class TileSerializer implements GeneratedSerializer {
         com.google.firebase.messaging.t_2.P("value", tile);
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         TileCompanion tileCompanion = Tile.Companion;
-        // These two writes use the CompositeEncoder directly. The cast below is only needed for
-        // the later calls.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || tile.url != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, tile.url);
         }
@@ -97,8 +95,6 @@ public final class TileSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ImageSerializer.INSTANCE, tile.image);
         }
         KSerializer kSerializer = Tile.childSerializers[2];
-        // The structure returned by the encoder must be a y8.f_2, or this cast throws
-        // ClassCastException.
         CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // the content is always written as null
         compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, kSerializer, null);

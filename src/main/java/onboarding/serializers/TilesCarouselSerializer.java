@@ -130,8 +130,6 @@ public final class TilesCarouselSerializer implements GeneratedSerializer {
       }
 
       KSerializer tilesSerializer = TilesCarousel.childSerializers[1];
-      // This cast works only if beginStructure returned a CompositeEncoderImpl; any other type
-      // throws ClassCastException.
       CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 1, tilesSerializer, carousel.tiles);
       impl.encodeBooleanElement(desc, 2, carousel.isPinnedEntry);

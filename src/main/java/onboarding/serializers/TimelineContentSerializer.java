@@ -101,8 +101,6 @@ public final class TimelineContentSerializer implements GeneratedSerializer {
         t_2.P("value", timelineContent);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // beginStructure must yield a CompositeEncoderImpl, or this cast throws
-        // ClassCastException.
         CompositeEncoder compositeEncoderImpl = compositeEncoder;
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, timelineContent.entryId);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, TimelineContent.childSerializers[1], null);

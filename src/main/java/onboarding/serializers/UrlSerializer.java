@@ -99,8 +99,6 @@ public final class UrlSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       KSerializer urlTypeSerializer = Url.childSerializers[0];
-      // beginStructure must return a CompositeEncoderImpl, otherwise this cast throws
-      // ClassCastException.
       CompositeEncoder impl = composite;
       impl.encodeSerializableElement(desc, 0, urlTypeSerializer, url.urlType);
       impl.encodeStringElement(desc, 1, url.url);

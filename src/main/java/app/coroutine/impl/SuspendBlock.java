@@ -1,10 +1,9 @@
 package app.coroutine.impl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Kotlin's suspend lambda base, under the name the compiled suspend blocks extend. */
-public abstract class SuspendBlock extends SuspendLambda {
+/** Kotlin's suspend lambda base, under the name the compiled suspend blocks extend: the tree's {@link coroutines.SuspendLambda}. */
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

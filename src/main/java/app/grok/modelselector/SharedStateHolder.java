@@ -12,7 +12,7 @@ public abstract class SharedStateHolder {
 
     static {
         Object content = AnimatedVisibilityLabelKt.getAnimatedVisibilityLabel();
-        // Reading this class makes sure ComposableLambdaKt is initialized before the lambda is built.
+        // A class literal initializes nothing: ComposableLambdaKt is initialized by the call below.
         Object lambdaSupport = ComposableLambdaKt.class;
         defaultConfig = ComposableLambdaKt.composableLambdaInstance(110534504, false, content);
     }

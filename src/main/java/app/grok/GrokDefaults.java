@@ -12,7 +12,7 @@ public abstract class GrokDefaults {
 
     static {
         ComponentRenderer renderer = ComponentRenderer.INSTANCE;
-        // read before the lambda is built so that ComposableLambdaKt is initialized first
+        // A class literal initializes nothing: ComposableLambdaKt is initialized by the call below.
         Object marker = ComposableLambdaKt.class;
         defaultOptions = ComposableLambdaKt.composableLambdaInstance(-174508842, false, renderer);
     }

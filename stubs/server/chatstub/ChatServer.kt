@@ -57,13 +57,14 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
   fun start(port: Int = 0): HttpUrl {
     server.start(InetAddress.getByName("127.0.0.1"), port)
     assets.start(InetAddress.getByName("127.0.0.1"), 0)
-    return server.url("/")
+    return url
   }
 
-  val url: HttpUrl get() = server.url("/")
+  /** Base URL of the gRPC server, on 127.0.0.1 (MockWebServer's own url() names the host "localhost"). */
+  val url: HttpUrl get() = server.url("/").newBuilder().host("127.0.0.1").build()
 
   /** Base URL of the asset server: a file's `file_uri` or an image's `image_url` resolves against it. */
-  val assetsUrl: HttpUrl get() = assets.url("/")
+  val assetsUrl: HttpUrl get() = assets.url("/").newBuilder().host("127.0.0.1").build()
 
   override fun close() {
     server.close()

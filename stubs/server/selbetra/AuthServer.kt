@@ -1,7 +1,8 @@
 // Stand-in for the auth service (selbetra.AuthFrontend) that the app signs in with: gRPC over
 // HTTP/2 cleartext on 127.0.0.1, speaking the app's own Wire messages. It creates anonymous users
 // for the public key they send, hands out challenges, and checks a signed challenge (the
-// x-anonuserid, x-challenge and x-signature headers) against the user's key on GetUser. Other
+// x-anonuserid, x-challenge and x-signature headers) against the user's key on GetUser, taking only
+// a challenge it handed out to that user and that has not expired. Other
 // methods go to the fallback (the chat stand-in, when they run together) or answer UNIMPLEMENTED.
 // State lives in memory for the life of the server.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
@@ -39,8 +40,8 @@ class AuthServer : Dispatcher(), AutoCloseable {
   /** Anonymous user id to the compressed public key it registered with. */
   val publicKeys = ConcurrentHashMap<String, ByteString>()
 
-  /** Anonymous user id to the challenges handed out to it. */
-  private val challenges = ConcurrentHashMap<String, MutableSet<ByteString>>()
+  /** Anonymous user id to the challenges handed out to it, each with the time it expires. */
+  private val challenges = ConcurrentHashMap<String, MutableMap<ByteString, Instant>>()
 
   /**
    * Answers the paths of other services on the same port (the app's gRPC clients share one base
@@ -78,8 +79,8 @@ class AuthServer : Dispatcher(), AutoCloseable {
           val id = unframe(body, CreateChallengeRequest.ADAPTER).anon_user_id
           if (!publicKeys.containsKey(id)) return status(5, "no anonymous user $id")
           val challenge = ByteArray(32).also(random::nextBytes).toByteString()
-          challenges.getOrPut(id) { ConcurrentHashMap.newKeySet() }.add(challenge)
           val expiry = Instant.now().plus(challengeLifetime)
+          challenges.getOrPut(id) { ConcurrentHashMap() }[challenge] = expiry
           reply(CreateChallengeResponse.ADAPTER, CreateChallengeResponse(challenge, expiry, ByteString.EMPTY))
         }
         "/selbetra.AuthFrontend/GetUser" -> {
@@ -100,7 +101,8 @@ class AuthServer : Dispatcher(), AutoCloseable {
     val challenge = request.headers["x-challenge"]?.decodeBase64() ?: return null
     val signature = request.headers["x-signature"]?.decodeBase64() ?: return null
     val key = publicKeys[id] ?: return null
-    if (challenges[id]?.contains(challenge) != true) return null
+    val expiry = challenges[id]?.get(challenge) ?: return null
+    if (Instant.now().isAfter(expiry)) return null
     val hash = MessageDigest.getInstance("SHA-256").digest(challenge.toByteArray())
     return if (Secp256k1.verify(signature.toByteArray(), hash, key.toByteArray())) id else null
   }

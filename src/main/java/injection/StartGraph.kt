@@ -55,6 +55,7 @@ import grok.ClientSource
 import inject.InstanceProvider
 import inject.Providers
 import interceptors.AuthorizationInterceptor
+import interceptors.ExceptionHandlingInterceptor
 import interceptors.HeadersInterceptor
 import root.RootComponentHolder
 import root.RootDependencies
@@ -113,12 +114,16 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
         Providers.cached(ChatProvider(appComponent.application)), appComponent.mainContext,
     )) as Provider<Any>
 
-    /** The GraphQL client's HTTP client: the session's headers, then the credentials' headers. */
+    /**
+     * The GraphQL client's HTTP client: the session's headers, then the credentials' headers (none
+     * until the sign-in has stored some), then MainComponent's exception-handling interceptor.
+     */
     @JvmField
     val httpClient: Provider<Any> = Providers.cached(KeyedProvider(Provider<Any> {
         linkedSetOf(
             HeadersInterceptor { (appComponent.httpHeadersRepository.get() as SessionStore).loadCredentials().toHeaderMap() },
-            AuthorizationInterceptor { (credentialsRepository.get() as AccountCredentialsStore).loadCredentials()?.headers },
+            AuthorizationInterceptor { (credentialsRepository.get() as AccountCredentialsStore).loadCredentials()?.headers ?: emptyMap<String, String>() },
+            ExceptionHandlingInterceptor(),
         )
     }, 2)) as Provider<Any>
 

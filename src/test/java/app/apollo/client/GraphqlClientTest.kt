@@ -1,6 +1,9 @@
 package app.apollo.client
 
+import ai.x.grok.GrokApplication
 import android.content.Context
+import app.di.AppComponent
+import injection.UserComponentImpl
 
 import com.apollographql.cache.normalized.sql.ApolloInitializer
 import app.grok2.GrokHistoryQuery
@@ -32,6 +35,7 @@ import network.NetworkSource
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,5 +122,14 @@ class GraphqlClientTest {
     assertEquals(503, ((failed as ExecutionFailure).cause as ApolloHttpException).statusCode)
     assertEquals("Foxes", store.conversation(fox.conversation_id)!!.title)
     client.close()
+  }
+
+  /** Before the sign-in has stored credentials, the graph's executor still asks, with the session's headers alone. */
+  @Test fun graphAsksBeforeSignInWithTheSessionHeaders() = runBlocking {
+    context.getSharedPreferences("http_headers", 0).edit().putString("GUEST_TOKEN", "g3").commit()
+    val graph = UserComponentImpl((context as GrokApplication).appComponent.value as AppComponent).mainComponent
+    val result = (graph.api.get() as GraphQlExecutor).executeQuery(GrokHistoryQuery(null), emptyMap(), refreshToken = true)
+    assertTrue(result is ExecutionSuccess)
+    assertEquals(listOf("g3", null), server.requests.single().second.let { listOf(it["x-guest-token"], it["x-anonuserid"]) })
   }
 }

@@ -2,6 +2,7 @@ package grok
 
 import com.squareup.wire.GrpcClient
 import okhttp3.ConnectionPool
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import pellevo.ChatClient
@@ -22,16 +23,19 @@ interface ClientHolder : ClientProvider3 {
  * The gRPC base URL is `https://api.example` unless the system property [BASE_URL_PROPERTY] names
  * another; a plain `http://` URL (a stand-in on this machine) is spoken to in HTTP/2 cleartext.
  */
-class ClientSource : ClientHolder {
+class ClientSource(
+  /** What every gRPC call goes through before it is sent (the user graph's: the credentials' headers). */
+  val interceptors: List<Interceptor> = emptyList(),
+) : ClientHolder {
   val pool = ConnectionPool()
 
   val networkClient: Lazy<OkHttpClient> = lazy {
-    val client = ClientFactory(this, 2)() as OkHttpClient
+    val builder = (ClientFactory(this, 2)() as OkHttpClient).newBuilder()
+    interceptors.forEach { builder.addInterceptor(it) }
     if (System.getProperty(BASE_URL_PROPERTY, "").startsWith("http:")) {
-      client.newBuilder().protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE)).build()
-    } else {
-      client
+      builder.protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE))
     }
+    builder.build()
   }
 
   val grpcClient: Lazy<GrpcClient> = lazy(GrpcClientFactory(this))

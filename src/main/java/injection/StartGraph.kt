@@ -79,11 +79,13 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
 
     /**
      * The gRPC clients of the auth and chat services (P04's client source; MainComponent's
-     * grpc.GrokClientProvider and grpc.GrokApiProvider name it, and wait for it to take the user
-     * agent and credentials).
+     * grpc.GrokClientProvider and grpc.GrokApiProvider name it), whose calls carry the stored
+     * credentials' headers, as MainComponent's client provider takes the credentials store.
      */
     @JvmField
-    val grokGrpcService: Provider<Any> = Providers.cached(Provider<Any> { ClientSource() }) as Provider<Any>
+    val grokGrpcService: Provider<Any> = Providers.cached(Provider<Any> {
+        ClientSource(listOf(AuthorizationInterceptor { (credentialsRepository.get() as AccountCredentialsStore).loadCredentials()?.headers ?: emptyMap<String, String>() }))
+    }) as Provider<Any>
 
     @JvmField
     val authRepository: Provider<Any> = Providers.cached(CredentialsProvider(grokGrpcService)) as Provider<Any>

@@ -1,6 +1,9 @@
 package auth
 
+import ai.x.grok.GrokApplication
 import android.content.Context
+import app.di.AppComponent
+import injection.UserComponentImpl
 import org.robolectric.RuntimeEnvironment
 import app.network.Failure
 import app.network.Success
@@ -64,12 +67,12 @@ class AnonymousSignInTest {
     assertEquals(UserCredentials("t"), AccountCredentialsStore(context, AppDispatchers()).loadCredentials())
   }
 
-  /** J6: the account client's calls carry the credentials' headers, which the service checks. */
+  /** J6: the graph's gRPC calls carry the stored credentials' headers, which the service checks. */
   @Test fun accountCallsCarryTheCredentialsHeaders() {
     val credentials = signIn()
-    val client = ClientSource().authFrontendClient.value
-    val call = client.GetUser()
-    call.requestMetadata = credentials.headers as Map<String, String>
-    assertEquals(credentials.anonUserId, call.executeBlocking(OpaqueMessage(ByteString.EMPTY)).userId)
+    val graph = UserComponentImpl((context as GrokApplication).appComponent.value as AppComponent).mainComponent
+    (graph.credentialsRepository.get() as AccountCredentialsStore).cachedCredentials = credentials
+    val client = (graph.grokGrpcService.get() as ClientSource).authFrontendClient.value
+    assertEquals(credentials.anonUserId, client.GetUser().executeBlocking(OpaqueMessage(ByteString.EMPTY)).userId)
   }
 }

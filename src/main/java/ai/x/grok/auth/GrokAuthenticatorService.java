@@ -21,7 +21,7 @@ public final class GrokAuthenticatorService extends Service {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        // Every path returns null. An UninitializedPropertyAccessException is logged rather than
+        // Returns the injected authenticator's binder. An UninitializedPropertyAccessException is logged rather than
         // propagated out of onBind.
         try {
             LogDispatcher.dispatchMessage("GrokAuthenticator onBind");

@@ -4,11 +4,13 @@ import analytics.AnalyticsFactory
 import android.content.Context
 import app.chat2.ChatComponentHolder
 import app.chat2.ChatDependencies
-import app.chat3.ContentRepository
 import app.chat3.DateLabelFormatter
+import app.chat3.DateLabelFormatterProvider
 import app.chat3.ItemSourceHolder
-import app.chat3.MediaRepository
-import app.chat3.PageStore
+import app.chat3.ItemStorageProvider
+import app.chat3.ItemsStateFactory
+import app.chat3.ItemsViewModelFactory
+import app.chat3.ListMapperProvider
 import app.conversation.ItemListStoreFactory
 import app.conversation.ResponseFetcher
 import app.download.Downloader
@@ -39,7 +41,7 @@ import inject.ScopedProviders
 import kotlinx.coroutines.CoroutineScope
 import settings.ModelPreferences
 import app.apollo.client.ClientHolderProvider
-import app.apollo.client.RetryErrorsInterceptor
+import app.apollo.client.RetryInterceptorProvider
 import app.di.AppComponent
 import app.di.ComponentHolder
 import app.di.ComponentMap
@@ -129,12 +131,15 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
         )
     }, 2)) as Provider<Any>
 
-    @JvmField
-    val api: Provider<Any> = Providers.cached(Provider<Any> {
+    /** MainComponent's api: the GraphQL request executors over the client, made when first asked. */
+    private val apiSession: HopSessionProvider by lazy {
         val clientHolder = Providers.cached(ClientHolderProvider(InstanceProvider.of(userIdentifier)))
-        val interceptors = InstanceProvider.of(setOf(RetryErrorsInterceptor.INSTANCE))
-        HopSessionProvider(InstanceProvider.of(AnalyticsFactory(httpClient, interceptors, clientHolder, 2).get())).get() as Any
-    }) as Provider<Any>
+        val interceptors = InstanceProvider.of(setOf(RetryInterceptorProvider.INSTANCE.get()))
+        HopSessionProvider(InstanceProvider.of(AnalyticsFactory(httpClient, interceptors, clientHolder, 2).get()))
+    }
+
+    @JvmField
+    val api: Provider<Any> = Providers.cached(Provider<Any> { apiSession.get() as Any }) as Provider<Any>
 
     /** The model selector's state, which the top bar and the model selector share. */
     @JvmField
@@ -174,21 +179,22 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
 
     /**
      * The history screen's factory: the conversation and media lists and the search, on the GraphQL
-     * executor with the shared date formatter (MainComponent's history factories of P09 wait for
-     * their Dagger names).
+     * executor with the shared date formatter; the lists come from MainComponent's item and media
+     * factories, as it wires them (its history-source and downloader factories wait for their
+     * Dagger names).
      */
     @JvmField
     val historyComponentFactory: Provider<Any> = Providers.cached(Provider<Any> {
         val context = appComponent.application.get() as Context
         val main = appComponent.mainContext.get() as CoroutineContext
-        val formatter = DateLabelFormatter(context)
+        val formatter = Providers.cached(DateLabelFormatterProvider(appComponent.application))
         val lists = ItemSourceHolder(StateBundle(
-            Provider<Any> { PageStore(ContentRepository(api.get() as GraphQlExecutor), formatter, main) },
-            Provider<Any> { PageStore(MediaRepository(api.get() as GraphQlExecutor), formatter, main) },
+            ItemsViewModelFactory(Providers.cached(ItemStorageProvider(apiSession)), formatter, appComponent.mainContext),
+            ItemsStateFactory(Providers.cached(ListMapperProvider(apiSession)), formatter, appComponent.mainContext),
             Provider<Any> { Downloader(context) },
         ))
         val search = ConversationSourceHolder(ConversationSourceHolder.ProviderHolder {
-            ItemListStoreFactory(main, ResponseFetcher(api.get() as GraphQlExecutor), formatter)
+            ItemListStoreFactory(main, ResponseFetcher(api.get() as GraphQlExecutor), formatter.get() as DateLabelFormatter)
         })
         val history = HistoryRepository(appComponent.mainContext as javax.inject.Provider<CoroutineContext>, { lists }, { search })
         HistoryModule(ConversationDependencies(Provider<Any> { history }, Provider<Any> { object : HistoryUi {} }, Provider<Any> { ModeFactory() }))

@@ -6,6 +6,7 @@ import app.chat2.ChatComponentHolder
 import app.chat2.ChatDependencies
 import app.chat3.DateLabelFormatter
 import app.chat3.DateLabelFormatterProvider
+import app.conversation.ConversationStateProvider
 import app.chat3.ItemSourceHolder
 import app.chat3.ItemStorageProvider
 import app.chat3.ItemsStateFactory
@@ -194,7 +195,7 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
             Provider<Any> { Downloader(context) },
         ))
         val search = ConversationSourceHolder(ConversationSourceHolder.ProviderHolder {
-            ItemListStoreFactory(main, ResponseFetcher(api.get() as GraphQlExecutor), formatter.get() as DateLabelFormatter)
+            ItemListStoreFactory(main, ConversationStateProvider(api).get() as ResponseFetcher, formatter.get() as DateLabelFormatter)
         })
         val history = HistoryRepository(appComponent.mainContext as javax.inject.Provider<CoroutineContext>, { lists }, { search })
         HistoryModule(ConversationDependencies(Provider<Any> { history }, Provider<Any> { object : HistoryUi {} }, Provider<Any> { ModeFactory() }))

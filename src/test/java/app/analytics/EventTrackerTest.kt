@@ -3,17 +3,8 @@ package app.analytics
 import android.accounts.AccountManager
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import ai.x.grok.main.GrokActivity
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.statsig.androidsdk.Statsig
-import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,12 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.grok.ComposeScreenTest
 import standins.StandIns
 import statsigstub.StatsigServer
 
 /** J20: the app's analytics reach Statsig (its stand-in) once the start's sign-in has started them. */
 @RunWith(RobolectricTestRunner::class)
-class EventTrackerTest {
+class EventTrackerTest : ComposeScreenTest() {
     private lateinit var statsig: StatsigServer
     private lateinit var settings: Map<String, String>
 
@@ -88,52 +80,5 @@ class EventTrackerTest {
             shadowOf(Looper.getMainLooper()).idle()
             worker.join(20)
         }
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            layout()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        layout()
-    }
-
-    private var activity: GrokActivity? = null
-
-    /** Measures and lays out the Compose roots, as a frame does (lazy lists compose their rows then). */
-    private fun layout() = activity?.let { a -> roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
-
-    private fun roots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(activity: GrokActivity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.text(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    private fun texts(activity: GrokActivity) = nodes(activity).flatMap { it.text() }
-
-    /** Clicks the clickable element whose own texts include [label]. */
-    private fun click(activity: GrokActivity, label: String) {
-        fun under(node: SemanticsNode): List<String> = node.text() + node.children.flatMap { under(it) }
-        val target = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in under(it) }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Types [text] into the screen's text field. */
-    private fun type(activity: GrokActivity, text: String) {
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
     }
 }

@@ -7,12 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import ai.x.grok.main.GrokActivity
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import java.time.Duration
 import java.time.Instant
@@ -30,7 +28,7 @@ import standins.StandIns
 
 /** J8 home, J18 settings, J10 an answer, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class GrokStackTest {
+class GrokStackTest : ComposeScreenTest() {
     private lateinit var settings: Map<String, String>
 
     @Before
@@ -251,52 +249,4 @@ class GrokStackTest {
 
     private fun images(view: View): List<ImageView> =
         (if (view is ImageView) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
-
-    private var activity: GrokActivity? = null
-
-    /** Measures and lays out the Compose roots, as a frame does (lazy lists compose their rows then). */
-    private fun layout() = activity?.let { a -> roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            layout()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
-    /** Lets the screen settle: the main looper's tasks and a second of animations. */
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        layout()
-    }
-
-    private fun roots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(activity: GrokActivity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.text(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    private fun texts(activity: GrokActivity) = nodes(activity).flatMap { it.text() }
-
-    /** Clicks the clickable element whose own texts include [label]. */
-    private fun click(activity: GrokActivity, label: String) {
-        fun under(node: SemanticsNode): List<String> = node.text() + node.children.flatMap { under(it) }
-        val target = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in under(it) }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Types [text] into the screen's text field. */
-    private fun type(activity: GrokActivity, text: String) {
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
 }

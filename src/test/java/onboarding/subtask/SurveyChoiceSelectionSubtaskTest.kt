@@ -1,10 +1,13 @@
 package onboarding.subtask
 
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.OpenLinkSubtask
 import com.x.thrift.onboarding.task.service.subtask_configs.thriftjava.ChoiceSelectionChoiceValue
 import com.x.thrift.onboarding.task.service.subtask_configs.thriftjava.SurveyChoiceSelectionSubtask
 import com.squareup.moshi.Moshi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -43,5 +46,20 @@ class SurveyChoiceSelectionSubtaskTest {
         val error = assertThrows(MissingFieldException::class.java) { Json.decodeFromString(serializer, json) }
 
         assertEquals(listOf("text"), error.missingFields)
+    }
+
+    /**
+     * A subtask's navigation link reads its link type with the enum's serializer. The tree names no link
+     * type, so none decodes yet: an unknown one is refused as bad input, not with a NullPointerException.
+     */
+    @Test
+    fun navigationLinkTypeIsReadAsAnEnum() {
+        @Suppress("UNCHECKED_CAST")
+        val openLink = OpenLinkSubtask.Companion.serializer() as KSerializer<OpenLinkSubtask>
+
+        assertEquals(SerialKind.ENUM, openLink.descriptor.getElementDescriptor(0).getElementDescriptor(0).kind)
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(openLink, """{"link":{"linkType":"no_such_type","linkId":"next_link"}}""")
+        }
     }
 }

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonClass;
 public final class ItemDetails {
     public static final ItemDetailsCompanion Companion = new ItemDetailsCompanion();
     /** Serializers of the elements that are not plain values, by element index. */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {ItemType.Companion.serializer(), null, null, null, null, ItemType.Companion.serializer()};
     public final ItemType itemType;
     public final Integer itemPosition;
     public final Long targetId;

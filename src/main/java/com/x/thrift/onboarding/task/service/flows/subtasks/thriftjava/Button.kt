@@ -63,9 +63,9 @@ data class Button(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Button> = ButtonSerializer.INSTANCE as KSerializer<Button>
 
-        /** Serializers of the collection elements, by element index (null for the others). */
+        /** Serializers of the enum elements, by element index (null for the others). */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val childSerializers: Array<KSerializer<Any?>?> = arrayOf(null, null, null, null, null)
+        val childSerializers: Array<KSerializer<Any?>?> = arrayOf(null, ButtonStyle.cachedSerializer.value as KSerializer<Any?>, null, null, ButtonSize.cachedSerializer.value as KSerializer<Any?>)
     }
 }

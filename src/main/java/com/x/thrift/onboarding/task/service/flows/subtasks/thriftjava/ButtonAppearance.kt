@@ -57,9 +57,9 @@ data class ButtonAppearance(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<ButtonAppearance> = ButtonAppearanceSerializer.INSTANCE as KSerializer<ButtonAppearance>
 
-        /** Serializers of the collection elements, by element index (null for the others). */
+        /** Serializers of the enum elements, by element index (null for the others). */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val childSerializers: Array<KSerializer<Any?>?> = arrayOf(null, null, null, null)
+        val childSerializers: Array<KSerializer<Any?>?> = arrayOf(ButtonStyle.cachedSerializer.value as KSerializer<Any?>, null, null, ButtonSize.cachedSerializer.value as KSerializer<Any?>)
     }
 }

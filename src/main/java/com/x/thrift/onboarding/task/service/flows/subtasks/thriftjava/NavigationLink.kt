@@ -82,9 +82,9 @@ data class NavigationLink(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NavigationLink> = NavigationLinkSerializer.INSTANCE as KSerializer<NavigationLink>
 
-        /** Serializers of the collection elements, by element index (null for the others). */
+        /** Serializers of the enum elements, by element index (null for the others). */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val serializers: Array<KSerializer<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, null, null)
+        val serializers: Array<KSerializer<Any?>?> = arrayOf(NavigationLinkType.cachedSerializer.value as KSerializer<Any?>, null, null, null, null, null, null, null, null, null)
     }
 }

@@ -2,7 +2,8 @@
 // gRPC over HTTP/2 cleartext on 127.0.0.1, served by OkHttp's MockWebServer and speaking the
 // app's own pellevo messages. It keeps what it is sent in a ChatStore, streams a reply built from
 // the user's message in several chunks, generates images when the message asks for a picture,
-// accepts uploads and hands out share ids. A second server on HTTP/1.1 stands in for the asset CDN
+// accepts uploads and hands out share ids; a test may have it refuse the next replies with a gRPC
+// status. A second server on HTTP/1.1 stands in for the asset CDN
 // (placeholder https://assets.example/): it serves the stored files and images over GET.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
 
@@ -77,9 +78,19 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
     return MockResponse.Builder().addHeader("content-type", file?.first?.file_mime_type ?: "image/png").body(Buffer().write(content)).build()
   }
 
+  /**
+   * gRPC statuses that the next replies (CreateConversationAndRespond, AddResponse) are refused
+   * with, one a reply, in order: a test's own call sets them, as the service's refusals (8, too many
+   * messages; 14, unavailable) come.
+   */
+  val refusals: java.util.Queue<Int> = java.util.concurrent.ConcurrentLinkedQueue()
+
   fun handle(request: RecordedRequest): MockResponse {
     val path = request.path.orEmpty().removePrefix("/")
     val body = request.body
+    if (path == "pellevo.Chat/CreateConversationAndRespond" || path == "pellevo.Chat/AddResponse") {
+      refusals.poll()?.let { return failure(it, "refused by the test") }
+    }
     return when (path) {
       "pellevo.Chat/CreateConversationAndRespond" -> createConversationAndRespond(read(body, CreateConversationAndRespondRequest.ADAPTER))
       "pellevo.Chat/AddResponse" -> addResponse(read(body, AddResponseRequest.ADAPTER))

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import app.chat2.ErrorItem
 import app.chat2.AgentMessage
 import agentmessage.AgentMessageActions
 import agentmessage.AgentMessageScope
@@ -169,8 +170,8 @@ private fun HomeContent() {
 /**
  * The chat's messages, each an answer row ([AgentResponseItem]): the user's message as its header,
  * then the answer (its sources, images and text, or "thinking" while it has none), its actions
- * (copy, regenerate, share) or the error with a retry; then the suggested follow-ups. A tap on an
- * image opens it (the chat's media callback).
+ * (copy, regenerate, share) or the error (its title and message, with a retry unless the failure
+ * rules one out); then the suggested follow-ups. A tap on an image opens it (the chat's media callback).
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
@@ -200,10 +201,13 @@ private fun ChatMessages(child: ConversationChildProvider, styles: SharedTransit
                 actions = actions,
                 scope = answerScope,
                 isEnabled = true,
-                errorContent = {
+                errorContent = { error ->
+                    error as ErrorItem
+                    // The error row as the reply's failure made it: its title and message, and a retry where the failure is worth one.
                     Column {
-                        Text(stringResource(R.string.chat_error_generic_message), color = MaterialTheme.colorScheme.error)
-                        TextButton(onClick = { chat.retryLastMessage() }) { Text(stringResource(R.string.conversation_retry)) }
+                        Text(error.title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.error)
+                        Text(error.message, color = MaterialTheme.colorScheme.error)
+                        if (error.retry) TextButton(onClick = { chat.retryLastMessage() }) { Text(stringResource(R.string.conversation_retry)) }
                     }
                 },
                 moderatedImageContent = { Text(stringResource(R.string.conversation_moderated), color = MaterialTheme.colorScheme.onSurfaceVariant) },

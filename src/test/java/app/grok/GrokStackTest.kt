@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer, J9/J11 a refused reply and its retry, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest : ComposeScreenTest() {
     private lateinit var settings: Map<String, String>
@@ -118,6 +118,24 @@ class GrokStackTest : ComposeScreenTest() {
         until { "draw an otter" in texts(activity) && images(activity.window.decorView).let { it.isNotEmpty() && it.all { image -> image.drawable != null } } }
         // The images' reveal runs to its end, so that no frame of it is left pending for the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /**
+     * J9/J11: a reply the chat service refuses (too many messages) shows the refusal's own title and
+     * message in its row; the row's retry sends the message again and shows the answer.
+     */
+    @Test
+    fun refusedReplyShowsWhyAndRetries() {
+        StandIns.chat!!.refusals += 8
+        val activity = launch()
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
+        type(activity, "tell me about otters")
+        click(activity, "Send")
+        until { "Retry" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Too many messages. Please wait a moment." in texts(activity))
+        click(activity, "Retry")
+        until { "You said: tell me about otters" in texts(activity) }
+        assertFalse("Retry" in texts(activity))
     }
 
     /**

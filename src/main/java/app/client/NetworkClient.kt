@@ -16,9 +16,13 @@ typealias NetworkClient = GraphQlExecutor
 /** An operation's data, or the failure it ended with. */
 typealias NetworkResultType<T> = Outcome<T, Throwable>
 
-/** Runs [query] with no extra headers and the cache policy of a plain read (cache first). */
+/**
+ * Runs [query] with no extra headers, refreshing from the network: the history lists and the search
+ * show the server's lists as they are now. Read from the cache (kept on disk) they would show a
+ * list as first fetched for good, a chat sent, renamed or deleted since never showing.
+ */
 suspend fun <D : Query.Data> NetworkClient.query(query: Query<D>): NetworkResultType<D> =
-    executeQuery(query, emptyMap(), false).toResult()
+    executeQuery(query, emptyMap(), true).toResult()
 
 suspend fun <D : Mutation.Data> NetworkClient.mutate(mutation: Mutation<D>): NetworkResultType<D> =
     executeMutation(mutation, emptyMap(), false).toResult()

@@ -41,11 +41,13 @@ class HistoryListsTest {
   private val opened = mutableListOf<Any?>()
   private val openedMedia = mutableListOf<Pair<Any?, Any?>>()
 
+  private val url by lazy { server.start() }
+
   @After fun stop() = server.close()
 
   /** The component as the history screen gets it: both stores on the graph's GraphQL executor, sent to the stand-in. */
   private fun component(): ChatComponent {
-    System.setProperty("grok.graphql.url", server.start())
+    System.setProperty("grok.graphql.url", url)
     ApolloInitializer().create(context)
     val source = CachedDataSource(NetworkSource(OkHttpClient()), setOf(RetryErrorsInterceptor.INSTANCE), ClientHolder(UserIdentifier(7L)))
     val client = HopSessionProvider(InstanceProvider.of(source)).get() as GraphQlExecutor
@@ -103,6 +105,16 @@ class HistoryListsTest {
     component.dispatch(OnItemMenuDeleteClicked.INSTANCE)
     assertEquals(listOf("Foxes", "Old"), component.await { it.items.size == 2 }.rows().map { it[0] })
     assertEquals(null, store.conversation(week.conversation_id))
+  }
+
+  /** The list opened again shows the server's changes since it was first opened: the GraphQL cache, kept on disk, is not read first. */
+  @Test fun historyOpenedAgainShowsTheChangesSince() {
+    val fox = store.createConversation()
+    store.rename(fox.conversation_id, "Fox")
+    component().await { it.items.isNotEmpty() }
+    store.rename(fox.conversation_id, "Foxes")
+    store.rename(store.createConversation().conversation_id, "Cat")
+    assertEquals(listOf("Cat", "Foxes"), component().await { it.items.isNotEmpty() }.rows().map { it[0] })
   }
 
   /** The media history hands the tapped image's id and URL to the navigator (the start test sees only that a screen opens). */

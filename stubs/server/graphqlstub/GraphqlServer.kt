@@ -78,11 +78,9 @@ class GraphqlServer(val store: ChatStore) : Dispatcher(), AutoCloseable {
   }
 
   private fun history(cursor: String?): JsonObject {
-    val all = store.conversations()
-    val from = cursor?.toIntOrNull() ?: 0
-    val page = all.drop(from).take(pageSize)
+    val (page, next) = page(store.conversations(), cursor) { (it.modify_time ?: it.create_time).let(::millis) to it.conversation_id }
     return obj("grok_conversation_history", "GrokConversationHistoryResponse",
-      "cursor" to if (from + page.size < all.size) JsonPrimitive((from + page.size).toString()) else JsonNull,
+      "cursor" to (next?.let(::JsonPrimitive) ?: JsonNull),
       "items" to buildJsonArray {
         for (conversation in page) add(buildJsonObject {
           put("__typename", "GrokConversationItem")
@@ -113,11 +111,9 @@ class GraphqlServer(val store: ChatStore) : Dispatcher(), AutoCloseable {
     })
 
   private fun mediaHistory(cursor: String?): JsonObject {
-    val all = store.imageGenerations()
-    val from = cursor?.toIntOrNull() ?: 0
-    val page = all.drop(from).take(pageSize)
+    val (page, next) = page(store.imageGenerations(), cursor) { millis(it.create_time) to "${it.response_id}|${it.image_url}" }
     return obj("grok_media_history", "GrokMediaHistoryResponse",
-      "cursor" to if (from + page.size < all.size) JsonPrimitive((from + page.size).toString()) else JsonNull,
+      "cursor" to (next?.let(::JsonPrimitive) ?: JsonNull),
       "items" to buildJsonArray {
         for (image in page) add(buildJsonObject {
           put("__typename", "ApiGrokMediaItem")
@@ -129,6 +125,20 @@ class GraphqlServer(val store: ChatStore) : Dispatcher(), AutoCloseable {
           put("chat_item_id", image.response_id)
         })
       })
+  }
+
+  /**
+   * The page of [items] after [cursor], newest first, and the cursor of the next page (null at the
+   * end). A cursor is the place of the last item handed out in that order (its time, then its key),
+   * not a count of items, so an item deleted since makes the next page skip none.
+   */
+  private fun <T> page(items: List<T>, cursor: String?, key: (T) -> Pair<Long, String>): Pair<List<T>, String?> {
+    val order = compareByDescending<Pair<Long, String>> { it.first }.thenByDescending { it.second }
+    val sorted = items.sortedWith { a, b -> order.compare(key(a), key(b)) }
+    val after = cursor?.split('|', limit = 2)?.let { it[0].toLong() to it[1] }
+    val rest = if (after == null) sorted else sorted.filter { order.compare(key(it), after) > 0 }
+    val page = rest.take(pageSize)
+    return page to if (rest.size > page.size) key(page.last()).let { "${it.first}|${it.second}" } else null
   }
 
   private fun conversationRef(conversationId: String, withId: Boolean) = buildJsonObject {

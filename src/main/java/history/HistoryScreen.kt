@@ -1,6 +1,7 @@
 package history
 
 import android.widget.ImageView
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -93,7 +94,7 @@ fun HistoryScreen(component: Content, modifier: Modifier) {
 /**
  * The conversations, newest first, as the first commit's ItemListRow draws them: a date separator
  * heads each run of items that share a label; a tap opens an item, a long press opens its menu
- * (delete, rename: BottomSheetContent and EventDispatcher) under the list, and a renamed item's
+ * (delete, rename: BottomSheetContent and EventDispatcher) under the list, which back closes, and a renamed item's
  * title is edited in its row. While more can be loaded, a last empty row asks for the next page
  * once the list has scrolled to it.
  */
@@ -125,6 +126,8 @@ private fun ConversationList(child: ConfigAwareComponent) {
         }
         if (data?.isItemMenuVisible == true) {
             BottomSheetContent(0, EventDispatcher(store, 2), EventDispatcher(store, 1))
+            // Back closes the menu (its dismiss request), as it closes a sheet, rather than the screen.
+            BackHandler(onBack = EventDispatcher(store, 0))
         }
     }
 }
@@ -132,7 +135,7 @@ private fun ConversationList(child: ConfigAwareComponent) {
 /**
  * The media history (the history child's media store), newest first, in a grid of the images as
  * the app loads them (its Coil loader, [LoaderSingleton]); a tap opens an image, a long press opens its menu (delete, save:
- * BottomSheetContent's second variant and EventDispatcher's media events) under the grid. While
+ * BottomSheetContent's second variant and EventDispatcher's media events) under the grid, which back closes. While
  * more can be loaded, a last empty cell asks for the next page once the grid has scrolled to it.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -161,6 +164,7 @@ private fun MediaGrid(child: ConfigAwareComponent) {
         }
         if (data?.isItemMenuVisible == true) {
             BottomSheetContent(1, EventDispatcher(store, 4), EventDispatcher(store, 5))
+            BackHandler(onBack = EventDispatcher(store, 3))
         }
     }
 }

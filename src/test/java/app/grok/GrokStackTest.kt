@@ -174,7 +174,7 @@ class GrokStackTest : ComposeScreenTest() {
         until { "rivers of Europe" in texts(activity) }
     }
 
-    /** J15 from the history screen: a long press on a row opens its menu, whose delete removes the chat. */
+    /** J15 from the history screen: a long press on a row opens its menu, which back closes, and whose delete removes the chat. */
     @Test
     fun historyRowMenuDeletesAChat() {
         val store = StandIns.chat!!.store
@@ -185,10 +185,13 @@ class GrokStackTest : ComposeScreenTest() {
 
         click(activity, "History")
         until { "rivers of Europe" in texts(activity) }
-        val row = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "rivers of Europe" in it.text() }
-        row.config[SemanticsActions.OnLongClick].action!!.invoke()
-        settle()
+        fun menu() = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "rivers of Europe" in it.text() }.config[SemanticsActions.OnLongClick].action!!.invoke().also { settle() }
+        menu()
         assertTrue("Rename" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(listOf(false, true), listOf("Rename" in texts(activity), "rivers of Europe" in texts(activity)))
+        menu()
         click(activity, "Delete")
         until { "rivers of Europe" !in texts(activity) }
         assertEquals(null, store.conversation(past.conversation_id))

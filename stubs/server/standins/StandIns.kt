@@ -17,6 +17,10 @@ object StandIns {
   @Volatile
   var chat: ChatServer? = null
 
+  /** The auth stand-in last started. */
+  @Volatile
+  var auth: AuthServer? = null
+
   /** The GraphQL stand-in last started. */
   @Volatile
   var graphql: GraphqlServer? = null
@@ -42,6 +46,7 @@ object StandIns {
     chat.start()
     this.chat = chat
     val auth = AuthServer()
+    this.auth = auth
     auth.fallback = chat::handle
     val grpcUrl = auth.start(grpcPort)
     val graphql = GraphqlServer(store)

@@ -34,9 +34,22 @@ class EventTracker(
         if (properties == null) Statsig.logEvent(event.eventName) else Statsig.logEvent(event.eventName, properties)
     }
 
-    /** Starts Statsig for the user; events logged before it starts are refused by the SDK. */
+    /** The user that Statsig runs for (set by [start]). */
+    private var userId: String? = null
+
+    /**
+     * Starts Statsig for the user; events logged before it starts are refused by the SDK. A later
+     * start (a later activity, after a later or renewed sign-in) switches Statsig to that user: the
+     * SDK keeps its first initialization's user otherwise.
+     */
     fun start(userId: String?) {
+        if (started) {
+            if (userId != this.userId) Statsig.updateUserAsync(StatsigUser(userId))
+            this.userId = userId
+            return
+        }
         started = true
+        this.userId = userId
         val options = StatsigOptions(api = STATSIG_API, eventLoggingAPI = STATSIG_API)
         Statsig.initializeAsync(context.applicationContext as Application, STATSIG_CLIENT_KEY, StatsigUser(userId), null, options)
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import ai.x.grok.main.GrokActivity
 import com.statsig.androidsdk.Statsig
+import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,6 +72,27 @@ class EventTrackerTest : ComposeScreenTest() {
         val active = statsig.events("user_active_ms").single()
         assertTrue(active.value!!.toDouble() > 0)
         assertEquals(userId, active.userId)
+    }
+
+    /** A later activity's new sign-in (the first one's credentials expired at once) moves the analytics to the new user. */
+    @Test
+    fun analyticsFollowALaterSignIn() {
+        StandIns.auth!!.challengeLifetime = Duration.ZERO
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")
+        val first = Robolectric.buildActivity(GrokActivity::class.java, intent).setup()
+        val accounts = AccountManager.get(first.get())
+        fun userId() = accounts.getAccountsByType("ai.x.grok").singleOrNull()?.let { accounts.getUserData(it, "userId") }
+        until { userId() != null && Statsig.isInitialized() }
+        val expired = userId()
+        first.pause().stop().destroy()
+        val second = Robolectric.buildActivity(GrokActivity::class.java, intent).setup()
+        this.activity = second.get()
+        until { userId() != expired }
+        until {
+            second.pause().resume()
+            onStatsig { runBlocking { Statsig.flush() } }
+            statsig.events("user_active_ms").any { it.userId == userId() }
+        }
     }
 
     /** Runs a call of the SDK that waits for the main thread, off it, while the main looper runs. */

@@ -3,6 +3,9 @@ package loader
 import android.content.Context
 import coil.ImageLoader
 import coil.ImageLoaderFactory
+import coil.map.Mapper
+import android.net.Uri
+import j.FileReference
 import app.ui3.PdfDecoderFactory
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -10,12 +13,16 @@ import okhttp3.OkHttpClient
 /**
  * The app's image loader factory, made by the app graph (`loaderFactoryProvider`) and handed to
  * [loading.LoaderSingleton] at start. The loader keeps Coil's memory cache and its disk cache in
- * the app's cache directory (`image_cache`), and decodes PDFs into thumbnails ([PdfDecoderFactory]).
+ * the app's cache directory (`image_cache`), decodes PDFs into thumbnails ([PdfDecoderFactory]) and loads picked files by their [FileReference].
  */
 class LoaderFactory(private val context: Context) : ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(context)
-        // PDF attachments get a thumbnail of their first page.
-        .components { add(PdfDecoderFactory()) }
+        // PDF attachments get a thumbnail of their first page; a picked file (the attachment's
+        // FileReference, which the upload preloads) loads from its URI.
+        .components {
+            add(PdfDecoderFactory())
+            add(Mapper<FileReference, Uri> { data, _ -> Uri.parse(data.value) })
+        }
         .okHttpClient { OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request().let { it.newBuilder().url(assetUrl(it.url.toString()).toHttpUrl()).build() }) }.build() }
         .build()
 

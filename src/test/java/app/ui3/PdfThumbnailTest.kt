@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import kotlinx.coroutines.async
 
 /** J13: a PDF attachment's thumbnail, through the app's image loader. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +33,18 @@ class PdfThumbnailTest {
         // Images go to Coil's own decoders.
         val png = loader.components.newDecoder(SourceResult(source, "image/png", DataSource.DISK), options, loader)!!.first
         assertTrue(png !is BitmapDecoder)
+    }
+
+    /** The upload preloads a picked image by its FileReference: the app's loader decodes it from the file's URI. */
+    @Test
+    fun pickedImageIsPreloadedByItsFileReference() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "photo.png").apply { writeBytes(chatstub.ChatServer.png(3).toByteArray()) }
+        val request = coil.request.ImageRequest.Builder(context).data(j.FileReference(android.net.Uri.fromFile(file).toString())).build()
+        // Coil finishes a request on the main looper.
+        val load = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { LoaderFactory(context).newImageLoader().execute(request) }
+        while (!load.isCompleted) org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val result = load.getCompleted()
+        assertTrue(result.toString(), result is coil.request.SuccessResult)
     }
 }

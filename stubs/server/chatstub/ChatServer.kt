@@ -4,7 +4,8 @@
 // the user's message in several chunks, generates images when the message asks for a picture,
 // accepts uploads and hands out share ids; a test may have it refuse the next replies with a gRPC
 // status. A second server on HTTP/1.1 stands in for the asset CDN
-// (placeholder https://assets.example/): it serves the stored files and images over GET.
+// (placeholder https://assets.example/): it serves the stored files and images over GET, marked
+// cacheable for a year as a CDN marks its assets.
 @file:OptIn(okhttp3.ExperimentalOkHttpApi::class)
 
 package chatstub
@@ -75,7 +76,7 @@ class ChatServer(val store: ChatStore = ChatStore()) : AutoCloseable {
   private fun asset(path: String): MockResponse {
     val file = if (path.startsWith("files/")) store.file(path.removePrefix("files/")) else null
     val content = file?.second ?: store.image(path) ?: return MockResponse.Builder().code(404).build()
-    return MockResponse.Builder().addHeader("content-type", file?.first?.file_mime_type ?: "image/png").body(Buffer().write(content)).build()
+    return MockResponse.Builder().addHeader("content-type", file?.first?.file_mime_type ?: "image/png").addHeader("cache-control", "public, max-age=31536000, immutable").body(Buffer().write(content)).build()
   }
 
   /**

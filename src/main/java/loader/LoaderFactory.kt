@@ -22,6 +22,9 @@ class LoaderFactory(private val context: Context) : ImageLoaderFactory {
         .components {
             add(PdfDecoderFactory())
             add(Mapper<FileReference, Uri> { data, _ -> Uri.parse(data.value) })
+            // A CDN URL is fetched, and kept on disk, under the asset server's own URL: redirected only
+            // at the HTTP call, the https URL's cached http response was never served from the disk cache.
+            add(Mapper<String, String> { data, _ -> assetUrl(data) })
         }
         .okHttpClient { OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request().let { it.newBuilder().url(assetUrl(it.url.toString()).toHttpUrl()).build() }) }.build() }
         .build()

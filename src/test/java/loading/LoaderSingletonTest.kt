@@ -23,22 +23,29 @@ class LoaderSingletonTest {
   private val context: Context = RuntimeEnvironment.getApplication()
   private val server = ChatServer().apply { start() }
 
-  @After fun stop() = server.close()
+  @After fun stop() { System.clearProperty(LoaderFactory.ASSETS_URL_PROPERTY); server.close() }
 
   @Test fun loadsAnImageFromTheAssetServerAndKeepsItInTheDiskCache() {
     assertTrue(LoaderSingleton.factory is LoaderFactory) // set by GrokApplication.onCreate from the app graph
     server.store.putImage("images/fox.png", ChatServer.png(7))
-    val request = ImageRequest.Builder(context).data(server.assetsUrl.resolve("images/fox.png").toString()).build()
-    val job = LoaderSingleton.imageLoader(context).enqueue(request).job
-    val deadline = System.currentTimeMillis() + 60_000
-    while (!job.isCompleted && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(10)
+    // A CDN URL, fetched from the stand-in as the app's asset setting says.
+    System.setProperty(LoaderFactory.ASSETS_URL_PROPERTY, server.assetsUrl.toString())
+    val request = ImageRequest.Builder(context).data("https://assets.example/images/fox.png").build()
+    fun load(loader: coil.ImageLoader): coil.request.ImageResult {
+      val job = loader.enqueue(request).job
+      val deadline = System.currentTimeMillis() + 60_000
+      while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+      }
+      return job.getCompleted()
     }
-    val result = job.getCompleted()
+    val result = load(LoaderSingleton.imageLoader(context))
     assertTrue(result.toString(), result is SuccessResult)
     assertTrue((result as SuccessResult).drawable is BitmapDrawable)
     assertEquals(LoaderSingleton.get(), coil.Coil.imageLoader(context))
     assertTrue(File(context.cacheDir, "image_cache").walk().any { it.isFile && it.length() > 0 })
+    // A new loader (no memory cache yet) takes it from the disk cache, with no second fetch.
+    assertEquals(coil.decode.DataSource.DISK, (load(LoaderFactory(context).newImageLoader()) as SuccessResult).dataSource)
   }
 }

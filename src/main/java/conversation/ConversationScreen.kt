@@ -27,6 +27,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -67,12 +69,17 @@ import app.share.CloseRequested
 import app.share.ConversationChildProvider
 import app.share.ConversationComponent
 import app.share.ConversationState
+import app.share.DefaultConversationComponent
 import app.share.Destination
+import app.share.EndState
 import app.share.HomeChild
 import app.share.ImagePicked
 import app.share.NewChatRequested
 import app.share.QueryChanged
+import app.share.StopState
+import app.share.StoredAgeGate
 import app.share.component
+import app.share.sessionChecker
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
@@ -107,6 +114,7 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
                 is ConversationChildProvider -> ChatMessages(child, styles, scope)
             }
         }
+        AgeGateQuestion(component) { component.dispatch(ImagePicked(if (child is HomeChild) Destination.HOME else Destination.CHAT)) }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             BasicTextField(
                 value = state.query,
@@ -123,6 +131,26 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
                 enabled = state.query.isNotBlank() || state.attachments.isNotEmpty(),
             ) { Text(stringResource(R.string.conversation_send)) }
         }
+    }
+}
+
+/**
+ * The age gate's question, above the input, when the send task stops at the gate (EndState on the
+ * conversation's model channel): Yes or No is stored through the conversation's gate and [send] sends
+ * the waiting message again, which goes out, or is refused (StopState: messages can't be sent).
+ */
+@Composable
+private fun AgeGateQuestion(component: ConversationComponent, send: () -> Unit) {
+    var gate by remember(component) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(component) { component.model.collect { gate = it } }
+    val answer = { passed: Boolean -> ((component as DefaultConversationComponent).sessionChecker as StoredAgeGate).answer(passed); gate = null; send() }
+    when (gate) {
+        EndState -> Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.age_gate_question), Modifier.weight(1f).padding(start = 8.dp))
+            TextButton(onClick = { answer(true) }) { Text(stringResource(R.string.age_gate_yes)) }
+            TextButton(onClick = { answer(false) }) { Text(stringResource(R.string.age_gate_no)) }
+        }
+        StopState -> Text(stringResource(R.string.age_gate_refused), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
     }
 }
 

@@ -25,7 +25,7 @@ import app.grok.modelselector.ModelRepositoryProvider
 import app.history.HistoryRepository
 import app.history.HistoryUi
 import app.network.GraphQlExecutor
-import app.share.AgeGate
+import app.share.StoredAgeGate
 import app.share.ConversationDependencies
 import app.share.ConversationModule
 import app.ui2.Component
@@ -157,13 +157,12 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
     /**
      * The age gate the conversation asks before a message goes out: the user's answer to the age
      * check as kept on the device (preferences "age_gate", key "passed"), unknown (null) until there
-     * is one. The tree holds no screen that asks it, so the app never stores an answer and the send
-     * task stops at the gate; only a test's own call stores one.
+     * is one. The conversation screen asks the question when the send task stops at the gate, and
+     * stores the answer through this gate.
      */
     @JvmField
     val ageGatingRepository: Provider<Any> = Providers.cached(Provider<Any> {
-        val answers = (appComponent.application.get() as Context).getSharedPreferences("age_gate", Context.MODE_PRIVATE)
-        AgeGate { if (answers.contains("passed")) answers.getBoolean("passed", false) else null }
+        StoredAgeGate((appComponent.application.get() as Context).getSharedPreferences("age_gate", Context.MODE_PRIVATE))
     }) as Provider<Any>
 
     @JvmField

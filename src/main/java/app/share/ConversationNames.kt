@@ -3,6 +3,7 @@
 
 package app.share
 
+import android.content.SharedPreferences
 import app.chat2.ChatComponent
 import app.chat2.ChatController
 import app.chat2.GrokConversationState
@@ -57,6 +58,16 @@ object StopState
  */
 fun interface AgeGate {
     suspend fun check(): Boolean?
+}
+
+/**
+ * The age gate on the user's answer to the age check as kept on the device ([answers], key "passed"):
+ * unknown (null) until the conversation screen's question stores one with [answer].
+ */
+class StoredAgeGate(private val answers: SharedPreferences) : AgeGate {
+    override suspend fun check(): Boolean? = if (answers.contains("passed")) answers.getBoolean("passed", false) else null
+
+    fun answer(passed: Boolean) = answers.edit().putBoolean("passed", passed).apply()
 }
 
 /** The conversation screen's stack configurations: its home (the first) and the chat. */

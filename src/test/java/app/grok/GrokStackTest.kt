@@ -80,8 +80,8 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * The age gate: until the user's answer to the age check is known the message stays on the home
-     * screen, unsent; the test stores a passing answer itself, as the app never does.
+     * The age gate: the first Send asks the age check's question and the message waits on the home
+     * screen, unsent; Yes sends it, and a later Send doesn't ask again.
      * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer, its markdown formatted.
      * J11: the answer's share button opens the share sheet with the conversation's link.
      * J10/J12: a follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
@@ -94,8 +94,8 @@ class GrokStackTest : ComposeScreenTest() {
         settle()
         assertTrue(StandIns.chat!!.requestedModels.isEmpty())
         assertTrue("What do you want to know?" in texts(activity))
-        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
-        click(activity, "Send")
+        assertTrue("Please confirm that you are old enough to use this app." in texts(activity))
+        click(activity, "Yes")
         // J10: the answer (the stand-in repeats the message) is drawn as markdown: the markers become a bold span.
         until { "You said: tell me about otters" in texts(activity) }
         val shown = texts(activity)
@@ -115,9 +115,22 @@ class GrokStackTest : ComposeScreenTest() {
 
         type(activity, "draw an otter")
         click(activity, "Send")
+        assertFalse("Yes" in texts(activity))
         until { "draw an otter" in texts(activity) && images(activity.window.decorView).let { it.isNotEmpty() && it.all { image -> image.drawable != null } } }
         // The images' reveal runs to its end, so that no frame of it is left pending for the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /** The age gate: No to the first Send's question shows that messages can't be sent, and the message doesn't go out. */
+    @Test
+    fun messageRefusedAtAgeGateIsNotSent() {
+        val activity = launch()
+        type(activity, "tell me about otters")
+        click(activity, "Send")
+        click(activity, "No")
+        until { "Messages can't be sent: you are not old enough to use this app." in texts(activity) }
+        assertTrue(StandIns.chat!!.requestedModels.isEmpty())
+        assertTrue("What do you want to know?" in texts(activity))
     }
 
     /**

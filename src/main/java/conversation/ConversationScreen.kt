@@ -77,10 +77,22 @@ import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import kotlinx.coroutines.flow.StateFlow
+import android.widget.ImageView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.viewinterop.AndroidView
+import app.share.AttachmentRemoved
+import app.share.AttachmentsAdded
+import coil.load
+import j.FileReference
+import loading.LoaderSingleton
 
 /**
  * The conversation screen: a top bar (history, new chat, settings), the active child of the
- * conversation's stack (its home, or the chat's messages) and the input with its send button.
+ * conversation's stack (its home, or the chat's messages) and the input with its attach and send buttons,
+ * the files attached to the next message above it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -107,7 +119,9 @@ fun ConversationScreen(styles: SharedTransitionScope, component: ConversationCom
                 is ConversationChildProvider -> ChatMessages(child, styles, scope)
             }
         }
+        Attachments(component, state.attachments)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AttachButton(component)
             BasicTextField(
                 value = state.query,
                 onValueChange = { component.dispatch(QueryChanged(it)) },
@@ -228,6 +242,37 @@ private fun ChatMessages(child: ConversationChildProvider, styles: SharedTransit
         if (!responding) {
             items(state.followUpSuggestions.toList()) { suggestion ->
                 TextButton(onClick = { ActionHandler(ChatEventCallback(chat, 1), 6, suggestion!!)() }) { Text((suggestion as pellevo.FollowUpSuggestion).label) }
+            }
+        }
+    }
+}
+
+/** Opens the system's picker for images and PDFs; the picked files are attached to the next message (uploaded as picked). */
+@Composable
+private fun AttachButton(component: ConversationComponent) {
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        component.dispatch(AttachmentsAdded(uris.map { FileReference(it.toString()) }))
+    }
+    TextButton(onClick = { picker.launch(arrayOf("image/*", "application/pdf")) }) { Text(stringResource(R.string.conversation_attach)) }
+}
+
+/**
+ * The files attached to the next message, each as its thumbnail (the app's image loader: a picture, a PDF's first page),
+ * its name (the last segment of its URI, as the upload names it) and a button that removes it (by its id, the URI).
+ */
+@Composable
+private fun Attachments(component: ConversationComponent, attachments: Set<*>) {
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        attachments.forEach { file ->
+            file as ItemEntry
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AndroidView(
+                    factory = { context -> ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP } },
+                    update = { view -> view.load(FileReference(file.uri), LoaderSingleton.imageLoader(view.context)) },
+                    modifier = Modifier.size(32.dp),
+                )
+                Text(android.net.Uri.parse(file.uri).lastPathSegment ?: file.uri, style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = { component.dispatch(AttachmentRemoved(file.id)) }) { Text(stringResource(R.string.conversation_attachment_remove), style = MaterialTheme.typography.bodySmall) }
             }
         }
     }

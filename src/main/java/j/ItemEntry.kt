@@ -1,8 +1,9 @@
 package j
 
 /**
- * A media item of a chat row: an attachment or a generated image. [entryId] is the uploaded file's
- * id, [uri] where the media is read from, [parentId] the row it belongs to.
+ * A media item of a chat row: an attachment or a generated image. [entryId] is the id it is known by
+ * (a picked file's is its URI, by which the send finds its upload), [uri] where the media is read from,
+ * [parentId] the row it belongs to.
  */
 class ItemEntry(
     @JvmField val entryId: String?,
@@ -14,9 +15,9 @@ class ItemEntry(
     @JvmField
     val id: String? = entryId
 
-    /** Bits 1 and 8 of [mask] leave [entryId] and [mimeType] unset. */
+    /** Bit 1 of [mask] makes [entryId] the [uri] (the send skips an attachment without one), bit 8 leaves [mimeType] unset. */
     constructor(entryId: String?, uri: String, parentId: String?, mimeType: String?, mask: Int) : this(
-        if (mask and 1 != 0) null else entryId, uri, parentId, if (mask and 8 != 0) null else mimeType)
+        if (mask and 1 != 0) uri else entryId, uri, parentId, if (mask and 8 != 0) null else mimeType)
 
     override fun equals(other: Any?): Boolean =
         other is ItemEntry && entryId == other.entryId && uri == other.uri && parentId == other.parentId && mimeType == other.mimeType

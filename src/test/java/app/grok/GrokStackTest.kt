@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer, J9/J11 a refused reply and its retry, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
+/** J8 home, J18 settings, J10 an answer, J9/J11 a refused reply and its retry, J13 a file attached and sent, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest : ComposeScreenTest() {
     private lateinit var settings: Map<String, String>
@@ -136,6 +136,30 @@ class GrokStackTest : ComposeScreenTest() {
         click(activity, "Retry")
         until { "You said: tell me about otters" in texts(activity) }
         assertFalse("Retry" in texts(activity))
+    }
+
+    /**
+     * J13: Attach opens the system's picker for images and PDFs; the picked files show by their name above the input, one
+     * is removed again, and Send with no text sends the other: the chat stand-in keeps its upload and answers about it.
+     */
+    @Test
+    fun fileAttachedFromTheScreenIsSent() {
+        val activity = launch()
+        activity.getSharedPreferences("age_gate", android.content.Context.MODE_PRIVATE).edit().putBoolean("passed", true).commit()
+        click(activity, "Attach")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        val (notes, list) = listOf("notes.txt", "list.txt").map { android.net.Uri.fromFile(java.io.File(activity.filesDir, it).apply { writeText("shopping $it") }) }
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(notes).apply { clipData = android.content.ClipData.newRawUri(null, list) })
+        settle()
+        assertTrue(texts(activity).toString(), "notes.txt" in texts(activity) && "list.txt" in texts(activity))
+        click(activity, "Remove")
+        assertEquals(listOf(true, false), listOf("notes.txt" in texts(activity), "list.txt" in texts(activity)))
+        click(activity, "Send")
+        until { "You said: What's this (attached: notes.txt)" in texts(activity) }
+        val store = StandIns.chat!!.store
+        val sent = store.conversations().flatMap { store.responses(it.conversation_id) }.flatMap { it.file_attachments }
+        assertEquals(listOf("shopping notes.txt"), sent.map { store.file(it)!!.second.utf8() })
     }
 
     /**

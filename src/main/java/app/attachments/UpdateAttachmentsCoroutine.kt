@@ -61,7 +61,7 @@ internal suspend fun AttachmentController.updateAttachments(uri: MediaUri) {
                                 // Warms the image cache at screen width in both dimensions.
                                 this.size(lazyLimit, lazyLimit)
                             }.build().run {
-                                uploadScheduler.execute(this)
+                                uploadScheduler.enqueue(this)
                             }
                             it.copy(
                                 metadata = result.metadata,

@@ -12,6 +12,8 @@ import app.ui.actions.ActionHandler
 import chatdata.ChatRepositoryImpl
 import chatstub.ChatServer
 import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.statsig.androidsdk.Statsig
@@ -21,9 +23,12 @@ import grok.ClientSource
 import j.FileReference
 import j.ItemEntry
 import java.io.File
+import java.util.concurrent.Executors
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -172,5 +177,32 @@ class ChatControllerTest {
         assertEquals("You said: What's this (attached: notes.txt)", row.agentMessage!!.message)
         // The echoed file id shows as the picked file again.
         assertEquals(listOf(uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
+    }
+
+    /**
+     * J13: two files picked together, uploaded side by side on the main context, both keep their upload for the
+     * send, however long the image loader takes over one file's preview.
+     */
+    @Test
+    fun filesPickedTogetherBothKeepTheirUploads() {
+        val uris = listOf("a.txt", "b.txt").map { Uri.fromFile(File(context.filesDir, it).apply { writeText(it) }).toString() }
+        val real = ImageLoader(context)
+        var previews = 0
+        val slowFirstPreview = object : ImageLoader by real {
+            override suspend fun execute(request: ImageRequest): ImageResult {
+                if (previews++ == 0) delay(1500)
+                return real.execute(request)
+            }
+        }
+        val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        val picked = AttachmentController(context, slowFirstPreview, attachments.uploader, main)
+        val uploads = uris.map { uri -> picked.scope.launch { picked.updateAttachments(FileReference(uri)) } }
+        // The previews load through the main looper.
+        while (!uploads.all { it.isCompleted }) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        main.close()
+        assertEquals(uris.toSet(), picked.state.value.files.filter { it.metadata != null }.map { it.uri.value }.toSet())
     }
 }

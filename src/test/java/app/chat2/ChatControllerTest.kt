@@ -162,7 +162,7 @@ class ChatControllerTest {
     fun attachedFileIsUploadedAndSent() {
         val file = File(context.filesDir, "notes.txt").apply { writeText("shopping list") }
         val uri = Uri.fromFile(file).toString()
-        // The upload preloads the picture through the image loader, which needs the main looper.
+        // The upload queues the picture's preload with the image loader, which runs on the main looper.
         val upload = CoroutineScope(Dispatchers.IO).launch { attachments.updateAttachments(FileReference(uri)) }
         while (!upload.isCompleted) {
             ShadowLooper.idleMainLooper()

@@ -162,7 +162,7 @@ class GrokStackTest : ComposeScreenTest() {
         click(activity, "Attach")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-        val (notes, list) = listOf("notes.txt", "list.txt").map { android.net.Uri.fromFile(java.io.File(activity.filesDir, it).apply { writeText("shopping $it") }) }
+        val (notes, list) = listOf("notes.txt", "list.txt").map { androidx.core.content.FileProvider.getUriForFile(activity, "ai.x.grok.fileprovider", java.io.File(activity.filesDir, it).apply { writeText("shopping $it") }) }
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(notes).apply { clipData = android.content.ClipData.newRawUri(null, list) })
         settle()
         assertTrue(texts(activity).toString(), "notes.txt" in texts(activity) && "list.txt" in texts(activity))

@@ -60,10 +60,11 @@ class EventTrackerTest : ComposeScreenTest() {
 
         // Leaving the app logs the time it was in front, then the SDK's own flush posts the events.
         controller.pause()
-        // The SDK queues an event off the caller's thread: it is flushed until the stand-in has it.
+        // The SDK queues an event off the caller's thread, and its own flush on the pause posts apart from this one (either
+        // post may arrive first): it is flushed until the stand-in has both events.
         until {
             onStatsig { runBlocking { Statsig.flush() } }
-            statsig.events("user_active_ms").isNotEmpty()
+            statsig.events("user_active_ms").isNotEmpty() && statsig.events("chat_message_sent").isNotEmpty()
         }
         val sent = statsig.events("chat_message_sent")
         assertEquals(1, sent.size)

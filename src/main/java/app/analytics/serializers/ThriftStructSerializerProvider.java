@@ -1,6 +1,6 @@
 package app.analytics.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the one shared ThriftStructSerializer instance on every call.

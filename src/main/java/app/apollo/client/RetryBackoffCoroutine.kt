@@ -13,8 +13,9 @@ class RetryBackoffCoroutine<T>() : suspend (FlowCollector<T>, Throwable, Long) -
     override suspend fun invoke(collector: FlowCollector<T>, throwable: Throwable, attempt: Long): Boolean {
         // Waits 50 × 4^attempt ms, which gives 50, 200, 800, 3200 and 12800 ms for attempts 0 to
         // 4.
+        if (attempt >= 5) return false
         delay((4.0.pow(attempt.toDouble()) * 50).toDuration(DurationUnit.MILLISECONDS))
-        // The delay runs even when this returns false.
+        // The delay runs only when this returns true.
         return attempt < 5
     }
 }

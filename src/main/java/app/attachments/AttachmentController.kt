@@ -54,8 +54,8 @@ class AttachmentController(
         }
         attachments.clear()
         val final = getMetadataForIds(uries)
-        // Clears all attachments, so a second call for the same uries returns nothing.
-        state.value = state.value.copy(files = emptySet())
+        // Clears the requested attachments, so a second call for the same uries returns nothing.
+        state.value = state.value.copy(files = state.value.files.filterNot { uries.contains(it.uri) }.toSet())
         return final
     }
 }

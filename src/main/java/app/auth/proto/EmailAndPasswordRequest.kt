@@ -49,8 +49,8 @@ public class EmailAndPasswordRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """email=${sanitize(email)}"""
-    // Both fields are always listed, the password included.
-    result += """clear_text_password=${sanitize(clearTextPassword)}"""
+    // Both fields are always listed; the password value is masked.
+    result += """clear_text_password=██"""
     return result.joinToString(prefix = "EmailAndPasswordRequest{", separator = ", ", postfix = "}")
   }
 
@@ -100,12 +100,12 @@ public class EmailAndPasswordRequest(
         )
       }
 
-      // Only unknown fields are dropped; both strings, the password included, are copied
+      // Unknown fields are dropped and the password is cleared; the email is copied
       // unchanged.
       public override fun redact(`value`: EmailAndPasswordRequest): EmailAndPasswordRequest =
           EmailAndPasswordRequest(
         email = value.email,
-        clearTextPassword = value.clearTextPassword,
+        clearTextPassword = "",
         unknownFields = ByteString.EMPTY
       )
     }

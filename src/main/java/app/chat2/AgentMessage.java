@@ -47,7 +47,7 @@ public final class AgentMessage {
                 (flags & 4) != 0 ? ResponseType.TEXT_RESPONSE : responseType,
                 (flags & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : webSearchResults,
                 (flags & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : xSearchResults,
-                (flags & 32) != 0 ? kotlin.collections.EmptyList.INSTANCE : null,
+                kotlin.collections.EmptyList.INSTANCE,
                 (flags & 64) != 0 ? "" : parentResponseId,
                 (flags & 128) != 0 ? kotlin.collections.EmptyList.INSTANCE : imageGenerationRequests);
     }

@@ -254,6 +254,7 @@ public final class ChatController implements InstanceKeeper.Instance {
 
                 // Cleared only after the finalized list has been mapped into the messages.
                 this.imageGenerations.clear();
+            }
                 ChatUIItem chatUIItem2 = (ChatUIItem) CollectionsKt2.lastOrNull(persistentListMapLastMessage);
                 AgentMessage chatMessage = null;
                 if (chatUIItem2 != null) {
@@ -262,7 +263,6 @@ public final class ChatController implements InstanceKeeper.Instance {
                 if (chatMessage != null) {
                     persistentListMapLastMessage = mapLastMessage(persistentListMapLastMessage, new SwitchLambda(chatMessage, 24, model_response));
                 }
-            }
         }
         return persistentListMapLastMessage;
     }

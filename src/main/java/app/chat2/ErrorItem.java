@@ -50,7 +50,7 @@ public final class ErrorItem {
     @Override
     public final int hashCode() {
         return Boolean.hashCode(this.retry) + common.ProtoUtils.stringHash(this.parentResponseId,
-                common.ProtoUtils.stringHash(this.message, this.title.hashCode() * 31, 31), 31);
+                common.ProtoUtils.stringHash(this.message, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31);
     }
 
     @Override

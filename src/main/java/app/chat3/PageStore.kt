@@ -126,7 +126,7 @@ class PageStore(val repository: ItemRepository, private val formatter: ItemSessi
         val current = stateFlow.getAndUpdate { state ->
             when (state) {
                 is LoadingState2, is ErrorState2 -> state
-                is ItemListData -> state.copy(isLoadingMore = true)
+                is ItemListData -> if (state.cursor == null) state else state.copy(isLoadingMore = true)
             }
         } as? ItemListData ?: return
 

@@ -10,6 +10,8 @@ import app.coroutine.scope.CoroutineScope;
 import app.function.Action2;
 import app.imageloader.ImageSource;
 import app.io.Buffer;
+import app.io.SourceReader;
+import app.serialization.SerializerUtils;
 
 import java.io.FileNotFoundException;
 
@@ -49,7 +51,12 @@ public final class ReadableBytesCheck extends SuspendBlock implements Action2 {
                 throw (FileNotFoundException) null;
             }
             // Asks for at most one byte. A result of -1, as for an empty source, gives false.
-            bytesRead = this.source.openSource(this.context).read(new Buffer(), 1L);
+            SourceReader sourceReader = this.source.openSource(this.context);
+            try {
+                bytesRead = sourceReader.read(new Buffer(), 1L);
+            } finally {
+                SerializerUtils.closeFinally(sourceReader, null);
+            }
         } catch (FileNotFoundException unused) {
         }
         return Boolean.valueOf(bytesRead != -1);

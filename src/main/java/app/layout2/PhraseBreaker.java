@@ -101,8 +101,9 @@ public abstract class PhraseBreaker {
         ArrayList words = (ArrayList) CollectionsKt.flatten(wordLists);
         // Breaks always start at offset 0.
         List breaks = CollectionsKt.mutableListOf(new Integer[]{0});
-        for (String word : (ArrayList<String>) words) {
-            if (!t_2.D(word, CollectionsKt.last(words))) {
+        for (int w = 0; w < words.size(); w++) {
+            String word = (String) words.get(w);
+            if (w != words.size() - 1) {
                 double wordLength = word.length();
                 int phraseLength = renderOptions.phraseLength;
                 // A word longer than 1.2 phrase lengths first gets a forced break one phraseLength

@@ -295,8 +295,8 @@ class ClassPathScanner(val kind: Int, val subject: Any?) : () -> Any? {
                     }
                     null
                 }
-                // Jar roots come before directory roots in the result.
-                jarRoots + fileRoots
+                // Directory roots come before jar roots in the result.
+                fileRoots + jarRoots
             }
         }
     }

@@ -58,7 +58,8 @@ public final class LogDispatcher {
             // than shared.
             AppException appException = new AppException(message, throwable);
             ExceptionTask exceptionTask = reporter.task;
-            exceptionTask.workers.executor.submit(() -> exceptionTask.writeNonFatalException(Thread.currentThread(), appException));
+            Thread callerThread = Thread.currentThread();
+            exceptionTask.workers.executor.submit(() -> exceptionTask.writeNonFatalException(callerThread, appException));
         }
     }
 

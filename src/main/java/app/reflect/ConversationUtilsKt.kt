@@ -127,6 +127,7 @@ import slots.SlotLambda
 import source.SourceBlockQuote
 import source.SourceBulletList
 import source.SourceCode
+import source.SourceCustomBlock
 import source.SourceCustomNode
 import source.SourceDocument
 import source.SourceEmphasis
@@ -2387,7 +2388,7 @@ fun SourceNode?.toCddNode(parent: TreeNode?, previous: TreeNode?): TreeNode? {
         }
         is SourceStrikethrough -> MdStrikethrough()
         is SourceCustomNode -> MdCustomNode(this)
-        is SourceTable -> MdCustomBlock(this)
+        is SourceCustomBlock -> MdCustomBlock(this)
         else -> null
     }
     val newNode: TreeNode? = if (kind != null) TreeNode(kind, links) else null

@@ -31,7 +31,7 @@ public final class ThemePalette {
         long resolvedColor12 = (defaultsMask & 0x800) != 0 ? color8 : color12;
         // For example, defaultsMask 0x1800 sets both bits, so color12State starts at color8 and
         // color13State at color7.
-        long resolvedColor13 = (defaultsMask & 0x1000) != 0 ? color7 : 0L;
+        long resolvedColor13 = (defaultsMask & 0x1000) != 0 ? color7 : color13;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.color1State = ThemeColors.stateOf(color1, policy);
         this.color2State = ThemeColors.stateOf(color2, policy);
@@ -46,7 +46,6 @@ public final class ThemePalette {
         this.color11State = ThemeColors.stateOf(color11, policy);
         this.color12State = ThemeColors.stateOf(resolvedColor12, policy);
         this.color13State = ThemeColors.stateOf(resolvedColor13, policy);
-        ThemeColors.stateOf(color13, policy);
         this.styleState = SnapshotStateKt.mutableStateOf(style, policy);
     }
 

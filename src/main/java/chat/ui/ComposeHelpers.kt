@@ -32,7 +32,7 @@ val LocalListLevel = staticCompositionLocalOf { 0 }
 @Composable
 fun <T> MarkdownScope.MarkdownList(
     listType: ListType,
-    markerState: MutableState<MarkerBounds> = mutableStateOf(MarkerBounds.Empty),
+    markerState: MutableState<MarkerBounds> = remember { mutableStateOf(MarkerBounds.Empty) },
     markerMeasurer: MarkerMeasurer = MarkerMeasurer(),
     items: List<T>,
     drawItem: @Composable MarkdownScope.(T) -> Unit

@@ -20,7 +20,7 @@ class InfoPanelStyle(val kind: Int) {
     operator fun invoke(infoPanelType: InfoPanelType): Any {
         when (kind) {
             0 -> {
-                val borderModifier = remember {
+                val borderModifier = remember(infoPanelType) {
                     // This when is exhaustive over InfoPanelType, so a new enum value will not
                     // compile until it gets colours here and in the text branch.
                     val (borderColor, backgroundColor) = when (infoPanelType) {
@@ -39,7 +39,7 @@ class InfoPanelStyle(val kind: Int) {
                 return borderModifier
             }
             else -> {
-                val style = remember {
+                val style = remember(infoPanelType) {
                     val color = when (infoPanelType) {
                         InfoPanelType.INFO -> Color(0xFF004085)
                         InfoPanelType.WARNING -> Color(0xFF383D41)

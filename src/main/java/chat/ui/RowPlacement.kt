@@ -27,7 +27,7 @@ internal class RowPlacement(
             // heights 20 and 30 with 8dp at density 2 give 16 + 30 = 46.
             val rowSpacing = with(density) { Dp(spacing).roundToPx() } + rowHeight
             val firstSpace = IntSize(containerPlaceable.width - first.width, rowSpacing - first.height)
-            val combinedOffset = Alignment.BottomEnd.align(firstSpace, firstSpace, density.layoutDirection)
+            val combinedOffset = Alignment.BottomEnd.align(IntSize.Zero, firstSpace, density.layoutDirection)
             with(layout) {
                 first.place(combinedOffset.x, combinedOffset.y + y)
                 // The second placeable starts at the container's width, at the top of the row.

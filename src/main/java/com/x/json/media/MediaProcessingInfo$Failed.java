@@ -12,11 +12,13 @@ import fi.AttachmentContextSerializer;
  */
 public final class MediaProcessingInfo$Failed implements AttachmentContextSerializer {
    public final int progressPercent;
+   public final MediaProcessingErrorInfo error;
 
    public MediaProcessingInfo$Failed(int progressPercent, MediaProcessingErrorInfo error) {
       // A null error is rejected before any field is assigned.
       ComposeHelpers.checkParameterNotNull("error", error);
       this.progressPercent = progressPercent;
+      this.error = error;
    }
 
    public final MediaProcessingInfo$Failed copy(int progressPercent, MediaProcessingErrorInfo error) {
@@ -33,7 +35,7 @@ public final class MediaProcessingInfo$Failed implements AttachmentContextSerial
       } else {
          // Reached only after the identity and type checks, so the cast cannot fail.
          MediaProcessingInfo$Failed failed = (MediaProcessingInfo$Failed)other;
-         return this.progressPercent != failed.progressPercent ? false : ComposeHelpers.equalsNullSafe(null, null);
+         return this.progressPercent != failed.progressPercent ? false : ComposeHelpers.equalsNullSafe(this.error, failed.error);
       }
    }
 
@@ -43,6 +45,6 @@ public final class MediaProcessingInfo$Failed implements AttachmentContextSerial
    }
 
    public String toString() {
-      return ValueHelpers.appendIntAndString(new StringBuilder("Failed(progressPercent="), this.progressPercent, ", error=null)");
+      return ValueHelpers.appendIntAndString(new StringBuilder("Failed(progressPercent="), this.progressPercent, ", error=" + this.error + ")");
    }
 }

@@ -65,10 +65,8 @@ public final class TweetReactiveTrigger {
 
     @Override
     public final int hashCode() {
-        // Touches both fields, then always throws.
-        this.action.hashCode();
-        this.reaction.getClass();
-        throw null;
+        // Combines the hashes of both fields.
+        return (this.action.hashCode() * 31) + this.reaction.hashCode();
     }
 
     @Override

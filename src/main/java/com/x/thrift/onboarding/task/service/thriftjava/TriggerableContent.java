@@ -64,8 +64,7 @@ public final class TriggerableContent {
 
     @Override
     public final int hashCode() {
-        this.entryId.hashCode();
-        throw null;
+        return this.entryId.hashCode();
     }
 
     @Override

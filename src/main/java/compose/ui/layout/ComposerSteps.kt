@@ -23,7 +23,12 @@ internal fun Composer.writeInt(key: Int) = startReplaceGroup(key)
 internal fun Composer.finish(): Any? = rememberedValue()
 
 @PublishedApi
-internal fun Composer.finishPair(): ScopeUpdateScope = endRestartGroup()!!
+internal fun Composer.finishPair(): ScopeUpdateScope = endRestartGroup() ?: NoScopeUpdate
+
+/** Stands in when the ended restart group recorded no invalidation scope; there is nothing to update. */
+private object NoScopeUpdate : ScopeUpdateScope {
+    override fun updateScope(block: (Composer, Int) -> Unit) {}
+}
 
 @PublishedApi
 internal fun Composer.addNode(value: Any?) = updateRememberedValue(value)

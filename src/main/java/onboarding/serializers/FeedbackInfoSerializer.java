@@ -38,7 +38,7 @@ public final class FeedbackInfoSerializer implements GeneratedSerializer {
     // childSerializers() use the same entry.
     KSerializer actionsSerializer = FeedbackInfo.childSerializers[0];
     List actions = info.actions;
-    ((StreamingJsonEncoder)output).encodeSerializableElement(classDesc, 0, actionsSerializer, actions);
+    output.encodeSerializableElement(classDesc, 0, actionsSerializer, actions);
     output.endStructure(classDesc);
   }
 

@@ -80,7 +80,7 @@ public final class InjectionCandidateResultSerializer implements GeneratedSerial
         com.google.firebase.messaging.t_2.P("encoder", encoder);
         com.google.firebase.messaging.t_2.P("value", injectionCandidateResult);
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) compositeEncoder;
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
         // Both strings are written every time, in index order.
         compositeEncoderImpl.encodeStringElement(descriptor, 0, injectionCandidateResult.name);
         compositeEncoderImpl.encodeStringElement(descriptor, 1, injectionCandidateResult.result);

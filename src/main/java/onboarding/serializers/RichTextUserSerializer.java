@@ -82,7 +82,7 @@ public final class RichTextUserSerializer implements GeneratedSerializer {
         t_2.P("value", richTextUser);
         PluginGeneratedSerialDescriptor descriptor = RichTextUserSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((StreamingJsonEncoder) composite).encodeLongElement(descriptor, 0, richTextUser.id);
+        composite.encodeLongElement(descriptor, 0, richTextUser.id);
         composite.endStructure(descriptor);
     }
 

@@ -35,7 +35,7 @@ public final class SettingsBranchInfoSerializer implements GeneratedSerializer {
     com.google.firebase.messaging.t_2.P("value", info);
     final PluginGeneratedSerialDescriptor classDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(classDesc);
-    ((StreamingJsonEncoder)output).encodeBooleanElement(classDesc, 0, info.enableBranch);
+    output.encodeBooleanElement(classDesc, 0, info.enableBranch);
     output.endStructure(classDesc);
   }
 

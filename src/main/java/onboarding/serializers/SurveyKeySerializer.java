@@ -88,7 +88,7 @@ public final class SurveyKeySerializer implements GeneratedSerializer {
         t_2.P("value", surveyKey);
         PluginGeneratedSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) composite;
+        CompositeEncoder compositeEncoderImpl = composite;
         compositeEncoderImpl.encodeLongElement(descriptor, 0, surveyKey.surveyId);
         // encodeIntElement takes index, value, descriptor, unlike encodeLongElement, which puts
         // the descriptor first.

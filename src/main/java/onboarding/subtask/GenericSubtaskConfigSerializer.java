@@ -78,7 +78,7 @@ public final class GenericSubtaskConfigSerializer implements GeneratedSerializer
         ComposeHelpers.checkParameterNotNull("value", genericSubtaskConfig);
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        ((StreamingJsonEncoder) composite).encodeStringElement(descriptor2, 0, genericSubtaskConfig.name);
+        composite.encodeStringElement(descriptor2, 0, genericSubtaskConfig.name);
         composite.endStructure(descriptor2);
     }
 

@@ -153,7 +153,7 @@ public final class SurveyChoiceSelectionSubtaskSerializer implements GeneratedSe
         ComposeHelpers.checkParameterNotNull("value", surveyChoiceSelectionSubtask);
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) composite;
+        CompositeEncoder encoderImpl = composite;
         // Required elements are written unconditionally, even when empty.
         encoderImpl.encodeStringElement(descriptor2, 0, surveyChoiceSelectionSubtask.name);
         encoderImpl.encodeStringElement(descriptor2, 1, surveyChoiceSelectionSubtask.selectionType);

@@ -86,7 +86,7 @@ public final class FetchTemporaryPasswordSubtaskSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor localDescriptor = FetchTemporaryPasswordSubtaskSerializer.descriptor;
         // As a required element, shouldGenerate is always written, with no default check.
         CompositeEncoder localEncoder = encoder.beginStructure(localDescriptor);
-        ((StreamingJsonEncoder) localEncoder).encodeBooleanElement(localDescriptor, 0, subtask.shouldGenerate);
+        localEncoder.encodeBooleanElement(localDescriptor, 0, subtask.shouldGenerate);
         localEncoder.endStructure(localDescriptor);
     }
 

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Reads and writes RichTextHashtag as a single required string element, text.
@@ -71,7 +70,7 @@ public final class RichTextHashtagSerializer implements GeneratedSerializer {
         RichTextHashtag richTextHashtag = (RichTextHashtag) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) output).encodeStringElement(serialDescriptor, 0, richTextHashtag.text);
+        output.encodeStringElement(serialDescriptor, 0, richTextHashtag.text);
         output.endStructure(serialDescriptor);
     }
 

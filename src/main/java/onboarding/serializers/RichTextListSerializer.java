@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Reads and writes RichTextList as two required elements: a long id and a string url.
@@ -77,7 +76,7 @@ public final class RichTextListSerializer implements GeneratedSerializer {
         RichTextList richTextList = (RichTextList) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        StreamingJsonEncoder encoderImpl = (StreamingJsonEncoder) output;
+        CompositeEncoder encoderImpl = output;
         encoderImpl.encodeLongElement(serialDescriptor, 0, richTextList.id);
         encoderImpl.encodeStringElement(serialDescriptor, 1, richTextList.url);
         output.endStructure(serialDescriptor);

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SurveyCandidateInfo. Both elements are required: a nested SurveyKeySegmentIdPair
@@ -93,7 +92,7 @@ public final class SurveyCandidateInfoSerializer implements GeneratedSerializer 
         t_2.P("value", surveyCandidateInfo);
         PluginGeneratedSerialDescriptor descriptor = SurveyCandidateInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) composite;
+        CompositeEncoder compositeEncoderImpl = composite;
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, SurveyKeySegmentIdPairSerializer.instance, surveyCandidateInfo.surveyKeySegmentIdPair);
         compositeEncoderImpl.encodeLongElement(descriptor, 1, surveyCandidateInfo.surveyCandidateId);
         composite.endStructure(descriptor);

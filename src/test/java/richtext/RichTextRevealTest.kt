@@ -51,6 +51,13 @@ class RichTextRevealTest {
         assertTrue(started.intValue == 24)
     }
 
+    /** A last word that the text used before keeps the breaks of its earlier uses, so no phrase is cut inside a word. */
+    @Test
+    fun aRepeatedLastWordKeepsTheEarlierBreaks() {
+        val lines = PhraseBreaker.segmentPhrases(AnnotatedString("Hello world. Hello"), RenderOptions(animate = true), false)
+        assertEquals(listOf(0, 6, 12, 13), lines.phraseSegments)
+    }
+
     @Test
     fun aTapOnALinkRunsItsTargetAndATapElsewhereFindsNone() {
         val text = buildAnnotatedString {

@@ -43,6 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import pellevo.AddResponseResponse
+import pellevo.QueryAction
+import pellevo.Response
 import settings.ModelPreferences
 
 /** The chat (J9 send, J11 message actions, J12 images, J13 attachments) against the chat stand-in. */
@@ -147,6 +150,15 @@ class ChatControllerTest {
         assertEquals("You said: hello there grok", regenerated.message)
     }
 
+    /** J12: when the image tool answers without images, its reply still takes the response's id. */
+    @Test
+    fun imageRequestAnsweredWithoutImagesKeepsTheReply() {
+        send("hello there grok")
+        controller.handleResponse(AddResponseResponse(query_action = QueryAction(type = "aurora")))
+        controller.handleResponse(AddResponseResponse(model_response = Response(response_id = "99", parent_response_id = "98")))
+        assertEquals("99", rows().single().agentMessage!!.id)
+    }
+
     @Test
     fun imageRequestStreamsImagesIntoTheReply() {
         val reply = send("draw a picture of a cat").single().agentMessage!!
@@ -177,6 +189,20 @@ class ChatControllerTest {
         assertEquals("You said: What's this (attached: notes.txt)", row.agentMessage!!.message)
         // The echoed file id shows as the picked file again.
         assertEquals(listOf(uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
+    }
+
+    /** J13: a send that waits for its own file's upload leaves the upload of a file picked before it for a later send. */
+    @Test
+    fun fileLeftForALaterSendKeepsItsUpload() {
+        val (later, now) = listOf("later.txt", "now.txt").map { Uri.fromFile(File(context.filesDir, it).apply { writeText(it) }).toString() }
+        val upload = CoroutineScope(Dispatchers.IO).launch { attachments.updateAttachments(FileReference(later)) }
+        while (!upload.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        attachments.attachments += attachments.scope.launch { attachments.updateAttachments(FileReference(now)) }
+        send("", setOf(ItemEntry(now, now, null, null)))
+        assertEquals("You said: What's this (attached: later.txt)", send("", setOf(ItemEntry(later, later, null, null))).last().agentMessage!!.message)
     }
 
     /**

@@ -107,6 +107,16 @@ class HistoryListsTest {
     assertEquals(null, store.conversation(week.conversation_id))
   }
 
+  /** Reaching the end of the only page asks for no more and leaves no page loading: the list can still load more. */
+  @Test fun historyEndOfTheLastPageLeavesNoLoader() {
+    store.rename(store.createConversation().conversation_id, "Fox")
+    val component = component()
+    val fox = (component.await { it.items.size == 1 }.items[0] as ListItem).id
+    component.dispatch(OnLoadMoreItems.INSTANCE)
+    component.dispatch(OnItemMenuClicked(fox))
+    assertEquals(true, component.await { it.isItemMenuVisible }.canLoadMore)
+  }
+
   /** The list opened again shows the server's changes since it was first opened: the GraphQL cache, kept on disk, is not read first. */
   @Test fun historyOpenedAgainShowsTheChangesSince() {
     val fox = store.createConversation()

@@ -40,8 +40,7 @@ public final class MediaProcessingInfo$Failed implements AttachmentContextSerial
    }
 
    public int hashCode() {
-      Integer.hashCode(this.progressPercent);
-      throw null;
+      return Integer.hashCode(this.progressPercent) * 31 + this.error.hashCode();
    }
 
    public String toString() {

@@ -68,8 +68,7 @@ public final class TimelineContent {
 
     @Override
     public final int hashCode() {
-        this.entryId.hashCode();
-        throw null;
+        return this.entryId.hashCode();
     }
 
     @Override

@@ -69,8 +69,8 @@ import root.RootDependencies
  * analytics, the chat controller with its repositories, the GraphQL request executor on the
  * session's and the credentials' headers, the conversation, history and media factories of the
  * Grok stack, and the root. MainComponent takes this graph's place once the DI factories it names
- * build (P14: `grpc.*`, `headers.*`, `network.*`, `share.*`, `ui.*`, `inject.ProviderList`;
- * P08/P09: the history, media and conversation factories under their Dagger names); until then
+ * build (`grpc.*`, `headers.*`, `network.*`, `share.*`, `ui.*`, `inject.ProviderList`; the
+ * history, media and conversation factories under their Dagger names); until then
  * the pieces it would make with them are made here directly.
  */
 class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
@@ -81,7 +81,7 @@ class StartGraph(appComponent: AppComponent, userIdentifier: UserIdentifier) {
     val credentialsRepository: Provider<Any> = Providers.cached(AccountCredentialsStoreProvider(appComponent.application)) as Provider<Any>
 
     /**
-     * The gRPC clients of the auth and chat services (P04's client source; MainComponent's
+     * The gRPC clients of the auth and chat services (the client source; MainComponent's
      * grpc.GrokClientProvider and grpc.GrokApiProvider name it), whose calls carry the stored
      * credentials' headers, as MainComponent's client provider takes the credentials store.
      */

@@ -46,7 +46,7 @@ class AnonymousSignInTest {
     }
   }
 
-  /** J5: a new key is registered, the challenge signed, and the expiry kept as the timestamp. */
+  /** A new key is registered, the challenge signed, and the expiry kept as the timestamp. */
   @Test fun signsInAnonymouslyWithTheAuthService() {
     val credentials = signIn()
     assertTrue(server.publicKeys.containsKey(credentials.anonUserId))
@@ -54,7 +54,7 @@ class AnonymousSignInTest {
     assertEquals(24.0, hoursLeft, 0.1)
   }
 
-  /** J4: the credentials are kept as the one ai.x.grok account and read back by a new store. */
+  /** The credentials are kept as the one ai.x.grok account and read back by a new store. */
   @Test fun keepsTheCredentialsAsTheDeviceAccount() {
     val store = AccountCredentialsStoreProvider { context }.get() as AccountCredentialsStore
     assertNull(store.loadCredentials())
@@ -67,7 +67,7 @@ class AnonymousSignInTest {
     assertEquals(UserCredentials("t"), AccountCredentialsStore(context, AppDispatchers()).loadCredentials())
   }
 
-  /** J6: the graph's gRPC calls carry the stored credentials' headers, which the service checks. */
+  /** The graph's gRPC calls carry the stored credentials' headers, which the service checks. */
   @Test fun accountCallsCarryTheCredentialsHeaders() {
     val credentials = signIn()
     val graph = UserComponentImpl((context as GrokApplication).appComponent.value as AppComponent).mainComponent

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the app-wide image loader, handed its factory by the app's start, loads and caches an image. */
+/** The app-wide image loader, handed its factory by the app's start, loads and caches an image. */
 @RunWith(RobolectricTestRunner::class)
 class LoaderSingletonTest {
   private val context: Context = RuntimeEnvironment.getApplication()

@@ -2,7 +2,7 @@ package clientapp.serializers;
 
 import kotlinx.serialization.KSerializer;
 
-/** P11: MediaDetails' companion (nowhere in the tree): hands out the shared MediaDetailsSerializer. */
+/** MediaDetails' companion (nowhere in the tree): hands out the shared MediaDetailsSerializer. */
 public final class MediaDetailsCompanion {
     public final KSerializer serializer() {
         return MediaDetailsSerializer.INSTANCE;

@@ -21,7 +21,7 @@ import app.grok.ComposeScreenTest
 import standins.StandIns
 import statsigstub.StatsigServer
 
-/** J20: the app's analytics reach Statsig (its stand-in) once the start's sign-in has started them. */
+/** The app's analytics reach Statsig (its stand-in) once the start's sign-in has started them. */
 @RunWith(RobolectricTestRunner::class)
 class EventTrackerTest : ComposeScreenTest() {
     private lateinit var statsig: StatsigServer

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the search bar of the history; a tapped suggestion is picked, and the query is sent once there is one. */
+/** The search bar of the history; a tapped suggestion is picked, and the query is sent once there is one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarTest {
 

@@ -48,7 +48,7 @@ import pellevo.QueryAction
 import pellevo.Response
 import settings.ModelPreferences
 
-/** The chat (J9 send, J11 message actions, J12 images, J13 attachments) against the chat stand-in. */
+/** The chat (send, message actions, images, attachments) against the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatControllerTest {
     private val server = ChatServer()
@@ -150,7 +150,7 @@ class ChatControllerTest {
         assertEquals("You said: hello there grok", regenerated.message)
     }
 
-    /** J12: when the image tool answers without images, its reply still takes the response's id. */
+    /** When the image tool answers without images, its reply still takes the response's id. */
     @Test
     fun imageRequestAnsweredWithoutImagesKeepsTheReply() {
         send("hello there grok")
@@ -191,7 +191,7 @@ class ChatControllerTest {
         assertEquals(listOf(uri), row.userMessage.fileAttachments.map { (it as ItemEntry).uri })
     }
 
-    /** J13: a send that waits for its own file's upload leaves the upload of a file picked before it for a later send. */
+    /** A send that waits for its own file's upload leaves the upload of a file picked before it for a later send. */
     @Test
     fun fileLeftForALaterSendKeepsItsUpload() {
         val (later, now) = listOf("later.txt", "now.txt").map { Uri.fromFile(File(context.filesDir, it).apply { writeText(it) }).toString() }
@@ -206,7 +206,7 @@ class ChatControllerTest {
     }
 
     /**
-     * J13: two files picked together, uploaded side by side on the main context, both keep their upload for the
+     * Two files picked together, uploaded side by side on the main context, both keep their upload for the
      * send, however long the image loader takes over one file's preview.
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pellevo.Response
 
-/** J15 history list and J17 media history, through ChatComponent and its stores against the GraphQL stand-in. */
+/** The history list and the media history, through ChatComponent and its stores against the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListsTest {
   private val store = ChatStore()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: emoji in text input, through the app's emoji engine and its input connection. */
+/** Emoji in text input, through the app's emoji engine and its input connection. */
 @RunWith(RobolectricTestRunner::class)
 class EmojiInputConnectionTest {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import repositories.Result
 
-/** J14: the model selector the app's factory makes, its pick, and the Fun/Regular mode's serial form. */
+/** The model selector the app's factory makes, its pick, and the Fun/Regular mode's serial form. */
 class GrokModeSelectorTest {
     @Suppress("UNCHECKED_CAST")
     private val GrokModeSelectorComponent.current: GrokModeSelectorState

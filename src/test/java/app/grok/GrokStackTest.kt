@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** J8 home, J18 settings, J10 an answer, J9/J11 a refused reply and its retry, J13 a file attached and sent, J15 the history list and its row menu, J16 its search, J17 its media, from the app's start against the stand-ins. */
+/** The home, settings, an answer, a refused reply and its retry, a file attached and sent, the history list and its row menu, its search, its media, from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class GrokStackTest : ComposeScreenTest() {
     private lateinit var settings: Map<String, String>
@@ -60,18 +60,18 @@ class GrokStackTest : ComposeScreenTest() {
     @Test
     fun homeOpensSettingsHistoryAndNewChat() {
         val activity = launch()
-        // J8: the first screen is a new conversation's home; the top bar names the selected model (J14).
+        // The first screen is a new conversation's home; the top bar names the selected model.
         assertTrue("What do you want to know?" in texts(activity))
         until { "Grok 2" in texts(activity) }
 
-        // J18: the top bar's settings button opens the settings screen; its back button closes it.
+        // The top bar's settings button opens the settings screen; its back button closes it.
         click(activity, "Settings")
         assertTrue("Back" in texts(activity))
         assertFalse("Ask anything" in texts(activity))
         click(activity, "Back")
         assertTrue("What do you want to know?" in texts(activity))
 
-        // J8: the history opens from the top bar and goes back; a new chat returns to the home.
+        // The history opens from the top bar and goes back; a new chat returns to the home.
         click(activity, "History")
         assertFalse("Ask anything" in texts(activity))
         click(activity, "Back")
@@ -82,9 +82,9 @@ class GrokStackTest : ComposeScreenTest() {
     /**
      * The age gate: the first Send asks the age check's question and the message waits on the home
      * screen, unsent; Yes sends it, and a later Send doesn't ask again.
-     * J10: a message typed on the home screen is sent; the chat opens and shows the streamed answer, its markdown formatted.
-     * J11: the answer's share button opens the share sheet with the conversation's link.
-     * J10/J12: a follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
+     * A message typed on the home screen is sent; the chat opens and shows the streamed answer, its markdown formatted.
+     * The answer's share button opens the share sheet with the conversation's link.
+     * A follow-up asking for a picture shows its text and the generated image, loaded from the stand-in.
      */
     @Test
     fun messageSentFromHomeShowsItsAnswer() {
@@ -96,14 +96,14 @@ class GrokStackTest : ComposeScreenTest() {
         assertTrue("What do you want to know?" in texts(activity))
         assertTrue("Please confirm that you are old enough to use this app." in texts(activity))
         click(activity, "Yes")
-        // J10: the answer (the stand-in repeats the message) is drawn as markdown: the markers become a bold span.
+        // The answer (the stand-in repeats the message) is drawn as markdown: the markers become a bold span.
         until { "You said: tell me about otters" in texts(activity) }
         val shown = texts(activity)
         assertTrue(shown.toString(), "tell me about **otters**" in shown)
         val answer = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.first { it.text == "You said: tell me about otters" }
         assertTrue(answer.spanStyles.toString(), answer.spanStyles.any { it.item.fontWeight == FontWeight.Bold && answer.text.substring(it.start, it.end) == "otters" })
         assertFalse("What do you want to know?" in shown)
-        // J14: the chat asks for the model the top bar names (Grok 2).
+        // The chat asks for the model the top bar names (Grok 2).
         assertEquals("grok-2", StandIns.chat!!.requestedModels.first())
 
         click(activity, "Share")
@@ -134,7 +134,7 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * J9/J11: a reply the chat service refuses (too many messages) shows the refusal's own title and
+     * A reply the chat service refuses (too many messages) shows the refusal's own title and
      * message in its row; the row's retry sends the message again and shows the answer.
      */
     @Test
@@ -152,7 +152,7 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * J13: Attach opens the system's picker for images and PDFs; the picked files show by their name above the input, one
+     * Attach opens the system's picker for images and PDFs; the picked files show by their name above the input, one
      * is removed again, and Send with no text sends the other: the chat stand-in keeps its upload and answers about it.
      */
     @Test
@@ -176,7 +176,7 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * J15: a past chat kept by the server and one sent now are listed in the history, each under its
+     * A past chat kept by the server and one sent now are listed in the history, each under its
      * date label; with one conversation a page, the past one comes from the next page, asked for at
      * the list's end. A tap on a row opens a conversation screen above the history (the app has no
      * call that loads a past conversation's messages); going back shows the history again.
@@ -211,7 +211,7 @@ class GrokStackTest : ComposeScreenTest() {
         until { "rivers of Europe" in texts(activity) }
     }
 
-    /** J15 from the history screen: a long press on a row opens its menu, which back closes, and whose delete removes the chat. */
+    /** From the history screen: a long press on a row opens its menu, which back closes, and whose delete removes the chat. */
     @Test
     fun historyRowMenuDeletesAChat() {
         val store = StandIns.chat!!.store
@@ -235,7 +235,7 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * J16: the history screen's search field; a keyword typed there is searched after the pause in
+     * The history screen's search field; a keyword typed there is searched after the pause in
      * typing (SearchGrokConversations on the stand-in), the hit shows under its conversation's title,
      * and a tap on it opens a conversation screen above the history.
      */
@@ -260,7 +260,7 @@ class GrokStackTest : ComposeScreenTest() {
     }
 
     /**
-     * J17: the history's switch shows the images made in past chats, newest first, loaded from the
+     * The history's switch shows the images made in past chats, newest first, loaded from the
      * stand-in; a tap opens the image above the history (a screen the stack draws nothing for), and
      * back returns. A long press opens the image's menu: save hands it to the system's downloads,
      * delete deletes the message that made it (GrokDeleteMessageMutation on the stand-in).

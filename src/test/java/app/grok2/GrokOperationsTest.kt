@@ -15,7 +15,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** History, search and media history (J15-J17): the app's GraphQL operations encode and decode for real. */
+/** History, search and media history: the app's GraphQL operations encode and decode for real. */
 class GrokOperationsTest {
   private fun request(operation: Operation<*>): String =
     Buffer().also { BufferedSinkJsonWriter(it).use { writer -> operation.composeJsonRequest(writer, CustomScalarAdapters.Empty) } }.readUtf8()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import kotlinx.coroutines.async
 
-/** J13: a PDF attachment's thumbnail, through the app's image loader. */
+/** A PDF attachment's thumbnail, through the app's image loader. */
 @RunWith(RobolectricTestRunner::class)
 class PdfThumbnailTest {
 

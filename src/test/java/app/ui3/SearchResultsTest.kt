@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import pellevo.WebSearchResult
 import pellevo.XPost
 
-/** J10: the web results and posts an answer cites; a tap opens the page or the post. */
+/** The web results and posts an answer cites; a tap opens the page or the post. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTest {
 

@@ -18,7 +18,7 @@ class SurveyChoiceSelectionSubtaskTest {
     private val serializer = SurveyChoiceSelectionSubtask.serializer() as KSerializer<SurveyChoiceSelectionSubtask>
 
     /**
-     * J19: an onboarding subtask decodes from JSON, its choices included, and encodes back to the same JSON;
+     * An onboarding subtask decodes from JSON, its choices included, and encodes back to the same JSON;
      * its Moshi adapter reads the same subtask.
      */
     @Test

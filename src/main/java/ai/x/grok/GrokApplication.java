@@ -53,7 +53,7 @@ public class GrokApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Background work runs on the app's own schedulers (J22).
+        // Background work runs on the app's own schedulers.
         WorkManagerStarter.start(this);
         // The first getValue builds the graph. The later call below gets the same instance.
         ComponentRegistry.components.add((AppGraph) this.appComponent.getValue());

@@ -18,7 +18,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class GrokApplicationTest {
-    /** J1: Android creates the application through the component factory; onCreate builds the graph and switches crash reporting on. */
+    /** Android creates the application through the component factory; onCreate builds the graph and switches crash reporting on. */
     @Test
     fun launchBuildsGraphAndSwitchesCrashCollectionOn() {
         val app = RuntimeEnvironment.getApplication() as GrokApplication

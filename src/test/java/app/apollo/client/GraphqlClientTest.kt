@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pellevo.Response
 
-/** J7: the GraphQL client signs its calls with the session's headers, retries and caches. */
+/** The GraphQL client signs its calls with the session's headers, retries and caches. */
 @RunWith(RobolectricTestRunner::class)
 class GraphqlClientTest {
   private val store = ChatStore()

@@ -17,7 +17,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J19: an onboarding flow request goes out as JSON with its subtask inputs, and the flow's answer comes back. */
+/** An onboarding flow request goes out as JSON with its subtask inputs, and the flow's answer comes back. */
 class TaskFlowJsonTest {
 
     @Test

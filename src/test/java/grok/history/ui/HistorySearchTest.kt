@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pellevo.Response
 
-/** J16: the history screen's search bar searches after a pause in typing, shows the hits by conversation and opens one. */
+/** The history screen's search bar searches after a pause in typing, shows the hits by conversation and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class HistorySearchTest {
   private val store = ChatStore()

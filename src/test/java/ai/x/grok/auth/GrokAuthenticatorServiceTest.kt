@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GrokAuthenticatorServiceTest {
-    /** J4: the system binds the authenticator service; the graph has injected the authenticator, whose binder it returns. */
+    /** The system binds the authenticator service; the graph has injected the authenticator, whose binder it returns. */
     @Test
     fun bindReturnsTheInjectedAuthenticatorsBinder() {
         val service = Robolectric.buildService(GrokAuthenticatorService::class.java).create().get()

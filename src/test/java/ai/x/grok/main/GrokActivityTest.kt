@@ -37,7 +37,7 @@ import java.io.File
 class GrokActivityTest {
     private fun intent(action: String) = Intent(action).setClassName("ai.x.grok", "ai.x.grok.main.GrokActivity")
 
-    /** J2: the launcher activity is made by the app's component factory, shows the root's content (the Grok stack's home) and hands back on. */
+    /** The launcher activity is made by the app's component factory, shows the root's content (the Grok stack's home) and hands back on. */
     @Test
     fun launcherActivityShowsTheRootAndHandlesBack() {
         val controller = Robolectric.buildActivity(GrokActivity::class.java, intent(Intent.ACTION_MAIN)).setup()
@@ -55,7 +55,7 @@ class GrokActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J3: a VIEW intent's link is logged once; the recreated activity keeps it handled and does not take it again. */
+    /** A VIEW intent's link is logged once; the recreated activity keeps it handled and does not take it again. */
     @Test
     fun deepLinkIsLoggedOnceAcrossRecreation() {
         val link = "https://chat.example/share/abc"
@@ -72,7 +72,7 @@ class GrokActivityTest {
         assertEquals(1, log.count { it.endsWith("Deep link: null") })
     }
 
-    /** J5: the start signs in anonymously against the auth service, keeps the device account, then starts analytics. */
+    /** The start signs in anonymously against the auth service, keeps the device account, then starts analytics. */
     @Test
     fun startSignsInAnonymouslyThenStartsAnalytics() {
         val auth = AuthServer()
@@ -94,7 +94,7 @@ class GrokActivityTest {
         }
     }
 
-    /** J5's rule: stored anonymous credentials whose time has passed are replaced by a new sign-in at start. */
+    /** The start's rule: stored anonymous credentials whose time has passed are replaced by a new sign-in at start. */
     @Test
     fun startRenewsExpiredAnonymousCredentials() {
         val auth = AuthServer()

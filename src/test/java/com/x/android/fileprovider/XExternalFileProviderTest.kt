@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a picked file in the app's cache is shared by content uri through the manifest's provider. */
+/** A picked file in the app's cache is shared by content uri through the manifest's provider. */
 @RunWith(RobolectricTestRunner::class)
 class XExternalFileProviderTest {
   @Test fun sharesACachedFileByContentUri() {

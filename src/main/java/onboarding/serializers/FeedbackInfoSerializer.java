@@ -1,7 +1,6 @@
 package onboarding.serializers;
 
 import com.x.thrift.onboarding.injections.thriftjava.FeedbackInfo;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

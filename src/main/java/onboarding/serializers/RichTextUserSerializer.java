@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for RichTextUser, which has a single required long id at index 0.

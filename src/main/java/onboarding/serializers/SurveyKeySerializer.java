@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SurveyKey. Both elements are required: a long surveyId at index 0 and an int

@@ -34,7 +34,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         classSerialDescriptor.addElement("style", false);
         classSerialDescriptor.addElement("separator", true);
         classSerialDescriptor.addElement("icon", true);
-        // The serial name uses an underscore while the field is preferredSize. The string, not the
+        // The serial name and the model's field are both preferred_size. The string, not the
         // field name, is what formats see.
         classSerialDescriptor.addElement("preferred_size", false);
         descriptor = classSerialDescriptor;

@@ -12,10 +12,13 @@ import reporting.CrashReporter;
 
 
 /**
- * Routes uncaught exceptions to the crash reporter's background queue and returns without waiting
+ * Routes uncaught exceptions to the crash reporter's background queue and waits there
  * for the report.
+ * Then the crash goes on to the handler that was the default when this one was made.
  */
 public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
+    private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+
     @Override
     public final void uncaughtException(final Thread thread, final java.lang.Throwable th) {
         final CrashReporter reporter = CrashReporterHolder.getReporter();
@@ -28,7 +31,14 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
             final ExceptionTask task = reporter.core;
             // The report is handed to the reporter's worker queue, so the crashing thread never
             // runs it.
-            task.workers.queue.submit(() -> task.writeNonFatalException(thread, th));
+            try {
+                task.workers.queue.submit(() -> task.writeNonFatalException(thread, th)).get();
+            } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+                // The crash goes on below even when its report could not be written.
+            }
+        }
+        if (previous != null) {
+            previous.uncaughtException(thread, th);
         }
     }
 }

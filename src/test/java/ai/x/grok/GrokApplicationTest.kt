@@ -43,4 +43,24 @@ class GrokApplicationTest {
         assertEquals(1, reports.size)
         assertTrue(reports[0].readText().contains("IllegalStateException: boom"))
     }
+
+    /** A crash's report is written before it goes on to the handler that was the default before (Android's ends the process). */
+    @Test
+    fun crashIsWrittenThenHandedOnToThePreviousHandler() {
+        RuntimeEnvironment.getApplication() as GrokApplication
+        val reportsDir = CrashReporter.getInstance().core.reportsDir()
+        val handedOn = mutableListOf<String>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e ->
+            val written = reportsDir.listFiles { f: File -> f.name.startsWith("event_") }.orEmpty()
+            handedOn += "${e.message}, written: ${written.any { it.readText().contains("handed on") }}"
+        }
+        try {
+            CrashHandler().uncaughtException(Thread.currentThread(), IllegalStateException("handed on"))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+            reportsDir.listFiles { f: File -> f.readText().contains("handed on") }?.forEach { it.delete() }
+        }
+        assertEquals(listOf("handed on, written: true"), handedOn)
+    }
 }

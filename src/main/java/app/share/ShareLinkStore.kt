@@ -5,8 +5,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 
+/** One store for the file in the whole process, as DataStore allows no second one for it. */
+private val Context.shareDataStore by preferencesDataStore("share_links")
+
 class ShareLinkStore(private val context: Context) {
-    private val Context.shareDataStore by preferencesDataStore("share_links")
 
     /**
      * Reads one snapshot of the store and returns null when no link is saved for this scope and

@@ -42,6 +42,9 @@ public abstract class ModelSelectorPanel {
      */
     public static final ul.Regex parenthesesPattern = new ul.Regex("\\((.*?)\\)");
 
+    /** The same pattern under the name CaptionContent reads the title's tag by. */
+    public static final ul.Regex tagRegex = parenthesesPattern;
+
     /**
      * Draws the model name row. The dropdown icon appears only when shouldDisplayDropDown is set,
      * and clicks need both shouldDisplayDropDown and isEnabled.

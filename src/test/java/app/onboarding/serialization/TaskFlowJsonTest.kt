@@ -1,14 +1,17 @@
 package app.onboarding.serialization
 
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.CheckLoggedInAccountInput
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EmailVerificationInput
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterPasswordInput
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterTextInput
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SignupInput
 import com.x.thrift.onboarding.task.service.flows.thriftjava.SubtaskInput
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskRequest
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskResponse
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskResponseError
 import com.x.thrift.onboarding.task.service.thriftjava.NameEntryProps
 import com.x.thrift.onboarding.task.service.thriftjava.Subtask
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -97,5 +100,19 @@ class TaskFlowJsonTest {
             Json.decodeFromString(TaskRequest.serializer(), "{\"subtaskInputs\":[{\"enterText\":{\"link\":\"l\"}}]}")
         }
         assertEquals(listOf("subtaskId"), noId.missingFields)
+    }
+
+    /** An explicit null for a hidden field that is never null is a data error, as it is for link. */
+    @Test
+    fun explicitNullForAHiddenFieldIsADataError() {
+        val moshi = Moshi.Builder().build()
+        val signup = assertThrows(JsonDataException::class.java) {
+            moshi.adapter(SignupInput::class.java).fromJson("{\"link\":{\"link\":\"next_link\"},\"name\":\"Ann\",\"email\":null}")
+        }
+        assertEquals("Non-null value 'email' was null at $.email", signup.message)
+        val code = assertThrows(JsonDataException::class.java) {
+            moshi.adapter(EmailVerificationInput::class.java).fromJson("{\"link\":{\"link\":\"next_link\"},\"code\":null}")
+        }
+        assertEquals("Non-null value 'code' was null at $.code", code.message)
     }
 }

@@ -54,10 +54,16 @@ public final class EmailVerificationInputJsonAdapter extends JsonAdapter {
                     break;
                 case 1:
                     code = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (code == null) {
+                        throw Util.unexpectedNull("code", "code", reader);
+                    }
                     seen |= 2;
                     break;
                 case 2:
                     email = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (email == null) {
+                        throw Util.unexpectedNull("email", "email", reader);
+                    }
                     seen |= 4;
                     break;
                 case -1:

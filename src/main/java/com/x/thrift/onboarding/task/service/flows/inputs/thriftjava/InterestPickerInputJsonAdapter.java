@@ -53,10 +53,16 @@ public final class InterestPickerInputJsonAdapter extends JsonAdapter {
                     break;
                 case 1:
                     selectedInterestIds = (List) nullableListSelectedInterestIdsAdapter.fromJson(reader);
+                    if (selectedInterestIds == null) {
+                        throw Util.unexpectedNull("selectedInterestIds", "selectedInterestIds", reader);
+                    }
                     seen |= 2;
                     break;
                 case 2:
                     selectedCustomInterests = (List) nullableListSelectedCustomInterestAdapter.fromJson(reader);
+                    if (selectedCustomInterests == null) {
+                        throw Util.unexpectedNull("selectedCustomInterests", "selectedCustomInterests", reader);
+                    }
                     seen |= 4;
                     break;
                 case -1:

@@ -50,6 +50,9 @@ public final class MultipleChoicePickerInputJsonAdapter extends JsonAdapter {
                     break;
                 case 1:
                     choices = (List) nullableListStringAdapter.fromJson(reader);
+                    if (choices == null) {
+                        throw Util.unexpectedNull("choices", "choices", reader);
+                    }
                     seen |= 2;
                     break;
                 case -1:

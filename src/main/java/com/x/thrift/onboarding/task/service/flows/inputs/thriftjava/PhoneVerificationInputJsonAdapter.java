@@ -50,14 +50,23 @@ public final class PhoneVerificationInputJsonAdapter extends JsonAdapter {
                     break;
                 case 1:
                     code = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (code == null) {
+                        throw Util.unexpectedNull("code", "code", reader);
+                    }
                     seen |= 2;
                     break;
                 case 2:
                     normalizedPhone = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (normalizedPhone == null) {
+                        throw Util.unexpectedNull("normalizedPhone", "normalizedPhone", reader);
+                    }
                     seen |= 4;
                     break;
                 case 3:
                     byVoice = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (byVoice == null) {
+                        throw Util.unexpectedNull("byVoice", "byVoice", reader);
+                    }
                     seen |= 8;
                     break;
                 case -1:

@@ -67,10 +67,16 @@ public final class SignupInputJsonAdapter extends JsonAdapter {
                     break;
                 case 2:
                     email = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (email == null) {
+                        throw Util.unexpectedNull("email", "email", reader);
+                    }
                     seen |= 4;
                     break;
                 case 3:
                     phoneNumber = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (phoneNumber == null) {
+                        throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader);
+                    }
                     seen |= 8;
                     break;
                 case 4:
@@ -79,6 +85,9 @@ public final class SignupInputJsonAdapter extends JsonAdapter {
                     break;
                 case 5:
                     birthday = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (birthday == null) {
+                        throw Util.unexpectedNull("birthday", "birthday", reader);
+                    }
                     seen |= 32;
                     break;
                 case 6:

@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 public final class StringDataJsonAdapter extends JsonAdapter {
     private final JsonReader.Options options;
@@ -38,6 +39,9 @@ public final class StringDataJsonAdapter extends JsonAdapter {
             switch (reader.selectName(options)) {
                 case 0:
                     result = (HiddenInputField) nullableHiddenInputFieldAdapter.fromJson(reader);
+                    if (result == null) {
+                        throw Util.unexpectedNull("result", "result", reader);
+                    }
                     seen |= 1;
                     break;
                 case -1:

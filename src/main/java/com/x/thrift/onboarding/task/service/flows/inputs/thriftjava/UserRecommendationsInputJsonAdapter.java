@@ -57,6 +57,9 @@ public final class UserRecommendationsInputJsonAdapter extends JsonAdapter {
                     break;
                 case 1:
                     selectedUserRecommendations = (List) nullableListSelectedUserRecommendationsAdapter.fromJson(reader);
+                    if (selectedUserRecommendations == null) {
+                        throw Util.unexpectedNull("selectedUserRecommendations", "selectedUserRecommendations", reader);
+                    }
                     seen |= 2;
                     break;
                 case 2:

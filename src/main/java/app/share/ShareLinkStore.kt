@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 private val Context.shareDataStore by preferencesDataStore("share_links")
 
 class ShareLinkStore(private val context: Context) {
-
     /**
      * Reads one snapshot of the store and returns null when no link is saved for this scope and
      * title.

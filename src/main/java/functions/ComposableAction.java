@@ -1,5 +1,5 @@
 package functions;
 
-/** The compiled Compose lambdas' name for a composable block: (Composer, changed flags) -> Unit. */
-public interface ComposableAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** The compiled lambdas' name for Kotlin's no-argument function type: () -> result. */
+public interface ComposableAction extends kotlin.jvm.functions.Function0<Object> {
 }

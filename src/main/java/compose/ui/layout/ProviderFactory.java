@@ -5,7 +5,7 @@ import delegates.DelegateProvider;
 import providers.Provider;
 import storage.EventStore;
 import suppliers.ValueSupplier;
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ProviderFactory implements Provider {
    public final ValueSupplier firstProvider;

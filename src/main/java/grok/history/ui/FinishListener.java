@@ -13,4 +13,9 @@ public final class FinishListener {
         ComposeHelpers.checkParameterNotNull("onFinished", composableAction);
         this.onFinished = composableAction;
     }
+
+    /** onFinished under the name the finish runner reads it by. */
+    public final ComposableAction getCallback() {
+        return onFinished;
+    }
 }
